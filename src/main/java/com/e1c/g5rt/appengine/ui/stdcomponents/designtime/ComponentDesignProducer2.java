@@ -1,0 +1,286 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
+
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.core.ui.shared.common.SharedUiTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentConstants;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.MatrixColumnType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.MatrixGroupType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.MatrixRowType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.AlignmentType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.LayoutType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ModeType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.SizeType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.collections.ArrayG5Type;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Design-time producer for the matrix group component, identified by MatrixGroupType.TYPE_SPEC. It
+ * writes the twelve matrix group properties itself and passes the rest to ContentProducer.
+ */
+public final class ComponentDesignProducer2
+  implements ComponentProducer
+{
+  /**
+   * Shared instance; the class keeps no state, so every caller can use this one.
+   */
+  public static final ComponentDesignProducer2 INSTANCE = new ComponentDesignProducer2();
+  
+  protected ComponentDesignProducer2() {}
+  
+  public final G5TypeSpec getTypeSpec() {
+    return MatrixGroupType.TYPE_SPEC;
+  }
+  
+  public DesignTimeEditor getEditorFactory()
+  {
+    return DesignProducer.INSTANCE;
+  }
+  
+  /**
+   * The returned DesignData is what putValues casts the context to, so contexts passed back to
+   * this producer must come from here.
+   */
+  public final DesignTimeValues newDesignContext()
+  {
+    return new DesignData();
+  }
+  
+  /**
+   * The model is cast without a check, so a model that is not MatrixGroupProperties fails here
+   * with ClassCastException.
+   */
+  public final void populateModel(ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
+  {
+    populateModelValues((MatrixGroupProperties)model, factory, context);
+  }
+  
+  public static void populateModelValues(MatrixGroupProperties obj, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
+  {
+    ContentProducer.populateMatrixGroup(obj, factory, context);
+  }
+  
+  public final Map<QNames, PropertyValue> collectValues(ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
+  {
+    Map<QNames, PropertyValue> valuesMap = new HashMap();
+    putValues(valuesMap, model, factory, context);
+    return valuesMap;
+  }
+  
+  /**
+   * Precedence for each property: a non-null value in the design context is used as is; otherwise
+   * a non-null model reference is resolved; otherwise no entry is written. Keys left unset stay
+   * absent rather than mapped to null.
+   */
+  public static void putValues(Map<QNames, PropertyValue> valuesMap, ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
+  {
+    // Only matrix group models are valid here; any other model type is rejected before anything is
+    // put into the map.
+    if (!(model instanceof MatrixGroupProperties)) {
+      throw new IllegalStateException();
+    }
+    MatrixGroupProperties obj = (MatrixGroupProperties)model;
+    // A value held by the design context wins; otherwise the model's reference is resolved
+    if (((DesignData)context).getHorizontalSpacing() != null) {
+      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, ((DesignData)context).getHorizontalSpacing());
+    } else if (obj.getHorizontalSpacing() != null) {
+      // References are resolved only for the default environment and the default generation
+      // context, and the feature is looked up by the property's English name. A feature name that
+      // does not match gives a null feature to createValue.
+      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, factory.createValue(obj.getHorizontalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.HORIZONTAL_SPACING.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { SizeType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getVerticalSpacing() != null) {
+      valuesMap.put(ComponentConstants.VERTICAL_SPACING, ((DesignData)context).getVerticalSpacing());
+    } else if (obj.getVerticalSpacing() != null) {
+      valuesMap.put(ComponentConstants.VERTICAL_SPACING, factory.createValue(obj.getVerticalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.VERTICAL_SPACING.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        SizeType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getWidth() != null) {
+      valuesMap.put(ComponentConstants.WIDTH, ((DesignData)context).getWidth());
+    } else if (obj.getWidth() != null) {
+      valuesMap.put(ComponentConstants.WIDTH, factory.createValue(obj.getWidth(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.WIDTH.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        SizeType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getHeight() != null) {
+      valuesMap.put(ComponentConstants.HEIGHT, ((DesignData)context).getHeight());
+    } else if (obj.getHeight() != null) {
+      valuesMap.put(ComponentConstants.HEIGHT, factory.createValue(obj.getHeight(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.HEIGHT.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        SizeType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getAppearance() != null) {
+      valuesMap.put(ComponentConstants.APPEARANCE, ((DesignData)context).getAppearance());
+    } else if (obj.getAppearance() != null) {
+      valuesMap.put(ComponentConstants.APPEARANCE, factory.createValue(obj.getAppearance(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.APPEARANCE.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        SharedUiTypes.APPEARANCE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getAlignment() != null) {
+      valuesMap.put(ComponentConstants.ALIGNMENT, ((DesignData)context).getAlignment());
+    } else if (obj.getAlignment() != null) {
+      valuesMap.put(ComponentConstants.ALIGNMENT, factory.createValue(obj.getAlignment(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.ALIGNMENT.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        AlignmentType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getLayout() != null) {
+      valuesMap.put(ComponentConstants.LAYOUT, ((DesignData)context).getLayout());
+    } else if (obj.getLayout() != null) {
+      valuesMap.put(ComponentConstants.LAYOUT, factory.createValue(obj.getLayout(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.LAYOUT.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        LayoutType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getColumns() != null) {
+      valuesMap.put(ComponentConstants.COLUMNS, ((DesignData)context).getColumns());
+    } else if (obj.getColumns() != null) {
+      // The expected type is an array of matrix columns, so the value is resolved as a collection
+      // and not as a single column.
+      valuesMap.put(ComponentConstants.COLUMNS, 
+        factory.createValue(obj.getColumns(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.COLUMNS.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
+        G5TypeSet.typeSet(new IG5Type[] { MatrixColumnType.TYPE }))
+        }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getRows() != null) {
+      valuesMap.put(ComponentConstants.ROWS, ((DesignData)context).getRows());
+    } else if (obj.getRows() != null) {
+      // The expected type is an array of matrix rows, which mirrors the columns case above.
+      valuesMap.put(ComponentConstants.ROWS, 
+        factory.createValue(obj.getRows(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.ROWS.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
+        G5TypeSet.typeSet(new IG5Type[] { MatrixRowType.TYPE }))
+        }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getCurrentRow() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_ROW, ((DesignData)context).getCurrentRow());
+    } else if (obj.getCurrentRow() != null) {
+      // The current row is resolved as a single MatrixRowType, unlike ROWS, which expects an array
+      // of it.
+      valuesMap.put(ComponentConstants.CURRENT_ROW, factory.createValue(obj.getCurrentRow(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.CURRENT_ROW.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        MatrixRowType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getCurrentColumn() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_COLUMN, ((DesignData)context).getCurrentColumn());
+    } else if (obj.getCurrentColumn() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_COLUMN, factory.createValue(obj.getCurrentColumn(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.CURRENT_COLUMN.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        MatrixColumnType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    if (((DesignData)context).getMode() != null) {
+      valuesMap.put(ComponentConstants.MODE, ((DesignData)context).getMode());
+    } else if (obj.getMode() != null) {
+      valuesMap.put(ComponentConstants.MODE, factory.createValue(obj.getMode(), obj, obj
+        .eClass().getEStructuralFeature(ComponentConstants.MODE.enName()), 
+        G5TypeSet.typeSet(new IG5Type[] { 
+        ModeType.TYPE }), 
+        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+    }
+    // This runs last, so any key that ContentProducer also writes replaces the value set above.
+    ContentProducer.putValues(valuesMap, model, factory, context);
+  }
+  
+  /**
+   * Returns a new set on each call, so callers may change it without affecting other callers.
+   */
+  public final Set<Term> getTerms()
+  {
+    Set<Term> set = new HashSet();
+    addTerms(set);
+    return set;
+  }
+  
+  /**
+   * Adds one term for each property written in putValues, then the content terms. Terms for
+   * properties added to putValues must be added here too.
+   */
+  public static void addTerms(Set<Term> terms)
+  {
+    terms.add(ComponentConstants.HORIZONTAL_SPACING_TERM);
+    terms.add(ComponentConstants.VERTICAL_SPACING_TERM);
+    terms.add(ComponentConstants.WIDTH_TERM);
+    terms.add(ComponentConstants.HEIGHT_TERM);
+    terms.add(ComponentConstants.APPEARANCE_TERM);
+    terms.add(ComponentConstants.ALIGNMENT_TERM);
+    terms.add(ComponentConstants.LAYOUT_TERM);
+    terms.add(ComponentConstants.COLUMNS_TERM);
+    terms.add(ComponentConstants.ROWS_TERM);
+    terms.add(ComponentConstants.CURRENT_ROW_TERM);
+    terms.add(ComponentConstants.CURRENT_COLUMN_TERM);
+    terms.add(ComponentConstants.MODE_TERM);
+    ContentProducer.addTerms(terms);
+  }
+  
+  public final Set<Term> getLocalizedTerms()
+  {
+    Set<Term> set = new HashSet();
+    addLocalizedTerms(set);
+    return set;
+  }
+  
+  /**
+   * Only the optional content terms count as localized; the matrix group's own terms are not
+   * added.
+   */
+  public static void addLocalizedTerms(Set<Term> terms)
+  {
+    ContentProducer.addOptionalTerms(terms);
+  }
+  
+  public final Map<QName, String> collectNames(ComponentModel model, ValueResolver.MetadataValueFactory factory)
+  {
+    Map<QName, String> namesMap = new HashMap();
+    putNames(namesMap, model, factory);
+    return namesMap;
+  }
+  
+  /**
+   * Only the type check matters for this class: obj is unused, and every name comes from
+   * ContentProducer.putStrings.
+   */
+  public static void putNames(Map<QName, String> namesMap, ComponentModel model, ValueResolver.MetadataValueFactory factory)
+  {
+    if (!(model instanceof MatrixGroupProperties)) {
+      throw new IllegalStateException();
+    }
+    MatrixGroupProperties obj = (MatrixGroupProperties)model;
+    ContentProducer.putStrings(namesMap, model, factory);
+  }
+}

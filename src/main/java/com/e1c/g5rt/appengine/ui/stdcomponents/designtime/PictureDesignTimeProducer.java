@@ -1,0 +1,196 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
+
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGenerator.ValueResolver;
+import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentEditor;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.PictureProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.PictureTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PictureModel;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.UndefinedG5Type;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Design-time producer for the picture component; the static fill and apply methods let other
+ * producers reuse its behaviour by delegation.
+ */
+public class PictureDesignTimeProducer 
+	extends Object 
+	implements ComponentProducer
+{
+
+  // Constructors
+  protected PictureDesignTimeProducer()
+  {
+    super();
+  }
+
+  /**
+   * Shared instance; the constructor is protected so that subclasses can extend the producer.
+   */
+  public static final PictureDesignTimeProducer INSTANCE = new PictureDesignTimeProducer();
+
+  // G5 Type
+  @Override
+  public final G5TypeSpec getTypeSpec()
+  {
+    return PictureTypes.TYPE_SPEC;
+  }
+
+  // Editor
+  @Override
+  public ComponentEditor getEditor()
+  {
+    return ExtendedComponentProducer2.INSTANCE;
+  }
+
+  // Property value store
+  @Override
+  public final PropertyValueStore createContext()
+  {
+    return new ExtendedPropertyValueStore();
+  }
+
+  @Override
+  public final void applyModel(
+    ComponentModel model,
+    ValueResolver resolver,
+    PropertyValueStore values)
+  {
+    final PictureModel pictureModel = (PictureModel) model;
+    applyPictureModel(pictureModel, resolver, values);
+  }
+
+  public static void applyPictureModel(
+    PictureModel pictureModel,
+    ValueResolver resolver,
+    PropertyValueStore values)
+  {
+    ComponentProducerSupport.applyModel(pictureModel, resolver, values);
+  }
+
+  @Override
+  public final Map<QNames, PropertyValue> createValues(
+    ComponentModel model,
+    ValueResolver resolver,
+    PropertyValueStore values)
+  {
+    final Map<QNames, PropertyValue> result = new HashMap<>();
+    fillValues(result, model, resolver, values);
+    return result;
+  }
+
+  public static void fillValues(
+    Map<QNames, PropertyValue> result,
+    ComponentModel model,
+    ValueResolver resolver,
+    PropertyValueStore values)
+  {
+    // Unlike applyModel, which casts directly, a non-picture model is rejected here with
+    // IllegalStateException.
+    if (!(model instanceof PictureModel))
+    {
+      throw new IllegalStateException();
+    }
+    final PictureModel pictureModel = (PictureModel) model;
+
+    // Assumes the store came from createContext of this producer; any other store type fails here
+    // with a ClassCastException.
+    final ExtendedPropertyValueStore store = (ExtendedPropertyValueStore) values;
+
+    // A picture already held in the store takes precedence over the model's picture, so the model
+    // value is resolved only when the store has none.
+    if (null != store.getPicture())
+    {
+      result.put(PictureProperties.PICTURE, store.getPicture());
+    }
+    else if (null != pictureModel.getPicture())
+    {
+      // The resolved picture may be a UI picture or undefined, and is resolved for the default
+      // environment only.
+      result.put(PictureProperties.PICTURE,
+        resolver.resolve(pictureModel.getPicture(), pictureModel,
+          pictureModel.eClass().getEStructuralFeature(PictureProperties.PICTURE.enName()),
+          G5TypeSet.typeSet(new IG5Type[]{UiTypes.PICTURE, UndefinedG5Type.INSTANCE}),
+          Collections.singleton(Environments.DEFAULT),
+          GenerationContext.current()));
+    }
+
+    // Shared properties are added after the picture, so any PICTURE entry the support code puts
+    // into the map replaces the one set above.
+    ComponentProducerSupport.fillValues(result, model, resolver, values);
+  }
+  
+  @Override
+  public final Set<Term> getTerms()
+  {
+    final Set<Term> result = new HashSet<>();
+    fillTerms(result);
+    return result;
+  }
+
+  public static void fillTerms(Set<Term> result)
+  {
+    // Picture-specific terms are added before the shared ones; since the result is a set,
+    // duplicates from the support code are harmless.
+    result.add(PictureProperties.PICTURE_SIZE);
+    result.add(PictureProperties.HYPERLINK);
+    result.add(PictureProperties.ZOOMABLE);
+    
+    ComponentProducerSupport.fillTerms(result);
+  }
+
+  @Override
+  public final Set<Term> getOptionTerms()
+  {
+    final Set<Term> result = new HashSet<>();
+    fillOptionTerms(result);
+    return result;
+  }
+
+  public static void fillOptionTerms(Set<Term> result)
+  {
+    ComponentProducerSupport.fillOptionTerms(result);
+  }
+
+  @Override
+  public final Map<QName, String> createNames(
+    ComponentModel model,
+    ValueResolver resolver)
+  {
+    final Map<QName, String> result = new HashMap<>();
+    fillNames(result, model, resolver);
+    return result;
+  }
+  
+  public static void fillNames(
+    Map<QName, String> result,
+    ComponentModel model,
+    ValueResolver resolver)
+  {
+    // The cast result is unused; the check only guarantees that callers pass a picture model.
+    if (!(model instanceof PictureModel))
+    {
+      throw new IllegalStateException();
+    }
+    final PictureModel pictureModel = (PictureModel) model;
+
+    ComponentProducerSupport.fillNames(result, model, resolver);
+  }
+}

@@ -1,0 +1,261 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
+
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.factory.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.CommonProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormSpecs;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.OrientationTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TextTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ValueTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.base.BooleanG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Producer for content properties; both the instance methods and the static helpers route into
+ * ContentProducer.
+ */
+public final class PropertiesProducer2 implements ComponentProducer
+{
+	public static final PropertiesProducer2 INSTANCE = new PropertiesProducer2();
+	
+	protected PropertiesProducer2()
+	{
+		// Nothing to do
+	}
+	
+	@Override
+	public final G5TypeSpec getSpecType()
+	{
+		return FormSpecs.SPEC;
+	}
+	
+	@Override
+	public DesignTimeEditor getProducerKind()
+	{
+		return FormProducer.INSTANCE;
+	}
+	
+	@Override
+	public final DesignTimeValues createComponent()
+	{
+		// Callers of fillValues must pass this container type, since fillValues casts the
+		// design-time values to it.
+		return new CommonValueContainer();
+	}
+	
+	@Override
+	public final void produceTo(ComponentModel model, MetadataValueFactory mdFactory, DesignTimeValues values)
+	{
+		applyModel((ContentProperties)model, mdFactory, values);
+	}
+	
+	public static void applyModel(ContentProperties model,
+			MetadataValueFactory mdFactory,
+			DesignTimeValues values)
+	{
+		ContentProducer.applyToModel(model, mdFactory, values);
+	}
+
+	/**
+	 * Builds a fresh map on every call, so the caller owns the result.
+	 */
+	@Override
+	public final Map<QNames, com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue> createValues(ComponentModel component, MetadataValueFactory mdFactory, DesignTimeValues values)
+	{
+		Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
+		fillValues(result, component, mdFactory, values);
+		return result;
+	}
+	
+	public static void fillValues(Map<QNames, PropertyValue> values,
+			ComponentModel component,
+			MetadataValueFactory mdFactory,
+			DesignTimeValues designTimeValues)
+	{
+		// Anything other than ContentProperties is rejected before the casts below run.
+		if (!(component instanceof ContentProperties))
+		{
+			throw new IllegalStateException();
+		}
+		
+		ContentProperties typedComponent = (ContentProperties)component;
+		// Unlike the component check above, this cast is not guarded; a different container type
+		// throws ClassCastException.
+		CommonValueContainer typedValues = (CommonValueContainer)designTimeValues;
+		// Each property follows one rule: a stored design-time value wins, otherwise the model
+		// value is resolved for all environments with the listed type, and if both are null the
+		// key is left out.
+		if (typedValues.getCaption() != null)
+		{
+			values.put(CommonProperties.TITLE, typedValues.getCaption());
+		}
+		else if (typedComponent.getTitle() != null)
+		{
+			values.put(CommonProperties.TITLE, mdFactory.create(typedComponent.getTitle(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.TITLE.enName()),
+					G5TypeSet.typeSet(StringG5Type.INSTANCE),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+
+		// The stored value read by getTitle is written under ORIENTATION, and the model fallback
+		// is resolved with the orientation type.
+		if (typedValues.getTitle() != null)
+		{
+			values.put(CommonProperties.ORIENTATION, typedValues.getTitle());
+		}
+		else if (typedComponent.getOrientation() != null)
+		{
+			values.put(CommonProperties.ORIENTATION, mdFactory.create(typedComponent.getOrientation(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.ORIENTATION.enName()),
+					G5TypeSet.typeSet(OrientationTypes.ORIENTATION),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+		
+		if (typedValues.getToolTip() != null)
+		{
+			values.put(CommonProperties.TOOL_TIP, typedValues.getToolTip());
+		}
+		else if (typedComponent.getToolTip() != null)
+		{
+			values.put(CommonProperties.TOOL_TIP, mdFactory.create(typedComponent.getToolTip(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.TOOL_TIP.enName()),
+					G5TypeSet.typeSet(TextTypes.TEXT),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+		
+		
+		if (typedValues.getHint() != null)
+		{
+			values.put(CommonProperties.HINT, typedValues.getHint());
+		}
+		else if (typedComponent.getHint() != null)
+		{
+			values.put(CommonProperties.HINT, mdFactory.create(typedComponent.getHint(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.HINT.enName()),
+					G5TypeSet.typeSet(TextTypes.TEXT),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+		
+		// The stored value read by getIcon is written under VISIBLE, and the fallback resolves the
+		// model's visible flag as a boolean.
+		if (typedValues.getIcon() != null)
+		{
+			values.put(CommonProperties.VISIBLE, typedValues.getIcon());
+		}
+		else if (typedComponent.getVisible() != null)
+		{
+			values.put(CommonProperties.VISIBLE, mdFactory.create(typedComponent.getVisible(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.VISIBLE.enName()),
+					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+		
+		if (typedValues.getValueText() != null)
+		{
+			values.put(CommonProperties.VALUE_TEXT, typedValues.getValueText());
+		}
+		else if (typedComponent.getValueText() != null)
+		{
+			values.put(CommonProperties.VALUE_TEXT, mdFactory.create(typedComponent.getValueText(),
+					typedComponent,
+					typedComponent.eClass().getEStructuralFeature(CommonProperties.VALUE_TEXT.enName()),
+					G5TypeSet.typeSet(ValueTypes.VALUE),
+					Collections.singleton(Environments.ALL),
+					GenerationContext.create()));
+		}
+		
+		// ContentProducer adds its values last, after all of the keys above are set.
+		ContentProducer.putValues(values, component, mdFactory, designTimeValues);
+	}
+
+	@Override
+	public final Set<Term> getTerms()
+	{
+		Set<Term> terms = new HashSet<Term>();
+		collectTerms(terms);
+		return terms;
+	}
+	
+	/**
+	 * These common terms always make up the primary set, and ContentProducer then adds its own
+	 * terms to it.
+	 */
+	public static void collectTerms(Set<Term> terms)
+	{
+		terms.add(CommonProperties.NAME);
+		terms.add(CommonProperties.STYLE);
+		terms.add(CommonProperties.ENABLED);
+		terms.add(CommonProperties.READ_ONLY);
+		terms.add(CommonProperties.WIDTH);
+		terms.add(CommonProperties.HEIGHT);
+		
+		ContentProducer.addTerms(terms);
+	}
+	
+	@Override
+	public final Set<Term> getSecondaryTerms()
+	{
+		Set<Term> terms = new HashSet<Term>();
+		collectSecondaryTerms(terms);
+		return terms;
+	}
+	
+	/**
+	 * Secondary terms come only from the optional terms of ContentProducer.
+	 */
+	public static void collectSecondaryTerms(Set<Term> terms)
+	{
+		ContentProducer.addOptionalTerms(terms);
+	}
+
+	@Override
+	public final Map<QName, String> createNames(ComponentModel component, MetadataValueFactory mdFactory)
+	{
+		Map<QName, String> names = new HashMap<QName, String>();
+		fillNames(names, component, mdFactory);
+		return names;
+	}
+	
+	/**
+	 * This method throws for non-content components, the same as fillValues; the name strings
+	 * themselves come from ContentProducer.
+	 */
+	public static void fillNames(Map<QName, String> nameMap, ComponentModel component, MetadataValueFactory mdFactory)
+	{
+		if (!(component instanceof ContentProperties))
+		{
+			throw new IllegalStateException();
+		}
+		ContentProperties typedComponent = (ContentProperties)component;
+		ContentProducer.putStrings(nameMap, component, mdFactory);
+	}
+	
+}

@@ -1,0 +1,208 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
+
+import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.common.value.MddValue;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.resolver.ValueResolver;
+import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentEditorFactory;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentSpecProducer;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandCollectionTypes;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardCard;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+import com.e1c.g5rt.types.base.UndefinedG5Type;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Spec producer for the standard card type. Its values and terms mirror StdComponentsProducer,
+ * with the shared part delegated to ComponentDesigntimeProducer.
+ */
+public final class StdComponentsSpecProducer implements ComponentSpecProducer {
+
+	public static final StdComponentsSpecProducer INSTANCE = new StdComponentsSpecProducer();
+
+	protected StdComponentsSpecProducer() {
+	}
+
+	@Override
+	public final G5TypeSpec getTypeSpec() {
+		return StdComponentTypes.STANDARD_CARD_TYPE;
+	}
+
+	@Override
+	public ComponentEditorFactory getEditorFactory() {
+		// Editing goes through the singleton component producer, so both classes must agree on the
+		// DesignValues designtime type.
+		return StdComponentsProducer.INSTANCE;
+	}
+
+	@Override
+	public final ComponentDesigntime createDesigntime() {
+		return new DesignValues();
+	}
+
+	@Override
+	public final void applyToModel(ComponentModel model,
+			ValueResolver fsr, ComponentDesigntime localDesigntime) {
+		applyDesign((StandardCard) model, fsr, localDesigntime);
+	}
+
+	/**
+	 * Only the common model properties are applied here. The five card-specific values are not
+	 * written back to the card.
+	 */
+	public static void applyDesign(StandardCard card,
+			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+		ComponentDesigntimeProducer.applyModelProperties(card, fileSystemResolver, localDesigntime);
+	}
+
+	@Override
+	public final Map<QNames, MddValue> collectValues(ComponentModel model,
+			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+		Map<QNames, MddValue> values = new HashMap<>();
+		fillValues(values, model, fileSystemResolver, localDesigntime);
+		return values;
+	}
+
+	/**
+	 * Fills the map in place and may overwrite existing keys. A non-StandardCard model throws
+	 * IllegalStateException, and a designtime other than DesignValues throws ClassCastException.
+	 */
+	public static void fillValues(Map<QNames, MddValue> values, ComponentModel model,
+			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+		if (!(model instanceof StandardCard)) {
+			throw new IllegalStateException();
+		}
+		final StandardCard card = (StandardCard) model;
+		final DesignValues ld = (DesignValues) localDesigntime;
+
+		// An explicit designtime value wins over the one resolved from the model
+		if (ld.getTitleValue() != null) {
+			values.put(StdProperties.TITLE, ld.getTitleValue());
+		} else if (card.getTitle() != null) {
+			// The resolution rules here must stay identical to
+			// StdComponentsProducer.putDefaultValues, or the editor and spec paths will produce
+			// different values for the same card.
+			values.put(StdProperties.TITLE, fileSystemResolver.resolve(card.getTitle(), card,
+					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
+					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.defaultContext()));
+		}
+		if (ld.getBinaryDataValue() != null) {
+			values.put(StdProperties.BINARY_DATA, ld.getBinaryDataValue());
+		} else if (card.getBinaryData() != null) {
+			values.put(StdProperties.BINARY_DATA, fileSystemResolver.resolve(card.getBinaryData(), card,
+					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
+					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.defaultContext()));
+		}
+		if (ld.getOptionValue() != null) {
+			values.put(StdProperties.OPTION, ld.getOptionValue());
+		} else if (card.getOption() != null) {
+			values.put(StdProperties.OPTION, fileSystemResolver.resolve(card.getOption(), card,
+					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
+					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.defaultContext()));
+		}
+		if (ld.getTextValue() != null) {
+			values.put(StdProperties.TEXT, ld.getTextValue());
+		} else if (card.getText() != null) {
+			values.put(StdProperties.TEXT, fileSystemResolver.resolve(card.getText(), card,
+					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
+					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.defaultContext()));
+		}
+		if (ld.getCommandValue() != null) {
+			values.put(StdProperties.COMMAND, ld.getCommandValue());
+		} else if (card.getCommand() != null) {
+			// The allowed command types are a single command, a list of commands, or undefined.
+			values.put(StdProperties.COMMAND, fileSystemResolver.resolve(card.getCommand(), card,
+					card.eClass().getEStructuralFeature(StdProperties.COMMAND.enName()),
+					G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND,
+							CommandCollectionTypes.COMMAND_LIST.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
+							UndefinedG5Type.INSTANCE}),
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.defaultContext()));
+		}
+		// The shared values are put last and can overwrite any card entry with an equal key.
+		ComponentDesigntimeProducer.putValues(values, model, fileSystemResolver, localDesigntime);
+	}
+
+	@Override
+	public final Set<Term> getRequiredTerms() {
+		final Set<Term> import_ = new HashSet<>();
+		addRequiredTerms(import_);
+		return import_;
+	}
+
+	/**
+	 * Each of the five card properties is required, together with the terms required by the common
+	 * producer. Adding a card property means adding its term here as well.
+	 */
+	public static void addRequiredTerms(Set<Term> import_) {
+		import_.add(StdProperties.TITLE_TERM);
+		import_.add(StdProperties.BINARY_DATA_TERM);
+		import_.add(StdProperties.OPTION_TERM);
+		import_.add(StdProperties.TEXT_TERM);
+		import_.add(StdProperties.COMMAND_TERM);
+		ComponentDesigntimeProducer.addRequiredTerms(import_);
+	}
+
+	@Override
+	public final Set<Term> getOptionalTerms() {
+		final Set<Term> export = new HashSet<>();
+		addOptionalTerms(export);
+		return export;
+	}
+
+	/**
+	 * The card defines no optional terms of its own.
+	 */
+	public static void addOptionalTerms(Set<Term> export) {
+		ComponentDesigntimeProducer.addOptionalTerms(export);
+	}
+
+	@Override
+	public final Map<QName, String> collectNames(ComponentModel model,
+			ValueResolver fileSystemResolver) {
+		final Map<QName, String> entries = new HashMap<>();
+		fillNames(entries, model, fileSystemResolver);
+		return entries;
+	}
+
+	/**
+	 * Names come only from the common text properties, and the card is cast only to enforce the
+	 * model type check.
+	 */
+	public static void fillNames(Map<QName, String> entries, ComponentModel model,
+			ValueResolver fsr) {
+		if (!(model instanceof StandardCard)) {
+			throw new IllegalStateException();
+		}
+		final StandardCard card = (StandardCard) model;
+		ComponentDesigntimeProducer.putTextProperties(entries, model, fsr);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
+
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.GroupWithFloatingComponentFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * EMF factory whose create method returns a Button for the group with floating component.
+ */
+public interface GroupWithFloatingComponentFactory extends EFactory {
+
+    /**
+     * Singleton created by initFactory when this interface initialises.
+     */
+    GroupWithFloatingComponentFactory INSTANCE = GroupWithFloatingComponentFactoryImpl.initFactory();
+
+    Button createGroupWithFloatingComponent();
+
+    ButtonPackage getGroupWithFloatingComponentPackage();
+}

@@ -1,0 +1,28 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Properties of a menu item. The model element is typed, the source is an untyped EObject, and the
+ * data is a direct EventHandler.
+ */
+public interface MenuItemProperties extends DesignElement {
+	Reference<ModelElement> getModelElement();
+
+	void setModelElement(Reference<ModelElement> value);
+
+	Reference<EObject> getMenuItemSource();
+
+	void setMenuItemSource(Reference<EObject> value);
+
+	/**
+	 * Held directly, without a Reference wrapper.
+	 */
+	EventHandler getMenuItemData();
+
+	void setMenuItemData(EventHandler value);
+}

@@ -1,0 +1,22 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
+
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StringInputSettingsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The item getter returns the general ComponentModel type, not a string-specific one.
+ */
+public interface StringInputSettingsFactory extends EFactory
+{
+
+    StringInputSettingsFactory INSTANCE = StringInputSettingsFactoryImpl.init();
+
+    ComponentModel getModelItem();
+
+    /**
+     * Returns the StringInputSettings package that pairs with this factory.
+     */
+    StringInputSettingsPackage getModelFactoryItem();
+
+}

@@ -1,0 +1,21 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * Abstract base for list row components; only subclasses can be instantiated.
+ */
+public abstract class ListRowImpl extends AbstractStdComponentImpl implements ListRowInstance {
+    protected ListRowImpl() {
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        // Ties instances to the ListRow EClass, which must already be initialized in
+        // ListRowPackage.
+        return ListRowPackage.ListRowLiterals.LIST_ROW;
+    }
+
+}

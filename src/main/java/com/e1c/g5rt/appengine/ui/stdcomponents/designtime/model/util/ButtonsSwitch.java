@@ -1,0 +1,166 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
+
+import com.e1c.g5rt.appengine.core.designtime.model.CoreElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomList;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
+
+/**
+ * The <b>Switch</b> for the model's inheritance hierarchy.
+ * It supports the call {@link #doSwitch(EObject) doSwitch(object)}
+ * to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object
+ * and proceeding up the inheritance hierarchy
+ * until a non-null result is returned,
+ * which is the result of the switch.
+ * @see CustomListPackage
+ */
+public class ButtonsSwitch<T> extends Switch<T> {
+	/**
+	 * The cached model package
+	 */
+	protected static CustomListPackage buttonsPackage;
+
+	/**
+	 * Creates an instance of the switch.
+	 */
+	public ButtonsSwitch() {
+		// Static cache shared by every instance; only the first constructor call assigns the
+		// package.
+		if (buttonsPackage == null) {
+			buttonsPackage = CustomListPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package.
+	 * @param ePackage the package in question.
+	 * @return whether this is a switch for the given package.
+	 */
+	@Override
+	protected boolean isSwitchFor(EPackage ePackage) {
+		// Identity comparison against the cached package decides whether classifier-ID dispatch
+		// applies.
+		return ePackage == buttonsPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * @return the first non-null result returned by a <code>caseXXX</code> call.
+	 */
+	@Override
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		// Only classifier 0 has its own chain; every other ID goes directly to defaultCase.
+		switch (classifierID) {
+			case 0: {
+				CustomList buttonModel = (CustomList)theEObject;
+				// Cases are tried from most specific to most general, and the first non-null
+				// result ends the chain, so reordering these lines changes which override wins.
+				T result = caseButtonElement(buttonModel);
+				if (result == null) result = caseButtonGroupElement(buttonModel);
+				if (result == null) result = caseElement(buttonModel);
+				if (result == null) result = caseUiComponentElement(buttonModel);
+				if (result == null) result = caseXcoreYamlElement(buttonModel);
+				if (result == null) result = caseCoreModelElement(buttonModel);
+				// Reached only if every typed case returned null.
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Custom List</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Custom List</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseButtonElement(CustomList object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Yaml Element</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Yaml Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseXcoreYamlElement(YamlElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Core Element</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Core Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseCoreModelElement(CoreElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Component Model</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Component Model</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseUiComponentElement(ComponentModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Element</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseElement(DesignElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Button Group Element</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Button Group Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseButtonGroupElement(ButtonGroupElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'.
+	 * This implementation returns null;
+	 * returning a non-null result will terminate the switch, but this is the last case anyway.
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject)
+	 */
+	@Override
+	public T defaultCase(EObject object) {
+		// Returning null here makes the whole switch return null.
+		return null;
+	}
+
+} //ButtonsSwitch

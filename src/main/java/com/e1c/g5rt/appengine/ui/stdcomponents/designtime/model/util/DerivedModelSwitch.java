@@ -1,0 +1,163 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
+
+import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.Switch;
+
+/**
+ * <!-- begin-user-doc --> The <b>Switch</b> for the model's inheritance hierarchy. It supports the call
+ * {@link #doSwitch(EObject) doSwitch(object)} to invoke the <code>caseXXX</code> method for each class of the model,
+ * starting with the actual class of the object and proceeding up the inheritance hierarchy until a non-null result is
+ * returned, which is the result of the switch. <!-- end-user-doc -->
+ * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListPackage
+ */
+public class DerivedModelSwitch<T> extends Switch<T> {
+	/**
+	 * The cached model package <!-- begin-user-doc --> <!-- end-user-doc -->
+	 */
+	protected static ListPackage viewPackage;
+
+	/**
+	 * Creates an instance of the switch. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public DerivedModelSwitch() {
+		// The package is cached statically on first construction and shared by all instances,
+		// including the anonymous switch inside ModelAdapterFactory2.
+		if (viewPackage == null) {
+			viewPackage = ListPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Checks whether this is a switch for the given package. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @parameter ePackage the package in question.
+	 * @return whether this is a switch for the given package.
+	 */
+	@Override
+	protected boolean isSwitchFor(EPackage ePackage) {
+		// Identity check: only objects from exactly this package instance use the classifier-ID
+		// dispatch below.
+		return ePackage == viewPackage;
+	}
+
+	/**
+	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the first non-null result returned by a <code>caseXXX</code> call.
+	 */
+	@Override
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		// Only classifier ID 0 is dispatched, and any other ID goes to defaultCase.
+		switch (classifierID) {
+			case 0: {
+				// This cast assumes classifier 0 is ButtonGroupElement, and it depends on the
+				// package's ID numbering.
+				ButtonGroupElement subElement = (ButtonGroupElement) theEObject;
+				T result = caseSubElement(subElement);
+				// The first non-null result in the chain wins, so an override of caseSubElement
+				// hides any override of the broader cases for these objects.
+				if (result == null) {
+					result = caseWidget((StdComponent) subElement);
+				}
+				if (result == null) {
+					result = caseUiComponent((ComponentModel) subElement);
+				}
+				if (result == null) {
+					result = caseYamlElement((YamlElement) subElement);
+				}
+				if (result == null) {
+					result = caseDesignElement((CoreModelElement) subElement);
+				}
+				if (result == null) {
+					// This is reached only when all typed cases returned null, and the result may
+					// still be null.
+					result = defaultCase(theEObject);
+				}
+				return result;
+			}
+			default:
+				return defaultCase(theEObject);
+		}
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Sub Element</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Sub Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseSubElement(ButtonGroupElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Yaml Element</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Yaml Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseYamlElement(YamlElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Core Model Element</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Core Model Element</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseDesignElement(CoreModelElement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Component Model</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Component Model</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseUiComponent(ComponentModel object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Std Component</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch.
+	 * <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>Std Component</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	public T caseWidget(StdComponent object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EObject</em>'. <!--
+	 * begin-user-doc --> This implementation returns null; returning a non-null result will terminate the switch, but
+	 * this is the last case anyway. <!-- end-user-doc -->
+	 * @param object the target of the switch.
+	 * @return the result of interpreting the object as an instance of '<em>EObject</em>'.
+	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
+	 */
+	@Override
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //DerivedModelSwitch

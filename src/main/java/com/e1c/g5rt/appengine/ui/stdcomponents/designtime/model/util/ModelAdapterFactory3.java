@@ -1,0 +1,209 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
+
+import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PopupMenuPackage;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PopupMenuPackage
+ * @generated
+ */
+public class ModelAdapterFactory3 extends AdapterFactoryImpl
+{
+  /**
+   * The cached model package.
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   * @generated
+   */
+  protected static PopupMenuPackage modelPackage;
+
+  /**
+   * Creates an instance of the adapter factory.
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   * @generated
+   */
+  public ModelAdapterFactory3()
+  {
+    if (modelPackage == null)
+    {
+      modelPackage = PopupMenuPackage.INSTANCE;
+    }
+  }
+
+  /**
+   * Returns whether this factory is applicable for the type of the object.
+   * <!-- begin-user-doc -->
+   * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+   * <!-- end-user-doc -->
+   * @return whether this factory is applicable for the type of the object.
+   * @generated
+   */
+  @Override
+  public boolean isFactoryForType(Object object)
+  {
+    if (object == modelPackage)
+    {
+      return true;
+    }
+    if (object instanceof EObject)
+    {
+      return ((EObject)object).eClass().getEPackage() == modelPackage;
+    }
+    return false;
+  }
+
+  /**
+   * The switch that delegates to the <code>createXXX</code> methods.
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   * @generated
+   */
+  protected ModelSwitch3<Adapter> modelSwitch =
+    new ModelSwitch3<Adapter>()
+    {
+      @Override
+      public Adapter caseNode(DesignElement object)
+      {
+        return createPropertyAdapter();
+      }
+      @Override
+      public Adapter caseElement(MenuItemProperties object)
+      {
+        return createElementAdapter();
+      }
+      @Override
+      public Adapter caseUiComponent(ComponentModel object)
+      {
+        return createComponentAdapter();
+      }
+      @Override
+      public Adapter caseModelObject(CoreModelElement object)
+      {
+        return createSimpleAdapter();
+      }
+      @Override
+      public Adapter caseYamlComponent(YamlElement object)
+      {
+        return createCompositeAdapter();
+      }
+      @Override
+      public Adapter defaultCase(EObject object)
+      {
+        return createDefaultAdapter();
+      }
+    };
+
+  /**
+   * Creates an adapter for the <code>target</code>.
+   * <!-- begin-user-doc --> <!-- end-user-doc -->
+   * @param target the object to adapt.
+   * @return the adapter for the <code>target</code>.
+   * @generated
+   */
+  @Override
+  public Adapter createAdapter(Notifier target)
+  {
+    return modelSwitch.doSwitch((EObject)target);
+  }
+
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemProperties <em>Menu Item Properties</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemProperties
+   * @generated
+   */
+  public Adapter createElementAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement <em>Yaml Element</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement
+   * @generated
+   */
+  public Adapter createCompositeAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement <em>Core Model Element</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement
+   * @generated
+   */
+  public Adapter createSimpleAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel <em>Component Model</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel
+   * @generated
+   */
+  public Adapter createComponentAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement <em>Design Element</em>}'.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null so that we can easily ignore cases;
+   * it's useful to ignore a case when inheritance will catch all the cases anyway.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement
+   * @generated
+   */
+  public Adapter createPropertyAdapter()
+  {
+    return null;
+  }
+
+  /**
+   * Creates a new adapter for the default case.
+   * <!-- begin-user-doc -->
+   * This default implementation returns null.
+   * <!-- end-user-doc -->
+   * @return the new adapter.
+   * @generated
+   */
+  public Adapter createDefaultAdapter()
+  {
+    return null;
+  }
+
+} //ModelAdapterFactory3
