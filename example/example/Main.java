@@ -1,0 +1,111 @@
+package example;
+
+import com.e1c.g5rt.appengine.core.commons.di.HostServicesModule;
+import com.e1c.g5rt.appengine.core.designtime.model.Subsystem;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.OrientationImpl;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.SubsystemImpl;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
+import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
+import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandPaths;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
+import com.e1c.g5rt.types.G5Type;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.utils.Namespace;
+
+import dagger.Component;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Does the host's part: builds the plug-in's graph, hands it a small project and prints what each
+ * producer publishes.
+ */
+public final class Main
+{
+    /** The graph the host builds from the plug-in and its own services. */
+    @Component(modules = HostServicesModule.class)
+    interface DesignTimeHost
+    {
+        SubsystemAutoFragmentMdProducer subsystemFragmentProducer();
+
+        AutoCommandInterfaceRootMdProducer commandInterfaceRootProducer();
+    }
+
+    public static void main(String[] args)
+    {
+        DesignTimeHost host = DaggerMain_DesignTimeHost.create();
+        LocalGeneratorServices services = new LocalGeneratorServices(false);
+        addCommand(services, "Sales", "Orders", true);
+        addCommand(services, "Sales", "Invoices", true);
+        addCommand(services, "Sales", "Audit", false);
+        addCommand(services, "Warehouse", "Stock", true);
+        addCommand(services, "Std", "Settings", true);
+        List<Subsystem> subsystems = Arrays.asList(
+            subsystem("Warehouse", true, "Warehouse::Box"),
+            subsystem("Sales", true, null),
+            subsystem("Std", true, null),
+            subsystem("Archive", false, null));
+
+        generate(host, services, subsystems);
+
+        for (RtMetadataEntry<IProjectCommandInterfaceFragmentRtMetadata> entry : services.getObjectsTree(
+            IProjectCommandInterfaceFragmentRtMetadata.CHILD_FRAGMENTS, IProjectCommandInterfaceFragmentRtMetadata.class))
+        {
+            System.out.println(entry.getPath() + " (" + entry.getMetadata().fragmentType() + "): "
+                + entry.getMetadata().items());
+        }
+    }
+
+    /** Runs the producers the way the host's metadata generator does. */
+    static void generate(DesignTimeHost host, LocalGeneratorServices services, List<Subsystem> subsystems)
+    {
+        SubsystemAutoFragmentMdProducer fragments = host.subsystemFragmentProducer();
+        for (Subsystem subsystem : subsystems)
+        {
+            fragments.produceIndexMetadata(subsystem, services);
+        }
+        for (RtMetadataPath path : new ArrayList<>(services.getDeclaredPaths()))
+        {
+            for (Subsystem subsystem : subsystems)
+            {
+                fragments.produceFragment(path, subsystem, services);
+            }
+        }
+        AutoCommandInterfaceRootMdProducer root = host.commandInterfaceRootProducer();
+        root.declarePaths(null, services);
+        for (RtMetadataPath path : new ArrayList<>(services.getDeclaredPaths()))
+        {
+            root.produceMetadata(path, services);
+        }
+    }
+
+    static Subsystem subsystem(String namespace, boolean inCommandInterface, String image)
+    {
+        return new SubsystemImpl(Namespace.of(namespace), new OrientationImpl(inCommandInterface, image, null, null));
+    }
+
+    static void addCommand(LocalGeneratorServices services, String namespace, String name, boolean auto)
+    {
+        IG5Type type = new G5Type(namespace, name);
+        services.put(CommandPaths.pathForSubsystem(namespace).append(name), new IProjectCommandRtMetadata()
+        {
+            @Override
+            public boolean includeInAutoInterface()
+            {
+                return auto;
+            }
+
+            @Override
+            public IG5Type commandType()
+            {
+                return type;
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.core.mdd.common.value;
+
+import java.util.List;
+
+/** A property value that is a collection of values. */
+public interface CollectionValueRtMetadata extends PropertyValue
+{
+    List<? extends PropertyValue> getValues();
+
+    static CollectionValueRtMetadata of(List<? extends PropertyValue> values)
+    {
+        return new CollectionValueRtMetadata()
+        {
+            @Override
+            public List<? extends PropertyValue> getValues()
+            {
+                return values;
+            }
+
+            @Override
+            public String toString()
+            {
+                return values.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,184 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.core.mdd.generator.services;
+
+import com.e1c.g5rt.appengine.core.bsl.compiletime.api.ModuleWriter;
+import com.e1c.g5rt.appengine.core.mdd.common.value.CollectionValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.common.value.IDataBindingValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.NameResolver;
+import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
+import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.utils.INamespaceContext;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.utils.common.LangAlias;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * The generator's services for one generation run, over an in-memory rtmetadata store: what the
+ * producers put is what they and the others read.
+ */
+public final class LocalGeneratorServices implements GeneratorServices, MdProducer.MetadataValueFactory,
+    RtMetadataProvider, RtMetadataSink, PathRegistry, GeneratorOptions, NameResolver
+{
+    private final Map<RtMetadataPath, Object> store = new LinkedHashMap<>();
+    private final Set<RtMetadataPath> declared = new LinkedHashSet<>();
+    private final Set<RtMetadataPath> dependencies = new LinkedHashSet<>();
+    private final boolean errorTolerant;
+
+    public LocalGeneratorServices(boolean errorTolerant)
+    {
+        this.errorTolerant = errorTolerant;
+    }
+
+    /** Paths that producers declared, in order. */
+    public Set<RtMetadataPath> getDeclaredPaths()
+    {
+        return Collections.unmodifiableSet(declared);
+    }
+
+    /** Paths whose content the produced metadata depends on. */
+    public Set<RtMetadataPath> getDependencies()
+    {
+        return Collections.unmodifiableSet(dependencies);
+    }
+
+    @Override
+    public <T> T getRtMetadata(RtMetadataPath path, Class<T> type)
+    {
+        dependencies.add(path);
+        Object metadata = store.get(path);
+        return type.isInstance(metadata) ? type.cast(metadata) : null;
+    }
+
+    @Override
+    public <T> Collection<RtMetadataEntry<T>> getObjectsTree(RtMetadataPath path, Class<T> type)
+    {
+        dependencies.add(path);
+        List<RtMetadataEntry<T>> entries = new ArrayList<>();
+        for (Map.Entry<RtMetadataPath, Object> entry : store.entrySet())
+        {
+            if (entry.getKey().startsWith(path) && type.isInstance(entry.getValue()))
+            {
+                entries.add(new RtMetadataEntry<>(entry.getKey(), type.cast(entry.getValue())));
+            }
+        }
+        return entries;
+    }
+
+    @Override
+    public void setRtMetadataHierarchyDependency(RtMetadataPath path)
+    {
+        dependencies.add(path);
+    }
+
+    @Override
+    public void put(RtMetadataPath path, Object metadata)
+    {
+        store.put(path, metadata);
+    }
+
+    @Override
+    public void declare(RtMetadataPath path)
+    {
+        declared.add(path);
+    }
+
+    @Override
+    public void addIndex(RtMetadataPath path, Object indexMetadata)
+    {
+        store.put(path, indexMetadata);
+    }
+
+    @Override
+    public PathRegistry getPathRegistry()
+    {
+        return this;
+    }
+
+    @Override
+    public RtMetadataProvider getRtMetadataProvider()
+    {
+        return this;
+    }
+
+    @Override
+    public RtMetadataSink getRtMetadataSink()
+    {
+        return this;
+    }
+
+    @Override
+    public GeneratorOptions getOptions()
+    {
+        return this;
+    }
+
+    @Override
+    public boolean isErrorTolerant()
+    {
+        return errorTolerant;
+    }
+
+    @Override
+    public NameResolver getNameResolver()
+    {
+        return this;
+    }
+
+    @Override
+    public INamespaceContext resolve(Namespace namespace, Object referencedNamespaces)
+    {
+        return () -> namespace;
+    }
+
+    @Override
+    public LangAlias getLanguage()
+    {
+        return LangAlias.DEFAULT;
+    }
+
+    /** The module becomes visible under modules/type when committed. */
+    @Override
+    public ModuleWriter createModuleWriter(IG5Type type, Object source)
+    {
+        return new ModuleWriter(() -> put(RtMetadataPath.of("modules", type.getName().getFullName()), type));
+    }
+
+    /** A list gives a collection value, "=expression" a binding, anything else a constant. */
+    @Override
+    public PropertyValue createValue(Object value, EObject owner, EStructuralFeature feature, G5TypeSet type,
+        Set<? extends IEnvironmentType> environments, GenerationContext context)
+    {
+        if (value instanceof List)
+        {
+            List<PropertyValue> values = new ArrayList<>();
+            for (Object element : (List<?>)value)
+            {
+                values.add(createValue(element, owner, feature, type, environments, context));
+            }
+            return CollectionValueRtMetadata.of(values);
+        }
+        if (value instanceof String && ((String)value).startsWith("="))
+        {
+            return IDataBindingValueRtMetadata.of((String)value);
+        }
+        return ValueFactory.of(value);
+    }
+}

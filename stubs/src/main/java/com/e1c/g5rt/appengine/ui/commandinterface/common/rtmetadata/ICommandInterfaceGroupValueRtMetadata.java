@@ -1,0 +1,15 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata;
+
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+
+/** A group of commands in the command interface. */
+public interface ICommandInterfaceGroupValueRtMetadata extends PropertyValue
+{
+    PropertyValue presentation();
+
+    PropertyValue image();
+
+    /** The group's items: a collection, or a value bound to data. */
+    PropertyValue items();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.types.utils;
+
+import com.e1c.g5rt.utils.common.Term;
+
+/** Names of the platform's namespaces. */
+public final class NamespaceUtils
+{
+    /** The platform's standard namespace. */
+    public static final Term STD_NAMESPACE = Term.term("Std", "Стд");
+
+    private NamespaceUtils()
+    {
+    }
+}
