@@ -7,12 +7,67 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
-/** EMF package of the project model. */
+/**
+ * EMF package of the project model. The model's packages read its classes under several names:
+ * each getter gives the class that the name stands for.
+ */
 public interface ProjectPackage extends EPackage
 {
-    String eNS_URI = "http://g5.1c.ru/core/designtime/model/project";
+    String eNS_URI = "http://g5.1c.ru/g5/runtime/project";
 
     ProjectPackage eINSTANCE = ProjectPackageImpl.init();
+
+    ProjectPackage INSTANCE = eINSTANCE;
+
+    ProjectPackage ProjectLiterals = eINSTANCE;
+
+    ProjectPackage projectLiterals = eINSTANCE;
+
+    /** Base of the model objects, with no features. */
+    EClass getDesignTimeObject();
+
+    EClass getDesignTimeObjectClass();
+
+    EClass getBaseClass();
+
+    EClass getModelElement();
+
+    /** Handler of an event. */
+    EClass getEventHandler();
+
+    EClass getEventHandlerClass();
+
+    EClass getEventHandlerType();
+
+    EClass getEventHandlerEClass();
+
+    EClass getEventClass();
+
+    EClass getOnChangeEventClass();
+
+    EClass getHandlerClass();
+
+    EClass getEventInfoClass();
+
+    EClass getBslMethod();
+
+    EClass getProjectElement();
+
+    EClass getProjectElementClass();
+
+    EClass getElementClass();
+
+    EClass getItemClass();
+
+    EClass getValueListItemClass();
+
+    EClass getChoiceListClass();
+
+    EClass getAllowedTypesClass();
+
+    EClass getPageClassifier();
+
+    EClass getArray();
 
     EClass getOrientation();
 

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.CoreUiComponentsPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgeFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgeInstance;
@@ -59,7 +59,7 @@ public class BadgePackageImpl
         ComponentPackage.eINSTANCE.eClass();
         XcoreYamlPackage.eINSTANCE.eClass();
         ProjectPackage.eINSTANCE.eClass();
-        CoreUiComponentsPackage.eINSTANCE.eClass();
+        UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
         CoreUiSharedPackage.eINSTANCE.eClass();
         UiStdComponentsPackage.eINSTANCE.eClass();

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemeElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemeFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemePackage;
@@ -67,7 +67,7 @@ public class BlockSchemePackageImpl extends EPackageImpl implements BlockSchemeP
 		// Ecore packages are registered before initializePackageContents looks them up.
 		XcoreYamlPackage.INSTANCE.eClass();
 		ProjectPackage.INSTANCE.eClass();
-		ComponentsPackage.INSTANCE.eClass();
+		UiComponentsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		WidgetPackage.INSTANCE.eClass();
 

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ChoiceComponent;
@@ -79,7 +79,7 @@ public class ChoiceComponentPackageImpl extends EPackageImpl implements ChoiceCo
         ComponentPackage.eINSTANCE.eClass();
         // Touching each eINSTANCE forces those packages to initialize and register, because
         // initializePackageContents looks them up in the registry by URI.
-        XCoreYamlPackage.eINSTANCE.eClass();
+        XcoreYamlPackage.eINSTANCE.eClass();
         ProjectPackage.eINSTANCE.eClass();
         UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
@@ -218,8 +218,8 @@ public class ChoiceComponentPackageImpl extends EPackageImpl implements ChoiceCo
         final ComponentPackage theComponentPackage =
             (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage(
                 "http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/component");
-        final XCoreYamlPackage theXCoreYamlPackage =
-            (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+        final XcoreYamlPackage theXCoreYamlPackage =
+            (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
         final EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
         final PicturePackage thePicturePackage =
             (PicturePackage)EPackage.Registry.INSTANCE.getEPackage(

@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListRow;
@@ -54,7 +54,7 @@ public class CustomListRowPackageImpl extends EPackageImpl implements CustomList
 		ListRowPackage.eINSTANCE.eClass();
 		// Touching eINSTANCE forces each dependency to register itself; initializePackageContents
 		// later looks them up by URI and would get null otherwise.
-		XCoreYamlPackage.eINSTANCE.eClass();
+		XcoreYamlPackage.eINSTANCE.eClass();
 		ProjectPackage.eINSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
 		ComponentPackage.eINSTANCE.eClass();
@@ -137,7 +137,7 @@ public class CustomListRowPackageImpl extends EPackageImpl implements CustomList
 		setNsURI("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/customlistrow");
 		
 		ListRowPackage theListRowPackage = (ListRowPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listrow");
-		XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+		XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
 		UiStdComponentsPackage theUiStdComponentsPackage = (UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 		

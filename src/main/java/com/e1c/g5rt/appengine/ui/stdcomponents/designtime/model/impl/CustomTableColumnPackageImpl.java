@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomTableColumn;
@@ -52,7 +52,7 @@ public class CustomTableColumnPackageImpl extends EPackageImpl implements Custom
 	    TableColumnPackage.eINSTANCE.eClass();
 	    // Forces each dependency to register itself, because initializePackageContents looks up
 	    // TableColumn, XCoreYaml and Ecore by URI.
-	    XCoreYamlPackage.eINSTANCE.eClass();
+	    XcoreYamlPackage.eINSTANCE.eClass();
 		ProjectPackage.eINSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
 		ComponentPackage.eINSTANCE.eClass();
@@ -115,7 +115,7 @@ public class CustomTableColumnPackageImpl extends EPackageImpl implements Custom
     	setNsURI("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/customtablecolumn");
   	  
     	TableColumnPackage theTableColumnPackage = (TableColumnPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/tablecolumn");
-    	XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+    	XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
     	EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
   	  
     	// Adds TableColumn as the supertype before initEClass runs.

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponentPackage;
@@ -59,7 +59,7 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
     // Touching eINSTANCE forces each dependent package to initialize and register itself, because
     // initializePackageContents later reads the custom component, XCoreYaml and Ecore packages
     // from the registry by URI and would get null without this.
-    XCoreYamlPackage.eINSTANCE.eClass();
+    XcoreYamlPackage.eINSTANCE.eClass();
     ProjectPackage.eINSTANCE.eClass();
     UiComponentsPackage.eINSTANCE.eClass();
     ComponentPackage.eINSTANCE.eClass();
@@ -234,7 +234,7 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
     CustomComponentPackage theCustomComponentPackage = (CustomComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/customcomponent");
     // These lookups depend on the eClass() calls in init having registered the packages; if one is
     // missing, the cast yields null and the next use fails.
-    XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+    XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
     EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
     // Add supertypes to classes

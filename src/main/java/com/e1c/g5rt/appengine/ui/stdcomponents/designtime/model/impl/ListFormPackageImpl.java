@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.Components;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
@@ -33,9 +33,9 @@ public class ListFormPackageImpl extends EPackageImpl implements ListFormPackage
       initialized = true;
 
       FormPackage.eINSTANCE.eClass();
-      XCoreYamlPackage.eINSTANCE.eClass();
+      XcoreYamlPackage.eINSTANCE.eClass();
       ProjectPackage.eINSTANCE.eClass();
-      Components.eINSTANCE.eClass();
+      UiComponentsPackage.eINSTANCE.eClass();
       ComponentPackage.eINSTANCE.eClass();
       CustomComponentPackage.eINSTANCE.eClass();
       EcorePackage.eINSTANCE.eClass();
@@ -80,7 +80,7 @@ public class ListFormPackageImpl extends EPackageImpl implements ListFormPackage
       setNsURI("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listform");
 
       FormPackage theFormPackage = (FormPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form");
-      XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+      XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
       EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
       listFormInstanceEClass.getESuperTypes().add(theFormPackage.getFormClass());
       initEClass(listFormInstanceEClass, ListForm.class, "ListFormInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListInstance;
@@ -53,9 +53,9 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
         ComponentPackage.eINSTANCE.eClass();
         // Touching eINSTANCE forces each dependency to register itself, because initializePackage
         // looks them up by URI and would get null otherwise.
-        XcoreyamlPackage.eINSTANCE.eClass();
+        XcoreYamlPackage.eINSTANCE.eClass();
         ProjectPackage.eINSTANCE.eClass();
-        ComponentsPackage.eINSTANCE.eClass();
+        UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
         UistdcomponentsPackage.eINSTANCE.eClass();
 
@@ -168,7 +168,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
 
         // These registry lookups return null unless getInstance loaded the packages first.
         ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/component");
-        XcoreyamlPackage theXcoreyamlPackage = (XcoreyamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+        XcoreYamlPackage theXcoreyamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2002/Ecore");
         UistdcomponentsPackage theUistdcomponentsPackage = (UistdcomponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
         ProjectPackage theProjectPackage = (ProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowInstance;
@@ -45,9 +45,9 @@ public class ListRowPackageImpl extends EPackageImpl implements ListRowPackage {
         ComponentPackage.eINSTANCE.eClass();
         // Forces the dependency packages to register, since initializePackage looks up the
         // component package by URI.
-        XcoreyamlPackage.eINSTANCE.eClass();
+        XcoreYamlPackage.eINSTANCE.eClass();
         ProjectPackage.eINSTANCE.eClass();
-        ComponentsPackage.eINSTANCE.eClass();
+        UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
         UistdcomponentsPackage.eINSTANCE.eClass();
 

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponentPackage;
@@ -76,7 +76,7 @@ public class ObjectFormPackageImpl extends EPackageImpl implements ObjectFormPac
 
 		// Initialize simple dependencies
 		FormPackage.eINSTANCE.eClass();
-		XCoreYamlPackage.eINSTANCE.eClass();
+		XcoreYamlPackage.eINSTANCE.eClass();
 		ProjectPackage.eINSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
 		ComponentPackage.eINSTANCE.eClass();
@@ -195,7 +195,7 @@ public class ObjectFormPackageImpl extends EPackageImpl implements ObjectFormPac
 
 		// Obtain other dependent packages
 		FormPackage theFormPackage = (FormPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form");
-		XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+		XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
 		FormDataPackage theFormDataPackage = (FormDataPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formdata");
 		ProjectPackage theProjectPackage = (ProjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
 

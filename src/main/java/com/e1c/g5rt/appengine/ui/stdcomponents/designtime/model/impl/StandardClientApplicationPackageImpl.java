@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.designtime.model.CoreUiPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicationPackage;
@@ -52,7 +52,7 @@ public class StandardClientApplicationPackageImpl extends EPackageImpl implement
     // Touching eClass() forces each dependency's own init, so initializePackageContents can fetch
     // them from the registry and find them fully built.
     ClientApplicationPackage.eINSTANCE.eClass();
-    XCoreYamlPackage.eINSTANCE.eClass();
+    XcoreYamlPackage.eINSTANCE.eClass();
     ProjectPackage.eINSTANCE.eClass();
     UiComponentsPackage.eINSTANCE.eClass();
     ComponentPackage.eINSTANCE.eClass();
@@ -167,7 +167,7 @@ public class StandardClientApplicationPackageImpl extends EPackageImpl implement
     // These registry lookups rely on init() having already touched each package; otherwise the
     // casts would get a null or unbuilt package.
     ClientApplicationPackage theClientApplicationPackage = (ClientApplicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/clientapplication");
-    XCoreYamlPackage theXCoreYamlPackage = (XCoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+    XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
     EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
     UiStdComponentsPackage theUiStdComponentsPackage = (UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
     // The supertype is added before initEClass so the inherited features come before this class's

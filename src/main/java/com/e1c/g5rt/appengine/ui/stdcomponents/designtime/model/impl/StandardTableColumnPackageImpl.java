@@ -8,8 +8,8 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreyamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnInstance;
@@ -47,9 +47,9 @@ public class StandardTableColumnPackageImpl extends EPackageImpl implements Stan
 		// initializePackageContents() looks them up in the registry by URI and would get null
 		// without this.
 		TableColumnPackage.eINSTANCE.eClass();
-		XcoreyamlPackage.eINSTANCE.eClass();
+		XcoreYamlPackage.eINSTANCE.eClass();
 		ProjectPackage.eINSTANCE.eClass();
-		ComponentsPackage.eINSTANCE.eClass();
+		UiComponentsPackage.eINSTANCE.eClass();
 		StdComponentsDependencyPackage.eINSTANCE.eClass();
 		UiStdComponentsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
@@ -191,7 +191,7 @@ public class StandardTableColumnPackageImpl extends EPackageImpl implements Stan
 
 		// Obtain other dependent packages
 		TableColumnPackage tablecolumnPackageImpl = (TableColumnPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/tablecolumn");
-		XcoreyamlPackage xcoreyamlPackageImpl = (XcoreyamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+		XcoreYamlPackage xcoreyamlPackageImpl = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
 		UiStdComponentsPackage uistdcomponentsPackageImpl = (UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
 		EcorePackage theXMLTypePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 		CoreUiSharedPackage coreuisharedPackageImpl = (CoreUiSharedPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/coreuishared");

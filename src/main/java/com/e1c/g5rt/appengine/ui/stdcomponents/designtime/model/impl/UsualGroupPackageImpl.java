@@ -7,9 +7,9 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-import com.e1c.g5rt.appengine.core.designtime.model.CoreDesigntimePackage;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.CoreUiComponentsPackage;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponentPackage;
@@ -64,8 +64,8 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		// initializePackageContents find them; without this step those lookups could return null
 		// and the casts there would fail with a null dereference.
 		XcoreYamlPackage.INSTANCE.eClass();
-		CoreDesigntimePackage.INSTANCE.eClass();
-		CoreUiComponentsPackage.INSTANCE.eClass();
+		ProjectPackage.INSTANCE.eClass();
+		UiComponentsPackage.eINSTANCE.eClass();
 		StdComponentPackage.INSTANCE.eClass();
 		UiStdComponentsPackage.INSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();

@@ -1,55 +1,175 @@
 // Stand-in for the host platform: written from this project's callers, not the host's own code.
 package com.e1c.g5rt.appengine.core.designtime.model.impl;
 
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
+import com.e1c.g5rt.appengine.core.designtime.model.Orientation;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 /** The project model's package, registered under its nsURI on first use. */
-public class ProjectPackageImpl extends EPackageImpl implements ProjectPackage
+public final class ProjectPackageImpl extends HostEPackage implements ProjectPackage
 {
-    private EClass orientation;
-
     private ProjectPackageImpl()
     {
-        super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+        super("project", eNS_URI, eClass -> eClass.getName().equals("EventHandler") ? new EventHandlerImpl() : null);
+        EClass designTimeObject = newEClass("DesignTimeObject", ModelElement.class, true);
+        newEClass("ModelElement", ModelElement.class, true);
+        newEClass("EventHandler", EventHandler.class, false).getESuperTypes().add(designTimeObject);
+        newEClass("ProjectElement", ModelElement.class, true);
+        newEClass("Item", ModelElement.class, true);
+        newEClass("ValueListItem", ModelElement.class, false);
+        newEClass("ChoiceList", ModelElement.class, false);
+        newEClass("AllowedTypes", ModelElement.class, false);
+        newEClass("Page", ModelElement.class, false);
+        newEClass("Array", ModelElement.class, false);
+        EClass orientation = newEClass("Orientation", Orientation.class, false);
+        newEAttribute(orientation, "Image");
+        newEAttribute(orientation, "Items").setEType(EcorePackage.eINSTANCE.getEJavaObject());
     }
 
     public static ProjectPackage init()
     {
-        Object registered = EPackage.Registry.INSTANCE.get(eNS_URI);
-        if (registered instanceof ProjectPackage)
-        {
-            return (ProjectPackage)registered;
-        }
-        ProjectPackageImpl thePackage = new ProjectPackageImpl();
-        thePackage.setName("project");
-        thePackage.setNsPrefix("project");
-        thePackage.orientation = thePackage.createEClass(0);
-        thePackage.orientation.setName("Orientation");
-        thePackage.addAttribute(thePackage.orientation, "Image", EcorePackage.eINSTANCE.getEString());
-        thePackage.addAttribute(thePackage.orientation, "Items", EcorePackage.eINSTANCE.getEJavaObject());
-        thePackage.freeze();
-        EPackage.Registry.INSTANCE.put(eNS_URI, thePackage);
-        return thePackage;
+        return register(eNS_URI, ProjectPackageImpl::new);
     }
 
-    private void addAttribute(EClass owner, String name, org.eclipse.emf.ecore.EDataType type)
+    @Override
+    public EClass getDesignTimeObject()
     {
-        EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
-        attribute.setName(name);
-        attribute.setEType(type);
-        owner.getEStructuralFeatures().add(attribute);
+        return eClass("DesignTimeObject");
+    }
+
+    @Override
+    public EClass getDesignTimeObjectClass()
+    {
+        return getDesignTimeObject();
+    }
+
+    @Override
+    public EClass getBaseClass()
+    {
+        return getDesignTimeObject();
+    }
+
+    @Override
+    public EClass getModelElement()
+    {
+        return eClass("ModelElement");
+    }
+
+    @Override
+    public EClass getEventHandler()
+    {
+        return eClass("EventHandler");
+    }
+
+    @Override
+    public EClass getEventHandlerClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getEventHandlerType()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getEventHandlerEClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getEventClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getOnChangeEventClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getHandlerClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getEventInfoClass()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getBslMethod()
+    {
+        return getEventHandler();
+    }
+
+    @Override
+    public EClass getProjectElement()
+    {
+        return eClass("ProjectElement");
+    }
+
+    @Override
+    public EClass getProjectElementClass()
+    {
+        return getProjectElement();
+    }
+
+    @Override
+    public EClass getElementClass()
+    {
+        return getProjectElement();
+    }
+
+    @Override
+    public EClass getItemClass()
+    {
+        return eClass("Item");
+    }
+
+    @Override
+    public EClass getValueListItemClass()
+    {
+        return eClass("ValueListItem");
+    }
+
+    @Override
+    public EClass getChoiceListClass()
+    {
+        return eClass("ChoiceList");
+    }
+
+    @Override
+    public EClass getAllowedTypesClass()
+    {
+        return eClass("AllowedTypes");
+    }
+
+    @Override
+    public EClass getPageClassifier()
+    {
+        return eClass("Page");
+    }
+
+    @Override
+    public EClass getArray()
+    {
+        return eClass("Array");
     }
 
     @Override
     public EClass getOrientation()
     {
-        return orientation;
+        return eClass("Orientation");
     }
 }

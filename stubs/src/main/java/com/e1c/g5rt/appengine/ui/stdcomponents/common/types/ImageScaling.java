@@ -1,0 +1,8 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+/** How an image is scaled to its area. */
+public enum ImageScaling
+{
+    NONE, FIT, STRETCH
+}

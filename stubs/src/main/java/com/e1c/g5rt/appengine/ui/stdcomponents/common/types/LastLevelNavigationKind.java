@@ -1,0 +1,8 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+/** How the last level of navigation is shown. */
+public enum LastLevelNavigationKind
+{
+    LIST, TABS
+}
