@@ -1,9 +1,13 @@
 package example;
 
 import com.e1c.g5rt.appengine.core.commons.di.HostServicesModule;
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.Subsystem;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.OrientationImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.SubsystemImpl;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
@@ -11,6 +15,8 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.Comm
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
 import com.e1c.g5rt.types.IG5Type;
@@ -21,6 +27,8 @@ import dagger.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
 
 /**
  * Does the host's part: builds the plug-in's graph, hands it a small project and prints what each
@@ -60,6 +68,31 @@ public final class Main
             System.out.println(entry.getPath() + " (" + entry.getMetadata().fragmentType() + "): "
                 + entry.getMetadata().items());
         }
+
+        EClass badgeClass = BadgePackage.INSTANCE.getBadgeClass();
+        Badge badge = (Badge)BadgePackage.INSTANCE.getEFactoryInstance().create(badgeClass);
+        badge.setShowZero(value(true));
+        badge.setDataModel(handler("BadgeOnClick"));
+        System.out.println(badgeClass.getName() + ": ShowZero=" + badge.eGet(badgeClass.getEStructuralFeature("ShowZero"))
+            + ", OnClick=" + badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
+    }
+
+    /** A property value as the host's YAML reader makes it. */
+    @SuppressWarnings("unchecked")
+    static <T> Reference<T> value(T value)
+    {
+        Reference<T> reference = (Reference<T>)XcoreYamlPackage.eINSTANCE.getEFactoryInstance()
+            .create(XcoreYamlPackage.eINSTANCE.getReference());
+        reference.setValue(value);
+        return reference;
+    }
+
+    static EventHandler handler(String method)
+    {
+        EventHandler handler = (EventHandler)ProjectPackage.eINSTANCE.getEFactoryInstance()
+            .create(ProjectPackage.eINSTANCE.getEventHandler());
+        handler.setMethod(method);
+        return handler;
     }
 
     /** Runs the producers the way the host's metadata generator does. */

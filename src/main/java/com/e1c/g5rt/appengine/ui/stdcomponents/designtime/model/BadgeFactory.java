@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EFactory;
  */
 public interface BadgeFactory extends EFactory {
 	BadgeFactory INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.BadgeFactoryImpl
-			.getFactoryInstance();
+			.getRegisteredFactory();
 
 	Badge getBadgeFactoryRef();
 	BadgePackage getBadgeClassRef();

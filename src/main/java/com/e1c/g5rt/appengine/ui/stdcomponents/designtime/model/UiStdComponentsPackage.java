@@ -32,6 +32,12 @@ public interface UiStdComponentsPackage extends EPackage {
 	@SuppressWarnings("nls")
 	UiStdComponentsPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StdComponentsModelPackageImpl.init();
 
+	UiStdComponentsPackage eINSTANCE = INSTANCE;
+
+	UiStdComponentsPackage WidgetLiterals = INSTANCE;
+
+	UiStdComponentsPackage widgetLiterals = INSTANCE;
+
 	/**
 	 * Номер класса типа
 	 */

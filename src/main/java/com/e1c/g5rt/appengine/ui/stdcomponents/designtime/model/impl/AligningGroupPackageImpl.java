@@ -161,15 +161,15 @@ public class AligningGroupPackageImpl extends EPackageImpl implements AlignmentG
          // element type differ between them.
          this.initEReference(this.getTitleReference(), g1, (EReference)null, "Title", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
-         g2 = this.createEGenericType(theUiStdComponentsPackage.getOrientationEnum());
+         g2 = this.createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getOrientationReference(), g1, (EReference)null, "Orientation", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
-         g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentType());
+         g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getVerticalIndentReference(), g1, (EReference)null, "VerticalIndent", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
-         g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentType());
+         g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getHorizontalIndentReference(), g1, (EReference)null, "HorizontalIndent", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
@@ -177,7 +177,7 @@ public class AligningGroupPackageImpl extends EPackageImpl implements AlignmentG
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getVerticalScrollReference(), g1, (EReference)null, "VerticalScroll", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
-         g2 = this.createEGenericType(theUiStdComponentsPackage.getVerticalAlignEnum());
+         g2 = this.createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getContentVerticalAlignReference(), g1, (EReference)null, "ContentVerticalAlign", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
          // The resource is created after all types are set, so the package can be resolved under

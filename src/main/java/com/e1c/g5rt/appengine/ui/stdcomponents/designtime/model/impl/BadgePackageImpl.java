@@ -29,7 +29,7 @@ public class BadgePackageImpl
     private BadgePackageImpl()
     {
         super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/badge",
-            BadgeFactory.eINSTANCE);
+            BadgeFactory.INSTANCE);
     }
 
     private static boolean initialized = false;
@@ -247,17 +247,17 @@ public class BadgePackageImpl
         initEReference(getColorReference(), g1, null, "Color", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
-        g2 = createEGenericType(theUIStdComponents.getConnotation());
+        g2 = createEGenericType(theUIStdComponents.getConnotationDataType());
         g1.getETypeArguments().add(g2);
         initEReference(getConnotationReference(), g1, null, "Connotation", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
-        g2 = createEGenericType(theUIStdComponents.getVerticalBadgePosition());
+        g2 = createEGenericType(theUIStdComponents.getVerticalAlignDataType());
         g1.getETypeArguments().add(g2);
         initEReference(getVerticalBadgePositionReference(), g1, null, "VerticalBadgePosition", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
-        g2 = createEGenericType(theUIStdComponents.getHorizontalBadgePosition());
+        g2 = createEGenericType(theUIStdComponents.getHorizontalAlignDataType());
         g1.getETypeArguments().add(g2);
         initEReference(getHorizontalBadgePositionReference(), g1, null, "HorizontalBadgePosition", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
 

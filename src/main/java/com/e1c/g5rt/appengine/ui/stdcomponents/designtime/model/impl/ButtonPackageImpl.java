@@ -219,13 +219,13 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getButtonKind());
+		g2 = createEGenericType(theUiStdComponentsPackage.getButtonKindDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getKind(), g1, null, "Kind", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getConnotation());
+		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
 			IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -243,7 +243,7 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 			IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getShape());
+		g2 = createEGenericType(theUiStdComponentsPackage.getShapeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getShape(), g1, null, "Shape", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

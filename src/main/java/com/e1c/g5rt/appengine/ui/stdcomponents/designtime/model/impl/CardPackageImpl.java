@@ -240,7 +240,7 @@ public class CardPackageImpl extends EPackageImpl implements CardPackage {
         // g1 and g2 are reused for each reference; a fresh generic type is created each time
         // because one instance cannot belong to two features.
         g1 = createEGenericType(theXcoreYamlPackage.getReference());
-        g2 = createEGenericType(theUiStdComponentsPackage.getConnotation());
+        g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
         g1.getETypeArguments().add(g2);
         initEReference(
                 getValueReference(),

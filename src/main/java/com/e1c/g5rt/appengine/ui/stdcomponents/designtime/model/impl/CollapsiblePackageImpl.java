@@ -229,13 +229,13 @@ public class CollapsiblePackageImpl extends EPackageImpl implements com.e1c.g5rt
 		// Each reference is typed as a reference type parameterized by the value type, here a
 		// widget type.
 		EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReferenceType());
-		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getWidgetType());
+		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		// Lower bound 0 and upper bound 1 make the property optional and single valued; composite
 		// means the referenced object is contained by the instance.
 		initEReference(getHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, Collapsible.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(theXCoreYamlPackage.getReferenceType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getWidgetType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, Collapsible.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -251,7 +251,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
-		g2 = createEGenericType(uiStdComponentsPackage.getStretch());
+		g2 = createEGenericType(uiStdComponentsPackage.getComponentStretchDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalStretch(), g1, null, "HorizontalStretch", null, 0, 1, //$NON-NLS-1$
 				ComponentInstance.class, false, false, true, true, false,
@@ -279,7 +279,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
-		g2 = createEGenericType(uiStdComponentsPackage.getStretch());
+		g2 = createEGenericType(uiStdComponentsPackage.getComponentStretchDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalStretch(), g1, null, "VerticalStretch", null, 0, 1, //$NON-NLS-1$
 				ComponentInstance.class, false, false, true, true, false,
@@ -330,21 +330,21 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
-		g2 = createEGenericType(uiStdComponentsPackage.getHorizontalAlign());
+		g2 = createEGenericType(uiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalAlignInGroup(), g1, null, "HorizontalAlignInGroup", null, 0, 1, //$NON-NLS-1$
 				ComponentInstance.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
-		g2 = createEGenericType(uiStdComponentsPackage.getVerticalAlign());
+		g2 = createEGenericType(uiStdComponentsPackage.getVerticalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalAlignInGroup(), g1, null, "VerticalAlignInGroup", null, 0, 1, //$NON-NLS-1$
 				ComponentInstance.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
-		g2 = createEGenericType(uiStdComponentsPackage.getColumnWidth());
+		g2 = createEGenericType(uiStdComponentsPackage.getWidthInColumnsDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getWidthInColumns(), g1, null, "WidthInColumns", null, 0, 1, //$NON-NLS-1$
 				ComponentInstance.class, false, false, true, true, false,

@@ -137,13 +137,13 @@ public class CustomCardPackageImpl extends EPackageImpl implements CustomCardPac
 		// Builds the generic type Reference<IndentSize>; the argument must be added before
 		// initEReference uses g1.
 		EGenericType g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getIndentSize());
+		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		// Optional single value (bounds 0..1), contained, and proxies are not resolved.
 		initEReference(getCustomCardHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSize());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getCustomCardVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -229,12 +229,12 @@ public class CustomClientApplicationPackageImpl
     initEReference(getCustomClientApplication_FormAreaComponent(), g1, null, "FormAreaComponent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXcoreYamlPackage.getReference());
-    g2 = createEGenericType(theUiStdComponentsPackage.getIndentSize());
+    g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getCustomClientApplication_HorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXcoreYamlPackage.getReference());
-    g2 = createEGenericType(theUiStdComponentsPackage.getIndentSize());
+    g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getCustomClientApplication_VerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

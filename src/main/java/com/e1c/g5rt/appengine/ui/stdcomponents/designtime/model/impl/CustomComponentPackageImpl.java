@@ -201,10 +201,10 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
 
     // Create type parameters
     final EGenericType eGenericType0 = createEGenericType(theXcoreYamlPackage.getReference());
-    final EGenericType eGenericType1 = createEGenericType(theUistdcomponentsPackage.getIndentSize());
+    final EGenericType eGenericType1 = createEGenericType(theUistdcomponentsPackage.getIndentSizeDataType());
     eGenericType0.getETypeArguments().add(eGenericType1);
     final EGenericType eGenericType2 = createEGenericType(theXcoreYamlPackage.getReference());
-    final EGenericType eGenericType3 = createEGenericType(theUistdcomponentsPackage.getIndentSize());
+    final EGenericType eGenericType3 = createEGenericType(theUistdcomponentsPackage.getIndentSizeDataType());
     eGenericType2.getETypeArguments().add(eGenericType3);
     final EGenericType eGenericType4 = createEGenericType(theXcoreYamlPackage.getReference());
     final EGenericType eGenericType5 = createEGenericType(theEcorePackage.getEObject());

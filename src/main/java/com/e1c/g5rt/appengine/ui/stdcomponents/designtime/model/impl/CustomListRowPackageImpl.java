@@ -150,14 +150,14 @@ public class CustomListRowPackageImpl extends EPackageImpl implements CustomList
 		// Each reference is typed as a Reference with a type argument; this one is Reference of
 		// the Indent type.
 		EGenericType type = createEGenericType(theXCoreYamlPackage.getReferenceClass());
-		EGenericType argument = createEGenericType(theUiStdComponentsPackage.getIndentType());
+		EGenericType argument = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		type.getETypeArguments().add(argument);
 		// Holds at most one value (bounds 0 to 1), is a containment, and does not resolve proxies,
 		// so the Reference is owned by the row.
 		initEReference(getCustomListRowReference1(), type, null, "HorizontalIndent", null, 0, 1, CustomListRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		type = createEGenericType(theXCoreYamlPackage.getReferenceClass());
-		argument = createEGenericType(theUiStdComponentsPackage.getIndentType());
+		argument = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		type.getETypeArguments().add(argument);
 		initEReference(getCustomListRowReference2(), type, null, "VerticalIndent", null, 0, 1, CustomListRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		

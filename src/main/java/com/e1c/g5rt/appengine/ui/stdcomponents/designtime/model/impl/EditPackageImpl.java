@@ -373,7 +373,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// The argument is the Connotation enum from the widget package. For an enum, the type
 		// argument must be the EEnum itself rather than its Java class.
-		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationEnum());
+		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -388,7 +388,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		initEReference(getDescription(), g1, null, "Description", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
-		g2 = createEGenericType(theUiStdComponentsPackage.getListChoiceModeEnum());
+		g2 = createEGenericType(theUiStdComponentsPackage.getListChoiceModeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getListChoiceMode(), g1, null, "ListChoiceMode", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -432,7 +432,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		initEReference(getDurationInputSettings(), g1, null, "DurationInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
-		g2 = createEGenericType(theUiStdComponentsPackage.getContentHorizontalAlignEnum());
+		g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -301,7 +301,7 @@ public class LabelPackageImpl
     initEReference(getHyperlink(), g1, null, "Hyperlink", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
-    g2 = createEGenericType(theUiStdComponentsPackage.getConnotation());
+    g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -321,12 +321,12 @@ public class LabelPackageImpl
     initEReference(getOpenInNewWindow(), g1, null, "OpenInNewWindow", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
-    g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlign());
+    g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
-    g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlign());
+    g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getContentVerticalAlign(), g1, null, "ContentVerticalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -341,7 +341,7 @@ public class LabelPackageImpl
     initEReference(getMaxHeightInRows(), g1, null, "MaxHeightInRows", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
-    g2 = createEGenericType(theUiStdComponentsPackage.getTooltipVisibility());
+    g2 = createEGenericType(theUiStdComponentsPackage.getTooltipVisibilityDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getTooltipVisibility(), g1, null, "TooltipVisibility", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -371,7 +371,7 @@ public class LabelPackageImpl
     initEReference(getHighlightedParts(), g1, null, "HighlightedParts", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
-    g2 = createEGenericType(theUiStdComponentsPackage.getImportance());
+    g2 = createEGenericType(theUiStdComponentsPackage.getComponentImportanceDataType());
     g1.getETypeArguments().add(g2);
     initEReference(getImportance(), g1, null, "Importance", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -194,7 +194,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 		        !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theYamlPkg.getReferenceClass());
-		g0 = createEGenericType(theUiStdComponentsPackage.getLabelLocationClass());
+		g0 = createEGenericType(theUiStdComponentsPackage.getLabelLocationDataType());
 		g1.getETypeArguments().add(g0);
 		initEReference(getLabeledComponentClass_LabelLocation(), g1, null, "LabelLocation", null, 0, 1,
 		        LabeledComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,

@@ -7,7 +7,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UistdcomponentsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EPackage;
@@ -57,7 +57,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
         ProjectPackage.eINSTANCE.eClass();
         UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
-        UistdcomponentsPackage.eINSTANCE.eClass();
+        UiStdComponentsPackage.eINSTANCE.eClass();
 
         // Classes must exist before initializePackage, which reads listInstanceClass and the
         // feature getters.
@@ -170,7 +170,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
         ComponentPackage theComponentPackage = (ComponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/component");
         XcoreYamlPackage theXcoreyamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.eclipse.org/emf/2002/Ecore");
-        UistdcomponentsPackage theUistdcomponentsPackage = (UistdcomponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
+        UiStdComponentsPackage theUistdcomponentsPackage = (UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
         ProjectPackage theProjectPackage = (ProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
 
         // The supertype is added before initEClass so ListInstance inherits the StdComponent
@@ -189,7 +189,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
-        g2 = createEGenericType(theUistdcomponentsPackage.getNavigationType());
+        g2 = createEGenericType(theUistdcomponentsPackage.getListNavigationKindDataType());
         g1.getETypeArguments().add(g2);
         initEReference(getNavigation(), g1, null, "Navigation", null, 0, 1, ListInstance.class, false, false, true,
                 true, false, false, true, false, true);
@@ -207,7 +207,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
-        g2 = createEGenericType(theUistdcomponentsPackage.getRowAutoSelectionType());
+        g2 = createEGenericType(theUistdcomponentsPackage.getRowAutoSelectionDataType());
         g1.getETypeArguments().add(g2);
         initEReference(getRowAutoSelection(), g1, null, "RowAutoSelection", null, 0, 1, ListInstance.class, false, false, true,
                 true, false, false, true, false, true);

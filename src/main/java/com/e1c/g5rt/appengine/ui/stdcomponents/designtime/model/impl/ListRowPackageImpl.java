@@ -7,7 +7,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UistdcomponentsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -49,7 +49,7 @@ public class ListRowPackageImpl extends EPackageImpl implements ListRowPackage {
         ProjectPackage.eINSTANCE.eClass();
         UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
-        UistdcomponentsPackage.eINSTANCE.eClass();
+        UiStdComponentsPackage.eINSTANCE.eClass();
 
         // Create, then initialize, then freeze, then register: lookups by URI only ever see a
         // finished package.

@@ -179,7 +179,7 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 		// Each reference type is Reference with a type argument: ContentOrientation for
 		// Orientation and EObject for the three content references.
 		EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReference());
-		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getContentOrientation());
+		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
 		g1.getETypeArguments().add(g2);
 		// Bounds 0..1 and IS_COMPOSITE make the reference optional and contained; this is why the
 		// instance setters call eInverseAdd and eInverseRemove.

@@ -179,7 +179,7 @@ public class MatrixGroupColumnPackageImpl extends EPackageImpl implements Matrix
         // Builds the generic type OrdinaryAttributeValue of ComponentStretch, the type argument
         // being attached to the outer type.
         EGenericType g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
-        EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getComponentStretch());
+        EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getComponentStretchDataType());
         g1.getETypeArguments().add(g2);
         // Bounds 0 to 1 with composite set make this an optional single containment, matching the
         // inverse add and remove done in the setters.

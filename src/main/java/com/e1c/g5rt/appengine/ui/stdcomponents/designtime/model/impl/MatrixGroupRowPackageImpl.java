@@ -158,7 +158,7 @@ public class MatrixGroupRowPackageImpl extends EPackageImpl implements MatrixGro
 		// Each feature is typed Reference<T>, a generic type with one argument: ComponentStretch
 		// for VerticalStretch and BigDecimal for the rest.
 		EGenericType g1 = createEGenericType(xcoreYamlPackage.getReference());
-		EGenericType g2 = createEGenericType(uiStdComponentsPackage.getComponentStretch());
+		EGenericType g2 = createEGenericType(uiStdComponentsPackage.getComponentStretchDataType());
 		g1.getETypeArguments().add(g2);
 		// Bounds 0..1, containment, no proxy resolution: the row owns at most one Reference per
 		// feature.

@@ -163,7 +163,7 @@ public class PagePackageImpl extends EPackageImpl implements PagePackage {
 		// Declares the type as Reference<Widget>; for example, the Title reference below becomes
 		// Reference<EString> in the same way.
 		EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
-		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getWidgetClass());
+		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(
 				getHorizontalIndentReference(), g1, null, "HorizontalIndent", null,
@@ -172,7 +172,7 @@ public class PagePackageImpl extends EPackageImpl implements PagePackage {
 				IS_ORDERED);
 
 		g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
-		g2 = createEGenericType(theUiStdComponentsPackage.getWidgetClass());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(
 				getVerticalIndentReference(), g1, null, "VerticalIndent", null,

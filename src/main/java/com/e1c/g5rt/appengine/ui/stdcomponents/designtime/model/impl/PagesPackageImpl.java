@@ -170,7 +170,7 @@ public class PagesPackageImpl extends EPackageImpl implements PagesPackage {
 		EGenericType g3 = createEGenericType(
 				theXcoreYamlPackage.getListClassifier());
 		EGenericType g4 = createEGenericType(
-				theUiStdComponentsPackage.getSwitcherKindEnum());
+				theUiStdComponentsPackage.getPagesSwitcherKindDataType());
 		g3.getETypeArguments().add(g4);
 		initEReference(getPageParentReference(), g3, null, "SwitcherKind", //$NON-NLS-1$
 				null, 0, 1, PagesSwitcher.class, !IS_TRANSIENT, !IS_VOLATILE,

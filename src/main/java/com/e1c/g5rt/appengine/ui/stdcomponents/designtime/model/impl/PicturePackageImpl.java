@@ -248,7 +248,7 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 					   !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getConnotation());
+		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, ControlProperties.class, //$NON-NLS-1$
 					   !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -269,14 +269,14 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 					   !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getShape());
+		g2 = createEGenericType(theUiStdComponentsPackage.getShapeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getShape(), g1, null, "Shape", null, 0, 1, ControlProperties.class, //$NON-NLS-1$
 					   !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 					   !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getTooltipVisibility());
+		g2 = createEGenericType(theUiStdComponentsPackage.getTooltipVisibilityDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getTooltipVisibility(), g1, null, "TooltipVisibility", null, 0, 1, ControlProperties.class, //$NON-NLS-1$
 					   !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -297,7 +297,7 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 					   !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getScaling());
+		g2 = createEGenericType(theUiStdComponentsPackage.getImageScalingDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getScaling(), g1, null, "Scaling", null, 0, 1, ControlProperties.class, //$NON-NLS-1$
 					   !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -311,7 +311,7 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 					   !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(theUiStdComponentsPackage.getAdaptationToContainerColor());
+		g2 = createEGenericType(theUiStdComponentsPackage.getAdaptationToContainerColorDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getAdaptationToContainerColor(), g1, null, "AdaptationToContainerColor", null, 0, 1, ControlProperties.class, //$NON-NLS-1$
 					   !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,

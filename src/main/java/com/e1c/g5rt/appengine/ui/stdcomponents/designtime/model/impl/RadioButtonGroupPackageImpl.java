@@ -137,7 +137,7 @@ public class RadioButtonGroupPackageImpl extends EPackageImpl implements RadioBu
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getValueReference(), g1, (EReference)null, "Value", (String)null, 0, 1, ContainerProperties.class, false, false, true, true, false, false, true, false, true);
          g1 = this.createEGenericType(theYamlPackage.getListType());
-         g2 = this.createEGenericType(theUiStdComponentsPackage.getOrientationEnum());
+         g2 = this.createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getOrientationReference(), g1, (EReference)null, "Orientation", (String)null, 0, 1, ContainerProperties.class, false, false, true, true, false, false, true, false, true);
          // OnChange is typed directly by the event class, not wrapped in a YAML list like the

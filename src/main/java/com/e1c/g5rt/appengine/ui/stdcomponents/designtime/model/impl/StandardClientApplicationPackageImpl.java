@@ -197,11 +197,11 @@ public class StandardClientApplicationPackageImpl extends EPackageImpl implement
     g1_3.getETypeArguments().add(g2_3);
     initEReference(getIconReference(), g1_3, null, "SecondaryCommandInterface", null, 0, 1, StandardClientApplication.class, false, false, true, true, false, false, true, false, true);
     EGenericType g1_4 = createEGenericType(theXCoreYamlPackage.getTypedValue());
-    EGenericType g2_4 = createEGenericType(theUiStdComponentsPackage.getLastLevelNavigationKind());
+    EGenericType g2_4 = createEGenericType(theUiStdComponentsPackage.getLastLevelNavigationKindDataType());
     g1_4.getETypeArguments().add(g2_4);
     initEReference(getLastLevelNavigationKindReference(), g1_4, null, "LastLevelNavigationKind", null, 0, 1, StandardClientApplication.class, false, false, true, true, false, false, true, false, true);
     EGenericType g1_5 = createEGenericType(theXCoreYamlPackage.getTypedValue());
-    EGenericType g2_5 = createEGenericType(theUiStdComponentsPackage.getNavigationPanelOrientation());
+    EGenericType g2_5 = createEGenericType(theUiStdComponentsPackage.getNavigationPanelOrientationDataType());
     g1_5.getETypeArguments().add(g2_5);
     initEReference(getNavigationPanelOrientationReference(), g1_5, null, "NavigationPanelOrientation", null, 0, 1, StandardClientApplication.class, false, false, true, true, false, false, true, false, true);
     EGenericType g1_6 = createEGenericType(theXCoreYamlPackage.getTypedValue());
@@ -217,7 +217,7 @@ public class StandardClientApplicationPackageImpl extends EPackageImpl implement
     g1_8.getETypeArguments().add(g2_8);
     initEReference(getShowNavigationReference(), g1_8, null, "FirstSectionSpecialDecoration", null, 0, 1, StandardClientApplication.class, false, false, true, true, false, false, true, false, true);
     EGenericType g1_9 = createEGenericType(theXCoreYamlPackage.getTypedValue());
-    EGenericType g2_9 = createEGenericType(theUiStdComponentsPackage.getTitleLocation());
+    EGenericType g2_9 = createEGenericType(theUiStdComponentsPackage.getApplicationTitleLocationDataType());
     g1_9.getETypeArguments().add(g2_9);
     initEReference(getApplicationTitleLocationReference(), g1_9, null, "TitleLocation", null, 0, 1, StandardClientApplication.class, false, false, true, true, false, false, true, false, true);
     // The resource is created after all classifiers exist so it contains the finished package.

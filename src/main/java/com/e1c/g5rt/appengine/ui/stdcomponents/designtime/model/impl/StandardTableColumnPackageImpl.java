@@ -14,7 +14,7 @@ import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackag
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponentsDependencyPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 
@@ -50,7 +50,7 @@ public class StandardTableColumnPackageImpl extends EPackageImpl implements Stan
 		XcoreYamlPackage.eINSTANCE.eClass();
 		ProjectPackage.eINSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
-		StdComponentsDependencyPackage.eINSTANCE.eClass();
+		UiStdComponentsPackage.eINSTANCE.eClass();
 		UiStdComponentsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		CoreUiSharedPackage.eINSTANCE.eClass();

@@ -105,7 +105,7 @@ public class StdComponentsModelPackageImpl extends EPackageImpl implements UiStd
 		// The namespace URI here has to match the one used by the factory lookup and by init, or
 		// the registry lookups miss this package.
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents",
-				StdComponentsModelFactory.eINSTANCE);
+				StdComponentsModelFactory.INSTANCE);
 	}
 
 	/**

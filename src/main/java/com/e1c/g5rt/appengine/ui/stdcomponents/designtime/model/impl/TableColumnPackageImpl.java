@@ -244,7 +244,7 @@ public class TableColumnPackageImpl extends EPackageImpl implements TableColumnP
         g1_2.getETypeArguments().add(g2_2);
         initEReference(getDisableSortingReference(), g1_2, null, "DisableSorting", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         EGenericType g1_3 = createEGenericType(theXCorePackage.getGenericValueClass());
-        EGenericType g2_3 = createEGenericType(theUiStdComponentsPackage.getImportance());
+        EGenericType g2_3 = createEGenericType(theUiStdComponentsPackage.getComponentImportanceDataType());
         g1_3.getETypeArguments().add(g2_3);
         initEReference(getImportanceReference(), g1_3, null, "Importance", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

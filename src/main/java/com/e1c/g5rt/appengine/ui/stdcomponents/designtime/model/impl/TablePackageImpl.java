@@ -336,7 +336,7 @@ public class TablePackageImpl extends EPackageImpl implements com.e1c.g5rt.appen
 		g1 = createEGenericType(theXcoreYamlPackage.getPropertyValueClass());
 		// The DisplayKind type comes from the UI standard components package, which is why that
 		// package is initialized in init().
-		g2 = createEGenericType(theUiStdComponentsPackage.getDisplayKindType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getDisplayKindDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getDisplayKindReference(),
 				g1,
@@ -372,7 +372,7 @@ public class TablePackageImpl extends EPackageImpl implements com.e1c.g5rt.appen
 				IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getPropertyValueClass());
-		g2 = createEGenericType(theUiStdComponentsPackage.getRowCommandsDisplayKindType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getDisplayKindDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getRowCommandsDisplayKindReference(),
 				g1,

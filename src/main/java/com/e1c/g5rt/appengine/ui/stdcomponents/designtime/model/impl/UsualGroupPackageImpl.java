@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponentPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupInstance;
@@ -66,7 +66,7 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		XcoreYamlPackage.INSTANCE.eClass();
 		ProjectPackage.INSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
-		StdComponentPackage.INSTANCE.eClass();
+		ComponentPackage.INSTANCE.eClass();
 		UiStdComponentsPackage.INSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		CoreUiSharedPackage.INSTANCE.eClass();
@@ -255,7 +255,7 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		// Every property has the type ValueType<T>: a value wrapper whose type argument is the
 		// property's real type, here the orientation type.
 		EGenericType g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getOrientationType());
+		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
 		g1.getETypeArguments().add(g2);
 		// Each property is a single-valued, optional reference with bounds 0..1, and it has no
 		// opposite.
@@ -294,28 +294,28 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 				false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getSizeType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalSpacing(), g1, null, "HorizontalSpacing", null, 0, 1, UsualGroupInstance.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getSizeType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalSpacing(), g1, null, "VerticalSpacing", null, 0, 1, UsualGroupInstance.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getSizeType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, UsualGroupInstance.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getSizeType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, UsualGroupInstance.class,
 				false, false, true, true, false, false,
@@ -357,14 +357,14 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 				false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1,
 				UsualGroupInstance.class, false, false, true, true,
 				false, false, true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
-		g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlignType());
+		g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getContentVerticalAlign(), g1, null, "ContentVerticalAlign", null, 0, 1, UsualGroupInstance.class,
 				false, false, true, true, false, false,
