@@ -71,8 +71,8 @@ public final class Main
 
         EClass badgeClass = BadgePackage.INSTANCE.getBadgeClass();
         Badge badge = (Badge)BadgePackage.INSTANCE.getEFactoryInstance().create(badgeClass);
-        badge.setShowZero(value(true));
-        badge.setDataModel(handler("BadgeOnClick"));
+        badge.setWrapping(value(true));
+        badge.setOwner(handler("BadgeOnClick"));
         System.out.println(badgeClass.getName() + ": ShowZero=" + badge.eGet(badgeClass.getEStructuralFeature("ShowZero"))
             + ", OnClick=" + badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
     }

@@ -31,14 +31,14 @@ class ComponentModelTest
 
         Badge badge = (Badge)BadgePackage.INSTANCE.getEFactoryInstance().create(badgeClass);
         Reference<Boolean> showZero = Main.value(true);
-        badge.setShowZero(showZero);
-        badge.setDataModel(Main.handler("BadgeOnClick"));
+        badge.setWrapping(showZero);
+        badge.setOwner(Main.handler("BadgeOnClick"));
 
-        assertSame(showZero, badge.getShowZero());
+        assertSame(showZero, badge.getWrapping());
         assertSame(badge, showZero.eContainer());
         assertSame(showZero, badge.eGet(badgeClass.getEStructuralFeature("ShowZero")));
-        assertEquals("BadgeOnClick", badge.getDataModel().getMethod());
-        assertSame(badge.getDataModel(), badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
+        assertEquals("BadgeOnClick", badge.getOwner().getMethod());
+        assertSame(badge.getOwner(), badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
     }
 
     @Test

@@ -26,6 +26,9 @@ public interface ActionIconPackage extends EPackage {
      */
     ActionIconPackage INSTANCE = ActionIconPackageImpl.init();
 
+    /** The same package, under the name that callers read. */
+    ActionIconPackage eINSTANCE = INSTANCE;
+
     // endregion Package attributes
 
     // region Classes
@@ -38,26 +41,26 @@ public interface ActionIconPackage extends EPackage {
      */
     interface ComponentFeatures {
         /** класс модели. */
-        EClass ACTION_ICON_CLASS = INSTANCE.getActionIconClass();
+        EClass ACTION_ICON_CLASS = INSTANCE.getActionIconInstanceEClass();
 
-        /** иконка. */
-        EReference ICON = INSTANCE.getIconReference();
-        /** заголовок. */
-        EReference TITLE = INSTANCE.getTitleReference();
-        /** описание. */
-        EReference DESCRIPTION = INSTANCE.getDescriptionReference();
+        /** InactiveImage. */
+        EReference INACTIVE_IMAGE = INSTANCE.getInactiveImageReference();
+        /** InactivePicture. */
+        EReference INACTIVE_PICTURE = INSTANCE.getInactivePictureReference();
+        /** ActiveImage. */
+        EReference ACTIVE_IMAGE = INSTANCE.getActiveImageReference();
         /** при клике. */
         EReference ON_CLICK = INSTANCE.getOnClickReference();
-        /** enabled. */
-        EReference ENABLED = INSTANCE.getEnabledReference();
-        /** visible. */
-        EReference VISIBLE = INSTANCE.getVisibleReference();
-        /** style. */
-        EReference STYLE = INSTANCE.getStyleReference();
-        /** size. */
-        EReference SIZE = INSTANCE.getSizeReference();
-        /** color. */
-        EReference COLOR = INSTANCE.getColorReference();
+        /** ActivePicture. */
+        EReference ACTIVE_PICTURE = INSTANCE.getActivePictureReference();
+        /** Active. */
+        EReference ACTIVE = INSTANCE.getActiveReference();
+        /** Switchable. */
+        EReference SWITCHABLE = INSTANCE.getSwitchableReference();
+        /** Menu. */
+        EReference MENU = INSTANCE.getMenuReference();
+        /** Tooltip. */
+        EReference TOOLTIP = INSTANCE.getTooltipReference();
 
     }
 
@@ -66,7 +69,7 @@ public interface ActionIconPackage extends EPackage {
      *
      * @return классификатор
      */
-    EClass getActionIconClass();
+    EClass getActionIconInstanceEClass();
 
     // endregion Classes
 
@@ -151,21 +154,21 @@ public interface ActionIconPackage extends EPackage {
      * 
      * @return ссылку
      */
-    EReference getIconReference();
+    EReference getInactiveImageReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getTitleReference();
+    EReference getInactivePictureReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getDescriptionReference();
+    EReference getActiveImageReference();
 
     /**
      * Возвращает событие для модели.
@@ -179,35 +182,35 @@ public interface ActionIconPackage extends EPackage {
      * 
      * @return ссылку
      */
-    EReference getEnabledReference();
+    EReference getActivePictureReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getVisibleReference();
+    EReference getActiveReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getStyleReference();
+    EReference getSwitchableReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getSizeReference();
+    EReference getMenuReference();
 
     /**
      * Возвращает поле для модели.
      * 
      * @return ссылку
      */
-    EReference getColorReference();
+    EReference getTooltipReference();
 
     // endregion References
 
@@ -218,7 +221,7 @@ public interface ActionIconPackage extends EPackage {
      *
      * @return фабрикую
      */
-    ModelFactory getFactory();
+    ModelFactory getModelFactory();
 
     // endregion Operations
 }

@@ -1,18 +1,16 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.AlignmentGroupFactoryImpl;
-
 import org.eclipse.emf.ecore.EFactory;
 
 /**
- * Factory interface whose single shared instance is supplied by AlignmentGroupFactoryImpl, set
+ * Factory interface whose single shared instance is supplied by impl.AligningGroupFactory, set
  * once when this interface first initializes.
  */
 public interface AligningGroupFactory extends EFactory {
-	public static final AligningGroupFactory INSTANCE = AlignmentGroupFactoryImpl.getInstance();
+	public static final AligningGroupFactory INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.AligningGroupFactory.getInstance();
 
-	AlignmentGroupPackage getExtraFactory();
+	AlignmentGroupPackage getAligningGroupPackage();
 
-	ContentProperties getEntityFactory();
+	ContentProperties createAligningGroup();
 
 }

@@ -24,6 +24,8 @@ public interface AlignmentGroupPackage extends EPackage {
 	 */
 	AlignmentGroupPackage INSTANCE = AligningGroupPackageImpl.initPackage();
 
+	AlignmentGroupPackage eINSTANCE = INSTANCE;
+
 	int ALIGNING_GROUP_OFFSET = 0;
 
 	/**

@@ -15,7 +15,9 @@ public interface ArrayDataSourcePackage extends EPackage {
 	 * The instance comes from getPackageInstance, not from an init method.
 	 */
 	ArrayDataSourcePackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.ArrayDataSourcePackageImpl
-			.getPackageInstance();
+			.init();
+
+	ArrayDataSourcePackage eINSTANCE = INSTANCE;
 
 	int FEATURE_0 = 0;
 	int CLASS_0 = 0;
@@ -26,11 +28,11 @@ public interface ArrayDataSourcePackage extends EPackage {
 	int FEATURE_1 = 0;
 
 	EClass getArrayDataSourceClass();
-	EReference getElementsReference();
-	ArrayDataSourceFactory getArrayDataSourceFactoryRef();
+	EReference getDataReference();
+	DesignFactory getArrayDataSourceFactoryRef();
 
 	interface ArrayDataSourcePackageLiterals {
 		EClass ARRAY_DATA_SOURCE_CLASS = INSTANCE.getArrayDataSourceClass();
-		EReference ELEMENTS_REFERENCE = INSTANCE.getElementsReference();
+		EReference DATA_REFERENCE = INSTANCE.getDataReference();
 	}
 }

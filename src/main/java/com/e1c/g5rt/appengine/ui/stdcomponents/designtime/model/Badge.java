@@ -59,36 +59,36 @@ public interface Badge extends DesignElement {
 	 * зависят от типа отображаемых данных.
 	 * </p>
 	 */
-	Reference<EObject> getValue();
+	Reference<EObject> getContent();
 
 	/**
 	 * @see #getValue()
 	 */
-	void setValue(Reference<EObject> value);
+	void setContent(Reference<EObject> value);
 
 	/**
 	 * <p>
 	 * Отображаемый контент.
 	 * </p>
 	 */
-	Reference<EObject> getContent();
+	Reference<EObject> getHeader();
 
 	/**
 	 * @see #getContent()
 	 */
-	void setContent(Reference<EObject> value);
+	void setHeader(Reference<EObject> value);
 
 	/**
 	 * <p>
 	 * Изображение значка.
 	 * </p>
 	 */
-	Reference<ImageSource> getImage();
+	Reference<ImageSource> getStyle();
 
 	/**
 	 * @see #getImage()
 	 */
-	void setImage(Reference<ImageSource> value);
+	void setStyle(Reference<ImageSource> value);
 
 	/**
 	 * <p>
@@ -107,36 +107,36 @@ public interface Badge extends DesignElement {
 	 * Вертикальное положение значка.
 	 * </p>
 	 */
-	Reference<VerticalAlign> getVerticalAlign();
+	Reference<VerticalAlign> getVerticalAlign5();
 
 	/**
 	 * @see #getVerticalAlign()
 	 */
-	void setVerticalAlign(Reference<VerticalAlign> value);
+	void setVerticalAlign5(Reference<VerticalAlign> value);
 
 	/**
 	 * <p>
 	 * Горизонтальное положение значка.
 	 * </p>
 	 */
-	Reference<HorizontalAlign> getHorizontalAlign();
+	Reference<HorizontalAlign> getHorizontalAlign6();
 
 	/**
 	 * @see #getHorizontalAlign()
 	 */
-	void setHorizontalAlign(Reference<HorizontalAlign> value);
+	void setHorizontalAlign6(Reference<HorizontalAlign> value);
 
 	/**
 	 * <p>
 	 * Ссылка на контейнер обработчика для события значка.
 	 * </p>
 	 */
-	Reference<EObject> getOnClick();
+	Reference<EObject> getFooter();
 
 	/**
 	 * @see #getOnClick()
 	 */
-	void setOnClick(Reference<EObject> value);
+	void setFooter(Reference<EObject> value);
 
 	/**
 	 * <p>
@@ -155,46 +155,46 @@ public interface Badge extends DesignElement {
 	 * Возвращает признак Только для просмотра значка.
 	 * </p>
 	 */
-	Reference<Boolean> getReadOnly();
+	Reference<Boolean> getEnabled10();
 
 	/**
 	 * @see #getReadOnly()
 	 */
-	void setReadOnly(Reference<Boolean> value);
+	void setEnabled10(Reference<Boolean> value);
 
 	/**
 	 * <p>
 	 * Сдвиг значка.
 	 * </p>
 	 */
-	Reference<BigDecimal> getOffset();
+	Reference<BigDecimal> getScale();
 
 	/**
 	 * @see #getOffset()
 	 */
-	void setOffset(Reference<BigDecimal> value);
+	void setScale(Reference<BigDecimal> value);
 
 	/**
 	 * <p>
 	 * Возвращает или устанавливает признак отображения значка со значением 0.
 	 * </p>
 	 */
-	Reference<Boolean> getShowZero();
+	Reference<Boolean> getWrapping();
 
 	/**
 	 * @see #getShowZero()
 	 */
-	void setShowZero(Reference<Boolean> value);
+	void setWrapping(Reference<Boolean> value);
 
 	/**
 	 * <p>
 	 * Обработчик событий компонента.
 	 * </p>
 	 */
-	EventHandler getDataModel();
+	EventHandler getOwner();
 
 	/**
 	 * @see #getDataModel()
 	 */
-	void setDataModel(EventHandler value);
+	void setOwner(EventHandler value);
 }

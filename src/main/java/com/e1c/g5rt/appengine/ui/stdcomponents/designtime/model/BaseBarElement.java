@@ -27,30 +27,30 @@ public interface BaseBarElement extends DesignElement {
 	/**
 	 * <p>Элемент модели</p>
 	 */
-	Reference<ModelElement> getModelElement();
+	Reference<ModelElement> getSections();
 
 	/**
-	 * @see #getModelElement()
+	 * @see #getSections()
 	 */
-	void setModelElement(Reference<ModelElement> value);
+	void setSections(Reference<ModelElement> value);
 
 	/**
 	 * <p>Действие</p>
 	 */
-	Reference<EObject> getAction();
+	Reference<EObject> getActiveSection();
 
 	/**
-	 * @see #getAction()
+	 * @see #getActiveSection()
 	 */
-	void setAction(Reference<EObject> value);
+	void setActiveSection(Reference<EObject> value);
 
 	/**
 	 * <p>Обработчик событий</p>
 	 */
-	EventHandler getEventHandler();
+	EventHandler getOnSectionSelect();
 
 	/**
-	 * @see #getEventHandler()
+	 * @see #getOnSectionSelect()
 	 */
-	void setEventHandler(EventHandler value);
+	void setOnSectionSelect(EventHandler value);
 }

@@ -15,6 +15,8 @@ public interface BaseBarPackage extends EPackage {
 	BaseBarPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.BaseBarPackageImpl
 	.init();
 
+	BaseBarPackage eINSTANCE = INSTANCE;
+
 	int FEATURE_0 = 0;
 	/**
 	 * FEATURE_1 repeats index 0; the chain after it ends at FEATURE_24 with value 23.

@@ -13,6 +13,8 @@ public interface BlockSchemePackage extends EPackage  {
 	String NS_URI = "http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/blockscheme"; //$NON-NLS-1$
 	String NS_NAME = "blockscheme"; //$NON-NLS-1$
 	BlockSchemePackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.BlockSchemePackageImpl.init();
+
+	BlockSchemePackage eINSTANCE = INSTANCE;
 	
     int FEATURE_0 = 0;
 	/**

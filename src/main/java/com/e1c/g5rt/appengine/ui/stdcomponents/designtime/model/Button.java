@@ -11,7 +11,7 @@ public interface Button extends DesignElement {
 
     void setContent(Reference<DesignElement> value);
 
-    Reference<FloatingButtonItem> getFloatingComponent();
+    Reference<FloatingButtonInstance> getFloatingComponent();
 
-    void setFloatingComponent(Reference<FloatingButtonItem> value);
+    void setFloatingComponent(Reference<FloatingButtonInstance> value);
 }

@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
+import com.e1c.g5rt.appengine.core.designtime.model.DataType;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;

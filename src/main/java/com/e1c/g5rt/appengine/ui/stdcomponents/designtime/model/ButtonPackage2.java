@@ -18,6 +18,8 @@ public interface ButtonPackage2 extends EPackage {
 	ButtonPackage2 INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.ButtonPackageImpl
 			.initPackage();
 
+	ButtonPackage2 eINSTANCE = INSTANCE;
+
 	int FEATURE_0 = 0;
 	/**
 	 * FEATURE_1 is 0 like FEATURE_0, so FEATURE_29 is 28.

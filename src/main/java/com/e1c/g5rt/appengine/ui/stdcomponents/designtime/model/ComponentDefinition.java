@@ -12,18 +12,18 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface ComponentDefinition extends CoreElementModel {
 
-    Reference<String> getTitle();
+    Reference<String> getEntity();
 
-    void setTitle(Reference<String> value);
+    void setEntity(Reference<String> value);
 
-    Reference<EObject> getDefaultValue();
+    Reference<EObject> getKey();
 
-    void setDefaultValue(Reference<EObject> value);
+    void setKey(Reference<EObject> value);
 
     /**
      * Links this definition to a core ModelElement, again through a Reference.
      */
-    Reference<ModelElement> getModelElement();
+    Reference<ModelElement> getFields();
 
-    void setModelElement(Reference<ModelElement> value);
+    void setFields(Reference<ModelElement> value);
 }

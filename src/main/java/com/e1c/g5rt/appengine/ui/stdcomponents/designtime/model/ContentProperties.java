@@ -20,13 +20,13 @@ public interface ContentProperties extends ButtonModel
 
 	void setOrientation(Reference<ContentOrientation> value);
 
-	Reference<IndentSize> getRightIndent();
+	Reference<IndentSize> getIndent();
 
-	void setRightIndent(Reference<IndentSize> value);
+	void setIndent(Reference<IndentSize> value);
 
-	Reference<IndentSize> getLeftIndent();
+	Reference<IndentSize> getPadding();
 
-	void setLeftIndent(Reference<IndentSize> value);
+	void setPadding(Reference<IndentSize> value);
 
 	Reference<Boolean> getVisible();
 
@@ -35,7 +35,7 @@ public interface ContentProperties extends ButtonModel
 	/**
 	 * The numeric suffix is part of the accessor name and must be matched exactly.
 	 */
-	Reference<VerticalAlign> getVerticalAlign3();
+	Reference<VerticalAlign> getVerticalAlign4();
 
-	void setVerticalAlign3(Reference<VerticalAlign> value);
+	void setVerticalAlign4(Reference<VerticalAlign> value);
 }

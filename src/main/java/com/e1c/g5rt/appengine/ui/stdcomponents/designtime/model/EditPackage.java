@@ -27,6 +27,7 @@ public interface EditPackage extends EPackage {
      * INSTANCE is still null at that point.
      */
     EditPackage INSTANCE = EditPackageImpl.init();
+    EditPackage eINSTANCE = INSTANCE;
 
     // endregion Package attributes
 

@@ -25,6 +25,7 @@ public interface FilesSelectPackage extends EPackage {
      * its constants through INSTANCE, so init() must not read those literals before it returns.
      */
     FilesSelectPackage INSTANCE = FilesSelectPackageImpl.init();
+    FilesSelectPackage eINSTANCE = INSTANCE;
 
     // endregion Package attributes
 

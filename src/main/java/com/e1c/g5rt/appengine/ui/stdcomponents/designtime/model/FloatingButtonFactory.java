@@ -12,7 +12,7 @@ public interface FloatingButtonFactory
 {
 
     /** Фабрика. */
-    FloatingButtonFactory INSTANCE = FloatingButtonFactoryImpl.getInstance();
+    FloatingButtonFactory INSTANCE = FloatingButtonFactoryImpl.init();
 
     // Documentation is omitted for tooling methods and constructors
     /**

@@ -24,24 +24,24 @@ public interface FloatingButtonInstance extends StdComponent {
     /**
      * @return starField
      */
-    Reference<ControlProperties> getCommands();
+    Reference<EObject> getCommands();
 
      /**
      * @param commands
      *            - starField
      */
-    void setCommands(Reference<ControlProperties> commands);
+    void setCommands(Reference<EObject> commands);
 
     /**
      * @return starField
      */
-    Reference<EObject> getPicture();
+    Reference<ControlProperties> getPicture();
 
     /**
      * @param picture
      *            - starField
      */
-    void setPicture(Reference<EObject> picture);
+    void setPicture(Reference<ControlProperties> picture);
 
      /**
      * @return starField

@@ -26,6 +26,7 @@ public interface FloatingButtonPackage extends EPackage {
      * name the same field, so init() must not read those literals before it returns.
      */
     FloatingButtonPackage INSTANCE = FloatingButtonPackageImpl.init();
+    FloatingButtonPackage eINSTANCE = INSTANCE;
 
     // endregion Package attributes
 

@@ -23,6 +23,7 @@ public interface FormDataPackage extends EPackage{
      * initialised before them.
      */
     FormDataPackage INSTANCE = FormDataPackageImpl.init();
+    FormDataPackage eINSTANCE = INSTANCE;
     
     int ID_0 = 0;
 

@@ -22,6 +22,7 @@ public interface FormPackage extends EPackage {
      * Created on first access; every FormPackageLiterals constant depends on this being non-null.
      */
     FormPackage INSTANCE = FormPackageImpl.init();
+    FormPackage eINSTANCE = INSTANCE;
     
     /**
      * ID_0 and ID_1 are both 0, and the sequence restarts at ID_32, so equal values do not mean

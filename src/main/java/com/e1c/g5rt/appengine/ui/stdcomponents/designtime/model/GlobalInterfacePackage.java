@@ -22,7 +22,8 @@ public interface GlobalInterfacePackage extends EPackage {
      * Built by initPackage on first access; all GlobalInterfacePackageLiterals values are read
      * from it.
      */
-    GlobalInterfacePackage INSTANCE = GlobalInterfacePackageImpl.initPackage();
+    GlobalInterfacePackage INSTANCE = GlobalInterfacePackageImpl.init();
+    GlobalInterfacePackage eINSTANCE = INSTANCE;
     
     /**
      * ID_0 and ID_1 both equal 0 and values restart at ID_26, so a value can map to more than one

@@ -12,7 +12,7 @@ public interface GroupFactory extends EFactory {
     /**
      * Singleton created by initFactory when the interface is first used.
      */
-    GroupFactory INSTANCE = GroupFactoryImpl.initFactory();
+    GroupFactory INSTANCE = GroupFactoryImpl.init();
 
     GroupPackage getGroupPackage();
 }

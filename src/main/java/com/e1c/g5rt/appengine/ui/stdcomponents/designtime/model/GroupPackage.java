@@ -20,7 +20,8 @@ public interface GroupPackage extends EPackage {
     /**
      * Created on first access; GroupInstanceLiterals depends on it being initialised.
      */
-    GroupPackage INSTANCE = GroupPackageImpl.initPackage();
+    GroupPackage INSTANCE = GroupPackageImpl.init();
+    GroupPackage eINSTANCE = INSTANCE;
     
 
     /**

@@ -12,7 +12,7 @@ public interface GroupWithFloatingComponentFactory extends EFactory {
     /**
      * Singleton created by initFactory when this interface initialises.
      */
-    GroupWithFloatingComponentFactory INSTANCE = GroupWithFloatingComponentFactoryImpl.initFactory();
+    GroupWithFloatingComponentFactory INSTANCE = GroupWithFloatingComponentFactoryImpl.init();
 
     Button createGroupWithFloatingComponent();
 

@@ -15,6 +15,6 @@ public interface LabelFactory extends EFactory {
 
     LabelInstance createLabel();
 
-    LabelInstancePackage getLabelPackage();
+    LabelPackage2 getLabelPackage();
 
 }

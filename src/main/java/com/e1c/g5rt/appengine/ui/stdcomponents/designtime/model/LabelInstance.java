@@ -21,13 +21,13 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface LabelInstance extends DesignElement {
 
-    Reference<String> getIdentifier();
+    Reference<String> getText();
 
-    void setIdentifier(Reference<String> value);
+    void setText(Reference<String> value);
 
-    Reference<ImageSource> getImage();
+    Reference<ImageSource> getColor();
 
-    void setImage(Reference<ImageSource> value);
+    void setColor(Reference<ImageSource> value);
 
     Reference<Boolean> getVisible();
 
@@ -44,33 +44,33 @@ public interface LabelInstance extends DesignElement {
     /**
      * Value is typed as EObject, so any model object can be bound here.
      */
-    Reference<EObject> getValue();
+    Reference<EObject> getReference();
 
-    void setValue(Reference<EObject> value);
+    void setReference(Reference<EObject> value);
 
-    Reference<Boolean> getEnabled();
+    Reference<Boolean> getEnabled6();
 
-    void setEnabled(Reference<Boolean> value);
+    void setEnabled6(Reference<Boolean> value);
 
-    Reference<HorizontalAlign> getHorizontalAlign();
+    Reference<HorizontalAlign> getHorizontalAlign3();
 
-    void setHorizontalAlign(Reference<HorizontalAlign> value);
+    void setHorizontalAlign3(Reference<HorizontalAlign> value);
 
-    Reference<VerticalAlign> getVerticalAlign();
+    Reference<VerticalAlign> getVerticalAlign2();
 
-    void setVerticalAlign(Reference<VerticalAlign> value);
+    void setVerticalAlign2(Reference<VerticalAlign> value);
 
     /**
      * Width and height are BigDecimal references, so fractional sizes are kept without binary
      * rounding.
      */
-    Reference<BigDecimal> getWidth();
+    Reference<BigDecimal> getWidth2();
 
-    void setWidth(Reference<BigDecimal> value);
+    void setWidth2(Reference<BigDecimal> value);
 
-    Reference<BigDecimal> getHeight();
+    Reference<BigDecimal> getHeight2();
 
-    void setHeight(Reference<BigDecimal> value);
+    void setHeight2(Reference<BigDecimal> value);
 
     /**
      * Tooltip visibility is kept apart from the tooltip text, so text can exist while hidden.
@@ -83,27 +83,27 @@ public interface LabelInstance extends DesignElement {
 
     void setTooltip(Reference<String> value);
 
-    Reference<Boolean> getWordWrap();
+    Reference<Boolean> getReadOnly();
 
-    void setWordWrap(Reference<Boolean> value);
+    void setReadOnly(Reference<Boolean> value);
 
-    Reference<Boolean> getBold();
+    Reference<Boolean> getHidden();
 
-    void setBold(Reference<Boolean> value);
+    void setHidden(Reference<Boolean> value);
 
     /**
      * Format is a plain string reference applied to the displayed value.
      */
-    Reference<String> getFormat();
+    Reference<String> getCaption();
 
-    void setFormat(Reference<String> value);
+    void setCaption(Reference<String> value);
 
     /**
      * Optional link to a core ModelElement the label is bound to.
      */
-    Reference<ModelElement> getModelElement();
+    Reference<ModelElement> getDataSource();
 
-    void setModelElement(Reference<ModelElement> value);
+    void setDataSource(Reference<ModelElement> value);
 
     Reference<ComponentImportance> getImportance();
 
@@ -112,7 +112,7 @@ public interface LabelInstance extends DesignElement {
     /**
      * Unlike the other properties, the event handler is stored directly, not through a Reference.
      */
-    EventHandler getEventHandler();
+    EventHandler getOwner();
 
-    void setEventHandler(EventHandler value);
+    void setOwner(EventHandler value);
 }

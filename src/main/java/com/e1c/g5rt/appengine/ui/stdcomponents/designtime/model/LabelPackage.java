@@ -21,6 +21,7 @@ public interface LabelPackage extends EPackage {
      * Obtained on first access; LabelPackageLiterals depends on it being set.
      */
     LabelPackage INSTANCE = HtmlContainerPackage.getInstance();
+    LabelPackage eINSTANCE = INSTANCE;
     
     /**
      * ID_0 and ID_1 share 0 and numbering restarts at ID_24, so these values are not unique.

@@ -11,8 +11,8 @@ public interface MatrixGroupColumnFactory extends EFactory {
 	 */
 	public static final MatrixGroupColumnFactory INSTANCE = MatrixGroupColumnFactoryImpl.getInstance();
 
-	MatrixGroupColumnPackage getMatrixGroupColumnFactory2();
+	MatrixGroupColumnPackage getPackage();
 
-	Formatting getMatrixGroupColumnItem();
+	GroupComponentBaseValues createMatrixGroupColumn();
 
 }

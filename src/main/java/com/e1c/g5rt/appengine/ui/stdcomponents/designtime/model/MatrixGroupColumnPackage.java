@@ -16,12 +16,12 @@ public interface MatrixGroupColumnPackage extends EPackage {
 	 * first.
 	 */
 	public interface MatrixGroupColumnLiterals {
-		public static final EClass MATRIX_GROUP_COLUMN_CLASS = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnClass();
-		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_1 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnReference1();
-		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_2 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnReference2();
-		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_3 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnReference3();
-		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_4 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnReference4();
-		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_5 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnReference5();
+		public static final EClass MATRIX_GROUP_COLUMN_CLASS = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance();
+		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_1 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance_HorizontalStretch();
+		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_2 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance_MinWidth();
+		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_3 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance_Width();
+		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_4 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance_MaxWidth();
+		public static final EReference MATRIX_GROUP_COLUMN_REFERENCE_5 = MatrixGroupColumnPackage.eINSTANCE.getMatrixGroupColumnInstance_WeightOnStretch();
 	}
 
 	public static final String NAME = "model"; //$NON-NLS-1$
@@ -31,6 +31,7 @@ public interface MatrixGroupColumnPackage extends EPackage {
 	public static final String NS_URI = "http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroupcolumn"; //$NON-NLS-1$
 	public static final String NS_PREFIX = "matrixgroupcolumn"; //$NON-NLS-1$
 	public static final MatrixGroupColumnPackage eINSTANCE = MatrixGroupColumnPackageImpl.init();
+	public static final MatrixGroupColumnPackage INSTANCE = eINSTANCE;
 	public static final int MATRIX_GROUP_COLUMN_FEATURE_0 = 0;
 	/**
 	 * FEATURE_1 equals FEATURE_0 at 0; FEATURE_6 = 0 + 5 = 5. These values are inlined into
@@ -47,18 +48,18 @@ public interface MatrixGroupColumnPackage extends EPackage {
 	 */
 	public static final int MATRIX_GROUP_COLUMN_FEATURE_7 = 0;
 
-	EClass getMatrixGroupColumnClass();
+	EClass getMatrixGroupColumnInstance();
 
-	MatrixGroupColumnFactory getMatrixGroupColumnFactory3();
+	MatrixGroupColumnFactory getMatrixGroupColumnFactory();
 
-	EReference getMatrixGroupColumnReference1();
+	EReference getMatrixGroupColumnInstance_HorizontalStretch();
 
-	EReference getMatrixGroupColumnReference2();
+	EReference getMatrixGroupColumnInstance_MinWidth();
 
-	EReference getMatrixGroupColumnReference3();
+	EReference getMatrixGroupColumnInstance_Width();
 
-	EReference getMatrixGroupColumnReference4();
+	EReference getMatrixGroupColumnInstance_MaxWidth();
 
-	EReference getMatrixGroupColumnReference5();
+	EReference getMatrixGroupColumnInstance_WeightOnStretch();
 
 }

@@ -10,8 +10,8 @@ public interface MatrixGroupFactory extends EFactory {
 	 */
 	public static final MatrixGroupFactory INSTANCE = MatrixGroupFactoryImpl.init();
 
-	MatrixGroupPackage getDetailsFactory2();
+	MatrixGroupPackage getMatrixGroupPackage();
 
-	MatrixGroupProperties getDetailsItem();
+	MatrixGroupProperties createMatrixGroupColumnInstance();
 
 }

@@ -23,6 +23,8 @@ public interface MatrixGroupPackage extends EPackage
 	// Package singleton
 	MatrixGroupPackage INSTANCE = MatrixGroupPackageImpl.init();
 
+	MatrixGroupPackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**
@@ -100,10 +102,7 @@ public interface MatrixGroupPackage extends EPackage
 
 	EReference getAutoFill();
 
-	/**
-	 * The returned factory type is MatrixFactory, not a matrix-group-specific factory.
-	 */
-	MatrixFactory getMatrixGroupFactory();
+	MatrixGroupFactory getMatrixGroupFactory();
 
 	interface Literals
 	{

@@ -23,6 +23,8 @@ public interface MatrixGroupRowPackage extends EPackage
 	// Package singleton
 	MatrixGroupRowPackage INSTANCE = MatrixGroupRowPackageImpl.init();
 
+	MatrixGroupRowPackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**

@@ -20,7 +20,7 @@ public interface MenuFactory extends EFactory {
 	/**
 	 * Creates menu item properties for the popup menu model.
 	 */
-	MenuItemProperties createMenuItemProperties();
+	MenuItemProperties createPopupMenuInstance();
 
 	PopupMenuPackage getPopupMenuPackage();
 }

@@ -22,6 +22,8 @@ public interface MenuItemPackage extends EPackage
 	// Package singleton
 	MenuItemPackage INSTANCE = MenuItemPackageImpl.init();
 
+	MenuItemPackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**

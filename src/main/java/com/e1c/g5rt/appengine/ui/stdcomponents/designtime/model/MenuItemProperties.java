@@ -11,18 +11,18 @@ import org.eclipse.emf.ecore.EObject;
  * data is a direct EventHandler.
  */
 public interface MenuItemProperties extends DesignElement {
-	Reference<ModelElement> getModelElement();
+	Reference<ModelElement> getItems();
 
-	void setModelElement(Reference<ModelElement> value);
+	void setItems(Reference<ModelElement> value);
 
-	Reference<EObject> getMenuItemSource();
+	Reference<EObject> getCurrentItem();
 
-	void setMenuItemSource(Reference<EObject> value);
+	void setCurrentItem(Reference<EObject> value);
 
 	/**
 	 * Held directly, without a Reference wrapper.
 	 */
 	EventHandler getMenuItemData();
 
-	void setMenuItemData(EventHandler value);
+	void setOnItemSelect(EventHandler value);
 }

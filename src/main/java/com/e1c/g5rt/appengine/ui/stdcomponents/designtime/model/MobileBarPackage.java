@@ -21,6 +21,8 @@ public interface MobileBarPackage extends EPackage
 	// Package singleton
 	MobileBarPackage INSTANCE = MobileBarPackageImpl.init();
 
+	MobileBarPackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**

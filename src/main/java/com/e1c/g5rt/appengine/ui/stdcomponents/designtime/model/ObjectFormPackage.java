@@ -22,6 +22,8 @@ public interface ObjectFormPackage extends EPackage
 	// Package singleton
 	ObjectFormPackage INSTANCE = ObjectFormPackageImpl.init();
 
+	ObjectFormPackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**

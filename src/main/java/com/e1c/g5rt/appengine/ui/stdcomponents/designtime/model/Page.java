@@ -13,13 +13,13 @@ import org.eclipse.emf.ecore.EObject;
 public interface Page extends StdComponent
 {
     
-    Reference<IndentSize> getLeftIndent();
+    Reference<IndentSize> getIndentSize();
     
-    void setLeftIndent(Reference<IndentSize> value);
+    void setIndentSize(Reference<IndentSize> value);
     
-    Reference<IndentSize> getRightIndent();
+    Reference<IndentSize> getTabSize();
     
-    void setRightIndent(Reference<IndentSize> value);
+    void setTabSize(Reference<IndentSize> value);
 
     /**
      * The binding target is an untyped EObject reference.

@@ -22,6 +22,8 @@ public interface PagePackage extends EPackage
 	// Package singleton
 	PagePackage INSTANCE = PagePackageImpl.init();
 
+	PagePackage eINSTANCE = INSTANCE;
+
 	// Feature IDs
 	int ID_1 = 0;
 	/**
@@ -61,19 +63,19 @@ public interface PagePackage extends EPackage
 	int ID_29 = 0;
 	int ID_30 = ID_29 + 1;
 
-	EClass getPageClass();
+	EClass getPageInstanceClass();
 
-	EReference getLeftIndentReference();
+	EReference getHorizontalIndentReference();
 
-    EReference getRightIndentReference();
+    EReference getVerticalIndentReference();
     
-    EReference getBindingReference();
+    EReference getContentReference();
 
 	EReference getTitleReference();
 
-    EReference getVisibleReference();
+    EReference getCloseableReference();
 
-    EReference getItemModelReference();
+    EReference getOnCloseClickReference();
 
 	PageFactory getPageFactory();
 
@@ -82,19 +84,19 @@ public interface PagePackage extends EPackage
 		/**
 		 * Literals read INSTANCE when the class loads, so package init must come first.
 		 */
-		EClass PAGE = INSTANCE.getPageClass();
+		EClass PAGE = INSTANCE.getPageInstanceClass();
 
-		EReference PAGE__LEFT_INDENT = INSTANCE.getLeftIndentReference();
+		EReference PAGE__LEFT_INDENT = INSTANCE.getHorizontalIndentReference();
 
-        EReference PAGE__RIGHT_INDENT = INSTANCE.getRightIndentReference();
+        EReference PAGE__RIGHT_INDENT = INSTANCE.getVerticalIndentReference();
         
-		EReference PAGE__BINDING = INSTANCE.getBindingReference();
+		EReference PAGE__BINDING = INSTANCE.getContentReference();
 
 		EReference PAGE__TITLE = INSTANCE.getTitleReference();
 
-		EReference PAGE__VISIBLE = INSTANCE.getVisibleReference();
+		EReference PAGE__VISIBLE = INSTANCE.getCloseableReference();
 
-        EReference PAGE__ITEM_MODEL = INSTANCE.getItemModelReference();
+        EReference PAGE__ITEM_MODEL = INSTANCE.getOnCloseClickReference();
 
 	}
 

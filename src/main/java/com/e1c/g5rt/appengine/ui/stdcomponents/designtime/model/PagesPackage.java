@@ -23,6 +23,8 @@ public interface PagesPackage extends EPackage {
 	 */
 	PagesPackage INSTANCE = PagesPackageImpl.init();
 
+	PagesPackage eINSTANCE = INSTANCE;
+
 	int PAGE_OFFSET = 0;
 
 	/**

@@ -21,7 +21,9 @@ public interface PicturePackage extends EPackage {
 	 * Must be set before PictureLiterals is read, because every literal is taken from this
 	 * instance.
 	 */
-	PicturePackage INSTANCE = PicturePackageImpl.getInstance();
+	PicturePackage INSTANCE = PicturePackageImpl.init();
+
+	PicturePackage eINSTANCE = INSTANCE;
 
 	int PICTURE_OFFSET = 0;
 
@@ -75,39 +77,39 @@ public interface PicturePackage extends EPackage {
 	public EClass getPictureEClass();
 
 	/**
-	 * Thirteen numbered reference accessors follow, while 33 feature ids are declared, so the
+	 * Thirteen reference accessors follow, while 33 feature ids are declared, so the
 	 * feature ids are not indexes into this list.
 	 */
-	EReference getPictureReference1();
+	EReference getImage();
 
-	EReference getPictureReference2();
+	EReference getHyperlink();
 
-	EReference getPictureReference3();
+	EReference getConnotation();
 
-	EReference getPictureReference4();
+	EReference getLink();
 
-	EReference getPictureReference5();
+	EReference getOpenInNewWindow();
 
-	EReference getPictureReference6();
+	EReference getShape();
 
-	EReference getPictureReference7();
+	EReference getTooltipVisibility();
 
-	EReference getPictureReference8();
+	EReference getTooltip();
 
-	EReference getPictureReference9();
+	EReference getBadge();
 
-	EReference getPictureReference10();
+	EReference getScaling();
 
-	EReference getPictureReference11();
+	EReference getColor();
 
-	EReference getPictureReference12();
+	EReference getAdaptationToContainerColor();
 
-	EReference getPictureReference13();
+	EReference getOnClick();
 
 	/**
 	 * Returns ModelFactory3, whose own INSTANCE comes from PictureFactoryImpl.
 	 */
-	ModelFactory3 getModelFactory();
+	ModelFactory3 getPictureFactory();
 
 	/**
 	 * Each constant is fetched from INSTANCE when this nested interface is first loaded.
@@ -115,31 +117,31 @@ public interface PicturePackage extends EPackage {
 	interface PictureLiterals {
 		EClass PICTURE_CLASS = PicturePackage.INSTANCE.getPictureEClass();
 
-		EReference PICTURE_REFERENCE_1 = PicturePackage.INSTANCE.getPictureReference1();
+		EReference PICTURE_REFERENCE_1 = PicturePackage.INSTANCE.getImage();
 
-		EReference PICTURE_REFERENCE_2 = PicturePackage.INSTANCE.getPictureReference2();
+		EReference PICTURE_REFERENCE_2 = PicturePackage.INSTANCE.getHyperlink();
 
-		EReference PICTURE_REFERENCE_3 = PicturePackage.INSTANCE.getPictureReference3();
+		EReference PICTURE_REFERENCE_3 = PicturePackage.INSTANCE.getConnotation();
 
-		EReference PICTURE_REFERENCE_4 = PicturePackage.INSTANCE.getPictureReference4();
+		EReference PICTURE_REFERENCE_4 = PicturePackage.INSTANCE.getLink();
 
-		EReference PICTURE_REFERENCE_5 = PicturePackage.INSTANCE.getPictureReference5();
+		EReference PICTURE_REFERENCE_5 = PicturePackage.INSTANCE.getOpenInNewWindow();
 
-		EReference PICTURE_REFERENCE_6 = PicturePackage.INSTANCE.getPictureReference6();
+		EReference PICTURE_REFERENCE_6 = PicturePackage.INSTANCE.getShape();
 
-		EReference PICTURE_REFERENCE_7 = PicturePackage.INSTANCE.getPictureReference7();
+		EReference PICTURE_REFERENCE_7 = PicturePackage.INSTANCE.getTooltipVisibility();
 
-		EReference PICTURE_REFERENCE_8 = PicturePackage.INSTANCE.getPictureReference8();
+		EReference PICTURE_REFERENCE_8 = PicturePackage.INSTANCE.getTooltip();
 
-		EReference PICTURE_REFERENCE_9 = PicturePackage.INSTANCE.getPictureReference9();
+		EReference PICTURE_REFERENCE_9 = PicturePackage.INSTANCE.getBadge();
 
-		EReference PICTURE_REFERENCE_10 = PicturePackage.INSTANCE.getPictureReference10();
+		EReference PICTURE_REFERENCE_10 = PicturePackage.INSTANCE.getScaling();
 
-		EReference PICTURE_REFERENCE_11 = PicturePackage.INSTANCE.getPictureReference11();
+		EReference PICTURE_REFERENCE_11 = PicturePackage.INSTANCE.getColor();
 
-		EReference PICTURE_REFERENCE_12 = PicturePackage.INSTANCE.getPictureReference12();
+		EReference PICTURE_REFERENCE_12 = PicturePackage.INSTANCE.getAdaptationToContainerColor();
 
-		EReference PICTURE_REFERENCE_13 = PicturePackage.INSTANCE.getPictureReference13();
+		EReference PICTURE_REFERENCE_13 = PicturePackage.INSTANCE.getOnClick();
 
 	}
 

@@ -15,9 +15,9 @@ public interface PopupFactory extends EFactory {
 	/**
 	 * Singleton factory that creates ToggleProperties instances.
 	 */
-	PopupFactory INSTANCE = PopupFactoryImpl.getInstance();
+	PopupFactory INSTANCE = PopupFactoryImpl.init();
 
-	ToggleProperties createToggleProperties();
+	ToggleProperties createPopupInstance();
 
 	/**
 	 * Returns PopupPackage, even though the factory creates toggle properties.

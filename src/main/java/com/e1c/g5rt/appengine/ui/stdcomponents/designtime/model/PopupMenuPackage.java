@@ -22,6 +22,8 @@ public interface PopupMenuPackage extends EPackage {
 	 */
 	PopupMenuPackage INSTANCE = PopupMenuPackageImpl.init();
 
+	PopupMenuPackage eINSTANCE = INSTANCE;
+
 	int POPUP_MENU_OFFSET = 0;
 
 	/**

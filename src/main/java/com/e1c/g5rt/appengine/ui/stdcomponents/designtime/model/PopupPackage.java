@@ -22,6 +22,8 @@ public interface PopupPackage extends EPackage {
 	 */
 	PopupPackage INSTANCE = PopupPackageImpl.init();
 
+	PopupPackage eINSTANCE = INSTANCE;
+
 	int POPUP_OFFSET = 0;
 
 	/**

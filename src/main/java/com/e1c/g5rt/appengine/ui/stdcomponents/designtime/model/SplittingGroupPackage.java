@@ -16,6 +16,7 @@ public interface SplittingGroupPackage extends EPackage
     String NS_PREFIX= "splittinggroup"; //$NON-NLS-1$
 
     SplittingGroupPackage INSTANCE = SplittingGroupPackageImpl.init();
+    SplittingGroupPackage eINSTANCE = INSTANCE;
 
     /**
      * 23 feature ids, 0 through 22, though only three references are declared here; the rest come

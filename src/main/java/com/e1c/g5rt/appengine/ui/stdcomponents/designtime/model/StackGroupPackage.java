@@ -15,6 +15,7 @@ public interface StackGroupPackage extends EPackage
     String NS_PREFIX= "stackgroup"; //$NON-NLS-1$
 
     StackGroupPackage INSTANCE = StackGroupPackageImpl.init();
+    StackGroupPackage eINSTANCE = INSTANCE;
 
     /**
      * 21 feature ids, 0 through 20, and no references of its own, so all of them come from the

@@ -19,6 +19,7 @@ public interface StandardCardPackage extends EPackage
      * Gets the instance with getInstance() where the other packages use init().
      */
     StandardCardPackage INSTANCE = StandardCardPackageImpl.getInstance();
+    StandardCardPackage eINSTANCE = INSTANCE;
 
     /**
      * 29 feature ids, 0 through 28, of which five are the references declared here.
@@ -96,17 +97,13 @@ public interface StandardCardPackage extends EPackage
 
     EReference getStandardCardTitleReference();
 
+    EReference getStandardCardImageReference();
+
+    EReference getStandardCardPictureReference();
+
     EReference getStandardCardContentReference();
 
-    EReference getStandardCardHeaderReference();
-
-    EReference getStandardCardFooterReference();
-
-    /**
-     * Action is declared after footer here, but getAction comes before getFooter in StandardCard,
-     * so order gives no mapping to ids.
-     */
-    EReference getStandardCardActionReference();
+    EReference getStandardCardCommandsReference();
 
     StandardCardFactory getFactory();
 
@@ -120,13 +117,13 @@ public interface StandardCardPackage extends EPackage
 
         EReference TITLE_REFERENCE = INSTANCE.getStandardCardTitleReference();
 
+        EReference IMAGE_REFERENCE = INSTANCE.getStandardCardImageReference();
+
+        EReference PICTURE_REFERENCE = INSTANCE.getStandardCardPictureReference();
+
         EReference CONTENT_REFERENCE = INSTANCE.getStandardCardContentReference();
 
-        EReference HEADER_REFERENCE = INSTANCE.getStandardCardHeaderReference();
-
-        EReference FOOTER_REFERENCE = INSTANCE.getStandardCardFooterReference();
-
-        EReference ACTION_REFERENCE = INSTANCE.getStandardCardActionReference();
+        EReference COMMANDS_REFERENCE = INSTANCE.getStandardCardCommandsReference();
 
     }
 }

@@ -23,6 +23,7 @@ public interface StandardClientApplicationWithSectionsPackage extends EPackage
      * Uses init() from an implementation whose name differs from this interface.
      */
     StandardClientApplicationWithSectionsPackage INSTANCE = StandardClientApplicationPackageImpl.init();
+    StandardClientApplicationWithSectionsPackage eINSTANCE = INSTANCE;
 
     /**
      * 38 feature ids, 0 through 37; ten of them are the references declared below, and the rest

@@ -16,6 +16,7 @@ public interface StandardTableColumnPackage extends EPackage
     String NS_PREFIX= "standardtablecolumn"; //$NON-NLS-1$
 
     StandardTableColumnPackage INSTANCE = StandardTableColumnPackageImpl.init();
+    StandardTableColumnPackage eINSTANCE = INSTANCE;
 
     /**
      * 33 feature ids, 0 through 32, with nine references declared here.

@@ -3,6 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
 import com.e1c.g5rt.appengine.core.designtime.model.PictureSource;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.HorizontalAlign;
@@ -19,112 +20,112 @@ public interface StdComponentModel extends StdComponent {
     /**
      * @return starField
      */
-    Reference<String> getTitle();
+    Reference<String> getCaption();
 
     /**
      * @param title
      *            - starField
      */
-    void setTitle(Reference<String> title);
+    void setCaption(Reference<String> title);
 
     /**
      * @return starField
      */
-    Reference<String> getInputHint();
+    Reference<String> getHint();
 
     /**
      * @param inputHint
      *            - starField
      */
-    void setInputHint(Reference<String> inputHint);
+    void setHint(Reference<String> inputHint);
 
     /**
      * @return starField
      */
-    Reference<Boolean> getPasswordMode();
+    Reference<Boolean> getVisible();
 
     /**
      * @param passwordMode
      *            - starField
      */
-    void setPasswordMode(Reference<Boolean> passwordMode);
+    void setVisible(Reference<Boolean> passwordMode);
 
     /**
      * @return starField
      */
-    Reference<EObject> getImage();
+    Reference<EObject> getDataSource();
 
     /**
      * @param image
      *            - starField
      */
-    void setImage(Reference<EObject> image);
+    void setDataSource(Reference<EObject> image);
 
     /**
      * @return starField
      */
-    Reference<ControlProperties> getAllowedTypes();
+    Reference<ControlProperties> getFont();
 
     /**
      * @param allowedTypes
      *            - starField
      */
-    void setAllowedTypes(Reference<ControlProperties> allowedTypes);
+    void setFont(Reference<ControlProperties> allowedTypes);
 
     /**
      * @return starField
      */
-    Reference<Boolean> getRequiredSign();
+    Reference<Boolean> getEnabled4();
 
     /**
      * @param requiredSign
      *            - starField
      */
-    void setRequiredSign(Reference<Boolean> requiredSign);
+    void setEnabled4(Reference<Boolean> requiredSign);
 
     /**
      * @return starField
      */
-    Reference<String> getMessageInformation();
+    Reference<String> getValue();
 
     /**
      * @param messageInformation
      *            - starField
      */
-    void setMessageInformation(Reference<String> messageInformation);
+    void setValue(Reference<String> messageInformation);
 
     /**
      * @return starField
      */
-    Reference<String> getMessageError();
+    Reference<String> getTooltip();
 
     /**
      * @param messageError
      *            - starField
      */
-    void setMessageError(Reference<String> messageError);
+    void setTooltip(Reference<String> messageError);
 
     /**
      * @return starField
      */
-    Reference<String> getMessageSuccess();
+    Reference<String> getUrl();
 
     /**
      * @param messageSuccess
      *            - starField
      */
-    void setMessageSuccess(Reference<String> messageSuccess);
+    void setUrl(Reference<String> messageSuccess);
 
     /**
      * @return starField
      */
-    Reference<String> getMessageWarning();
+    Reference<String> getAltText();
 
     /**
      * @param messageWarning
      *            starField
      */
-    void setMessageWarning(Reference<String> messageWarning);
+    void setAltText(Reference<String> messageWarning);
 
     /**
      * @return starField
@@ -140,57 +141,57 @@ public interface StdComponentModel extends StdComponent {
     /**
      * @return starField
      */
-    Reference<Boolean> getReservePlaceForHelper();
+    Reference<Boolean> getReadOnly();
 
     /**
      * @param reservePlaceForHelper
      *            - starField
      */
-    void setReservePlaceForHelper(Reference<Boolean> reservePlaceForHelper);
+    void setReadOnly(Reference<Boolean> reservePlaceForHelper);
 
     /**
      * @return starField
      */
-    Reference<String> getDescription();
+    Reference<String> getLabel();
 
     /**
      * @param description
      *            - starField
      */
-    void setDescription(Reference<String> description);
+    void setLabel(Reference<String> description);
 
     /**
      * @return starField
      */
-    Reference<ListChoiceMode> getListChoiceMode();
+    Reference<ListChoiceMode> getChoiceMode();
 
     /**
      * @param listChoiceMode
      *            - starField
      */
-    void setListChoiceMode(Reference<ListChoiceMode> listChoiceMode);
+    void setChoiceMode(Reference<ListChoiceMode> listChoiceMode);
 
     /**
      * @return starField
      */
-    Reference<ModelElement> getChoiceList();
+    Reference<ModelElement> getItems();
 
     /**
      * @param choiceList
      *            - starField
      */
-    void setChoiceList(Reference<ModelElement> choiceList);
+    void setItems(Reference<ModelElement> choiceList);
 
     /**
      * @return starField
      */
-    Reference<EObject> getValue();
+    Reference<EObject> getOwner();
 
     /**
      * @param value
      *            - starField
      */
-    void setValue(Reference<EObject> value);
+    void setOwner(Reference<EObject> value);
 
     /**
      * @return starField
@@ -206,57 +207,57 @@ public interface StdComponentModel extends StdComponent {
     /**
      * @return starField
      */
-    Reference<ComponentModel> getStringInputSettings();
+    Reference<ComponentModel> getLayout();
 
     /**
      * @param stringInputSettings
      *            - starField
      */
-    void setStringInputSettings(Reference<ComponentModel> stringInputSettings);
+    void setLayout(Reference<ComponentModel> stringInputSettings);
 
     /**
      * @return starField
      */
-    Reference<ReferenceInputSettings> getReferencesInputSettings();
+    Reference<ReferenceInputSettings> getPadding();
 
     /**
      * @param referenceInputSettings
      *            - starField
      */
-    void setReferencesInputSettings(Reference<ReferenceInputSettings> referenceInputSettings);
+    void setPadding(Reference<ReferenceInputSettings> referenceInputSettings);
 
     /**
      * @return starField
      */
-    Reference<DateTimeInputSettings> getDateTimeInputSettings();
+    Reference<DateTimeInputSettings> getBorder();
 
     /**
      * @param dateTimeInputSettings
      *            - starField
      */
-    void setDateTimeInputSettings(Reference<DateTimeInputSettings> dateTimeInputSettings);
+    void setBorder(Reference<DateTimeInputSettings> dateTimeInputSettings);
 
     /**
      * @return starField
      */
-    Reference<DurationInputSettings> getDurationInputSettings();
+    Reference<DurationInputSettings> getBackground();
 
     /**
      * @param durationInputSettings
      *            - starField
      */
-    void setDurationInputSettings(Reference<DurationInputSettings> durationInputSettings);
+    void setBackground(Reference<DurationInputSettings> durationInputSettings);
 
     /**
      * @return starField
      */
-    Reference<HorizontalAlign> getContentHorizontalAlign();
+    Reference<HorizontalAlign> getHorizontalAlign2();
 
     /**
      * @param contentHorizontalAlign
      *            - starField
      */
-    void setContentHorizontalAlign(Reference<HorizontalAlign> contentHorizontalAlign);
+    void setHorizontalAlign2(Reference<HorizontalAlign> contentHorizontalAlign);
 
     /**
      * @return starField
@@ -272,23 +273,23 @@ public interface StdComponentModel extends StdComponent {
     /**
      * @return starField
      */
-    EventHandler getOnPressEnter();
+    EventHandler getAction();
 
     /**
      * @param value
      *            - starField
      */
-    void setOnPressEnter(EventHandler value);
+    void setAction(EventHandler value);
 
     /**
      * @return starField
      */
-    EventHandler getOnAutoComplete();
+    EventHandler getOnClick();
 
     /**
      * @param value
      *            - starField
      */
-    void setOnAutoComplete(EventHandler value);
+    void setOnClick(EventHandler value);
 
 }

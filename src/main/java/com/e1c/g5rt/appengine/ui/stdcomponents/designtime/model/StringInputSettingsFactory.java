@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StringInputSettingsFactoryImpl;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StandardTableColumnFactoryImpl2;
 
 import org.eclipse.emf.ecore.EFactory;
 
@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface StringInputSettingsFactory extends EFactory
 {
 
-    StringInputSettingsFactory INSTANCE = StringInputSettingsFactoryImpl.init();
+    StringInputSettingsFactory INSTANCE = StandardTableColumnFactoryImpl2.init();
 
     ComponentModel getModelItem();
 

@@ -32,6 +32,7 @@ public interface StringInputSettingsPackage extends EPackage {
 	 */
 	@SuppressWarnings("nls")
 	StringInputSettingsPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StringInputSettingsPackageImpl.init();
+	StringInputSettingsPackage eINSTANCE = INSTANCE;
 
 	/**
 	 * Номер класса типа

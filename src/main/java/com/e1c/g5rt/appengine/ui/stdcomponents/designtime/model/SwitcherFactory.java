@@ -14,10 +14,10 @@ public interface SwitcherFactory extends EFactory {
 	SwitcherFactory INSTANCE =  com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.SwitcherFactoryImpl.getInstance();
 
 	/**
-	 * Создать экземпляр {@link Switcher}.
+	 * Создать экземпляр {@link SwitcherInstance}.
 	 * @return the created instance
 	 */
-	Switcher createSwitcherInstance();
+	SwitcherInstance createSwitcherInstance();
 
 	/**
 	 * Возвращает пакет {@link SwitcherPackage}.

@@ -31,7 +31,7 @@ public interface SwitcherPackage extends EPackage {
 	 * Синглтон-экземпляр пакета
 	 */
 	@SuppressWarnings("nls")
-	SwitcherPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.SwitcherPackageImpl.init();
+	SwitcherPackage INSTANCE = (SwitcherPackage)com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.SwitcherPackage.init();
 
 	/**
 	 * Номер классатипа
@@ -107,30 +107,30 @@ public interface SwitcherPackage extends EPackage {
 	EClass getSwitcherClass();
 
 	/**
-	 * Содержимое по ключу case
+	 * Элементы
 	 */
-	EReference getCaseReference();
+	EReference getItemsReference();
 
 	/**
-	 * Содержимое по умолчанию
+	 * Значение
 	 */
-	EReference getDefaultReference();
+	EReference getValueReference();
 
 	/**
-	 * Стиль
+	 * Элементы одной ширины
 	 */
-	EReference getStyleReference();
+	EReference getSameWidthItemsReference();
 
 	/**
-	 * Обработчик подсказки
+	 * Обработчик изменения
 	 */
-	EReference getHandlerReference();
+	EReference getOnChangeReference();
 
 	/**
 	 * Возвращает фабрику, которая создает экземпляры классов
 	 * @return the factory that creates the instances of the model
 	 */
-	SwitcherFactory getSwitcherFactory();
+	SwitcherFactory getModelFactory();
 
 	/**
 	 * Определение литеральных констант для классов, функций и свойств.
@@ -144,24 +144,24 @@ public interface SwitcherPackage extends EPackage {
 		EClass SWITCHER = SwitcherPackage.INSTANCE.getSwitcherClass();
 
 		/**
-		 * Содержимое по ключу case reference
+		 * Элементы
 		 */
-		EReference CASE = SwitcherPackage.INSTANCE.getCaseReference();
+		EReference ITEMS = SwitcherPackage.INSTANCE.getItemsReference();
 
 		/**
-		 * Содержимое по умолчанию
+		 * Значение
 		 */
-		EReference DEFAULT = SwitcherPackage.INSTANCE.getDefaultReference();
+		EReference VALUE = SwitcherPackage.INSTANCE.getValueReference();
 
 		/**
-		 * Стиль
+		 * Элементы одной ширины
 		 */
-		EReference STYLE = SwitcherPackage.INSTANCE.getStyleReference();
+		EReference SAME_WIDTH_ITEMS = SwitcherPackage.INSTANCE.getSameWidthItemsReference();
 
 		/**
-		 * Обработчик подсказки
+		 * Обработчик изменения
 		 */
-		EReference HANDLER = SwitcherPackage.INSTANCE.getHandlerReference();
+		EReference ON_CHANGE = SwitcherPackage.INSTANCE.getOnChangeReference();
 
 	}
 }

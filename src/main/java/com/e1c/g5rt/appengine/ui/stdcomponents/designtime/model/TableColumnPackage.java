@@ -32,6 +32,7 @@ public interface TableColumnPackage extends EPackage {
 	 */
 	@SuppressWarnings("nls")
 	TableColumnPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.TableColumnPackageImpl.init();
+	TableColumnPackage eINSTANCE = INSTANCE;
 
 	/**
 	 * Номер классатипа

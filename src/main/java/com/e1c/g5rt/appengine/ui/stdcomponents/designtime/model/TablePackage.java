@@ -32,6 +32,7 @@ public interface TablePackage extends EPackage {
 	 */
 	@SuppressWarnings("nls")
 	TablePackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.TablePackageImpl.init();
+	TablePackage eINSTANCE = INSTANCE;
 
 	/**
 	 * Номер классатипа

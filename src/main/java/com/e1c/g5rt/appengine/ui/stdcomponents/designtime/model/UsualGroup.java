@@ -11,13 +11,13 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
  * <p>The following features are supported:
  *
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getPreserved <em>Preserved</em>}
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getSearchFieldVisibility <em>Search Field Visibility</em>}
  *       </li>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getVisible <em>Visible</em>}
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getApplicationInformationVisibility <em>Application Information Visibility</em>}
  *       </li>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getDataPath <em>Data Path</em>}
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getAdditionalComponents <em>Additional Components</em>}
  *       </li>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getActionHandler <em>Action Handler</em>}
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroup#getOnSearch <em>On Search</em>}
  *       </li>
  * </ul>
  *
@@ -25,42 +25,42 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
  */
 public interface UsualGroup extends BaseBarElement {
 	/**
-	 * <p>Флаг сохранения данных</p>
+	 * <p>Видимость поля поиска</p>
 	 */
-	Reference<Boolean> getPreserved();
+	Reference<Boolean> getSearchFieldVisibility();
 
 	/**
-	 * @see #getPreserved()
+	 * @see #getSearchFieldVisibility()
 	 */
-	void setPreserved(Reference<Boolean> value);
+	void setSearchFieldVisibility(Reference<Boolean> value);
 
 	/**
-	 * <p>Флаг отображения данных</p>
+	 * <p>Видимость информации о приложении</p>
 	 */
-	Reference<Boolean> getVisible();
+	Reference<Boolean> getApplicationInformationVisibility();
 
 	/**
-	 * @see #getVisible()
+	 * @see #getApplicationInformationVisibility()
 	 */
-	void setVisible(Reference<Boolean> value);
+	void setApplicationInformationVisibility(Reference<Boolean> value);
 
 	/**
-	 * <p>Представляет ссылку на модель данных для компонента.</p>
+	 * <p>Дополнительные компоненты</p>
 	 */
-	Reference<ModelElement> getDataPath();
+	Reference<ModelElement> getAdditionalComponents();
 
 	/**
-	 * @see #getDataPath()
+	 * @see #getAdditionalComponents()
 	 */
-	void setDataPath(Reference<ModelElement> value);
+	void setAdditionalComponents(Reference<ModelElement> value);
 
 	/**
-	 * <p>Обработчик действия</p>
+	 * <p>Обработка событий поиска</p>
 	 */
-	EventHandler getActionHandler();
+	EventHandler getOnSearch();
 
 	/**
-	 * @see #getActionHandler()
+	 * @see #getOnSearch()
 	 */
-	void setActionHandler(EventHandler value);
+	void setOnSearch(EventHandler value);
 }

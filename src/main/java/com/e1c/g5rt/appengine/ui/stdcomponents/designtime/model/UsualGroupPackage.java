@@ -17,6 +17,7 @@ public interface UsualGroupPackage extends EPackage {
 	 * this initialization finishing without error.
 	 */
 	UsualGroupPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.UsualGroupPackageImpl.init();
+	UsualGroupPackage eINSTANCE = INSTANCE;
 
 	/**
 	 * FEATURE_0 and FEATURE_1 are both 0, so two constants name index 0 and the chain starting at

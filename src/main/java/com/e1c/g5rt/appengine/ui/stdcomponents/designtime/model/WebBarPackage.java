@@ -16,6 +16,7 @@ public interface WebBarPackage extends EPackage {
 	 * Set on first class load; the literals below all read through this instance.
 	 */
 	WebBarPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.WebBarPackageImpl.init();
+	WebBarPackage eINSTANCE = INSTANCE;
 
     
 	int FEATURE_0 = 0;

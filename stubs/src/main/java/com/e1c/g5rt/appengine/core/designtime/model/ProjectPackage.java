@@ -71,6 +71,9 @@ public interface ProjectPackage extends EPackage
 
     EClass getOrientation();
 
+    /** Data type of a time unit. */
+    org.eclipse.emf.ecore.EDataType getTimeUnitG5Enum();
+
     interface Literals
     {
         EClass ORIENTATION = eINSTANCE.getOrientation();

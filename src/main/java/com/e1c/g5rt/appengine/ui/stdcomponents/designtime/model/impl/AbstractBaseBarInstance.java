@@ -29,7 +29,7 @@ public abstract class AbstractBaseBarInstance extends AbstractStdComponentImpl
 
   @Override
   protected EClass eStaticClass() {
-    return BaseBarPackage.BaseBarPackageLiterals.BASE_BAR_INSTANCE;
+    return BaseBarPackage.BaseBarPackageLiterals.BASE_BAR_CLASS;
   }
 
   @Override

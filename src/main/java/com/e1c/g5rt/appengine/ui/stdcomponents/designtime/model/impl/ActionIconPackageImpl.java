@@ -77,7 +77,7 @@ public class ActionIconPackageImpl extends EPackageImpl implements ActionIconPac
 		ProjectPackage.eINSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		PicturePackage.eINSTANCE.eClass();
+		PicturePackage.INSTANCE.eClass();
 		UiStdComponentsPackage.eINSTANCE.eClass();
 		CoreUiSharedPackage.eINSTANCE.eClass();
 

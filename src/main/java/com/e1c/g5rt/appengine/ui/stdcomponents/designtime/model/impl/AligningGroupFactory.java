@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AligningGroupFactory2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AlignmentGroupPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AlignmentGroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -12,14 +11,14 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 /**
  * Factory for the aligning-group package; it can create only classifier ID 0.
  */
-public class AligningGroupFactory extends EFactoryImpl implements AligningGroupFactory2 {
+public class AligningGroupFactory extends EFactoryImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AligningGroupFactory {
 	/**
 	 * Uses the factory registered for the aligning-group URI if present; if the lookup throws, the
 	 * exception is logged and a fresh factory is built, so this method never returns null.
 	 */
-	public static AligningGroupFactory2 getInstance() {
+	public static com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AligningGroupFactory getInstance() {
 		try {
-			AligningGroupFactory2 theAligningGroupFactory = (AligningGroupFactory2) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/aligninggroup"); //$NON-NLS-1$
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AligningGroupFactory theAligningGroupFactory = (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AligningGroupFactory) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/aligninggroup"); //$NON-NLS-1$
 			if (theAligningGroupFactory != null) {
 				return theAligningGroupFactory;
 			}
@@ -47,12 +46,12 @@ public class AligningGroupFactory extends EFactoryImpl implements AligningGroupF
 	}
 
 	@Override
-	public AlignmentGroupPackage2 getAligningGroupPackage() {
-		return (AlignmentGroupPackage2) getEPackage();
+	public AlignmentGroupPackage getAligningGroupPackage() {
+		return (AlignmentGroupPackage) getEPackage();
 	}
 
 	@Deprecated
-	public static AlignmentGroupPackage2 getPackage() {
-		return AlignmentGroupPackage2.INSTANCE;
+	public static AlignmentGroupPackage getPackage() {
+		return AlignmentGroupPackage.INSTANCE;
 	}
 }

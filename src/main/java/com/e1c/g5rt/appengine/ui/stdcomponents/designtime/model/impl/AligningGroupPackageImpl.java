@@ -47,7 +47,7 @@ public class AligningGroupPackageImpl extends EPackageImpl implements AlignmentG
          initialized = true;
          // Touching each literals holder forces the dependent packages to initialize and register,
          // which initPackageContents relies on when it looks them up by URI.
-         GroupPackage.GroupLiterals.eClass();
+         GroupPackage.INSTANCE.eClass();
          XcoreYamlPackage.XCoreYamlLiterals.eClass();
          ProjectPackage.ProjectLiterals.eClass();
          UiComponentsPackage.ComponentsLiterals.eClass();
@@ -150,33 +150,33 @@ public class AligningGroupPackageImpl extends EPackageImpl implements AlignmentG
          UiStdComponentsPackage theUiStdComponentsPackage = (UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
          // The supertype is added before initEClass so that the inherited features come ahead of
          // the six own references.
-         this.aligningGroupClass.getESuperTypes().add(theGroupPackage.getGroupClass());
+         this.aligningGroupClass.getESuperTypes().add(theGroupPackage.getGroupInstanceClass());
          this.initEClass(this.aligningGroupClass, ContentProperties.class, "AligningGroupInstance", false, false, true);
          // Each property is typed as a YAML list of its value type. For example, Title is a list
          // of EString and VerticalScroll is a list of EBooleanObject.
-         EGenericType g1 = this.createEGenericType(theYamlPackage.getListType());
+         EGenericType g1 = this.createEGenericType(theYamlPackage.getListClass());
          EGenericType g2 = this.createEGenericType(theEcorePackage.getEString());
          g1.getETypeArguments().add(g2);
          // All six references use bounds 0..1 and identical flags, so only the name and the
          // element type differ between them.
          this.initEReference(this.getTitleReference(), g1, (EReference)null, "Title", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getOrientationReference(), g1, (EReference)null, "Orientation", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getVerticalIndentReference(), g1, (EReference)null, "VerticalIndent", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getHorizontalIndentReference(), g1, (EReference)null, "HorizontalIndent", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theEcorePackage.getEBooleanObject());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getVerticalScrollReference(), g1, (EReference)null, "VerticalScroll", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getContentVerticalAlignReference(), g1, (EReference)null, "ContentVerticalAlign", (String)null, 0, 1, ContentProperties.class, false, false, true, true, false, false, true, false, true);

@@ -22,11 +22,11 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 	}
 
 	protected EClass eStaticClass() {
-		return ArrayDataSourcePackageLiterals.ARRAY_DATA_SOURCE_INSTANCE;
+		return ArrayDataSourcePackageLiterals.ARRAY_DATA_SOURCE_CLASS;
 	}
 
 	@Override
-	public Reference<ModelElement> getData() {
+	public Reference<ModelElement> getModelReference() {
 		return dataReference;
 	}
 
@@ -50,7 +50,7 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 	}
 
 	@Override
-	public void setData(Reference<ModelElement> data) {
+	public void setModelReference(Reference<ModelElement> data) {
 		// When the value changes, the old target's inverse link is removed and the new one added
 		// before the field is set, so all notifications go out together in one dispatch.
 		if (data != dataReference) {
@@ -74,7 +74,7 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 0:
-				// Called from the other end, so only the field is cleared; calling setData here
+				// Called from the other end, so only the field is cleared; calling setModelReference here
 				// would call back into that end.
 				return basicSetData(null, msgs);
 		}
@@ -85,7 +85,7 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 0:
-				return getData();
+				return getModelReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -95,7 +95,7 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 0:
-				setData((Reference<ModelElement>) newValue);
+				setModelReference((Reference<ModelElement>) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -105,7 +105,7 @@ public class ArrayDataSourceInstanceImpl extends DesignTimeObjectImpl implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setData((Reference<ModelElement>) null);
+				setModelReference((Reference<ModelElement>) null);
 				return;
 		}
 		super.eUnset(featureID);

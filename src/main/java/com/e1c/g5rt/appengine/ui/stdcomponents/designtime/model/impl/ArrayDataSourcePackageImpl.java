@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourceFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourcePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupElement;
 
@@ -16,7 +16,7 @@ public class ArrayDataSourcePackageImpl extends EPackageImpl implements ArrayDat
 	private EClass arrayDataSourceInstanceClass = null;
 
 	private ArrayDataSourcePackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/arraydatasource", ArrayDataSourceFactory.INSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/arraydatasource", DesignFactory.INSTANCE);
 	}
 
 	private static boolean initialized = false;
@@ -64,8 +64,8 @@ public class ArrayDataSourcePackageImpl extends EPackageImpl implements ArrayDat
 	}
 
 	@Override
-	public ArrayDataSourceFactory getArrayDataSourceFactoryRef() {
-		return (ArrayDataSourceFactory) getEFactoryInstance();
+	public DesignFactory getArrayDataSourceFactoryRef() {
+		return (DesignFactory) getEFactoryInstance();
 	}
 
 	private boolean classesCreated = false;
@@ -103,7 +103,7 @@ public class ArrayDataSourcePackageImpl extends EPackageImpl implements ArrayDat
 
 		// Builds the generic type Reference<ModelElement> for Data.
 		EGenericType xcoreRefType = createEGenericType(xcoreYamlPackage.getReferenceClass());
-		EGenericType modelElementType = createEGenericType(projectPackage.getModelElementClass());
+		EGenericType modelElementType = createEGenericType(projectPackage.getModelElement());
 		xcoreRefType.getETypeArguments().add(modelElementType);
 
 		// Data is an optional, single-valued containment reference (bounds 0..1) with no declared

@@ -40,8 +40,8 @@ public class BadgeFactoryImpl extends EFactoryImpl implements BadgeFactory {
 
 	@Override
 	public Badge getBadgeFactoryRef() {
-		// Each call returns a new BadgeImpl.
-		return new BadgeImpl();
+		// Each call returns a new StdComponentImpl3.
+		return new StdComponentImpl3();
 	}
 
 	@Override

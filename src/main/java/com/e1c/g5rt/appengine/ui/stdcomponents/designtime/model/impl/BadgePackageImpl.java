@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgeFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgeInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
@@ -225,7 +225,7 @@ public class BadgePackageImpl
         // Inheriting from Component is what offsets the feature IDs to start at 20.
         badgeInstanceClass.getESuperTypes().add(theComponentPackage.getComponent());
 
-        initEClass(badgeInstanceClass, BadgeInstance.class, "BadgeInstance", false, false, true);
+        initEClass(badgeInstanceClass, Badge.class, "BadgeInstance", false, false, true);
 
         // Each property reference is typed as PropertyValue of a concrete element type; here Value
         // is PropertyValue<EObject>.
@@ -234,61 +234,61 @@ public class BadgePackageImpl
         g1.getETypeArguments().add(g2);
         // All references share the same flags: optional single-valued (0..1), containment and
         // resolve-proxies settings identical across the twelve.
-        initEReference(getValueReference(), g1, null, "Value", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getValueReference(), g1, null, "Value", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getContentReference(), g1, null, "Content", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getContentReference(), g1, null, "Content", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theCoreUIShared.getColor());
         g1.getETypeArguments().add(g2);
-        initEReference(getColorReference(), g1, null, "Color", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getColorReference(), g1, null, "Color", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theUIStdComponents.getConnotationDataType());
         g1.getETypeArguments().add(g2);
-        initEReference(getConnotationReference(), g1, null, "Connotation", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getConnotationReference(), g1, null, "Connotation", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theUIStdComponents.getVerticalAlignDataType());
         g1.getETypeArguments().add(g2);
-        initEReference(getVerticalBadgePositionReference(), g1, null, "VerticalBadgePosition", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getVerticalBadgePositionReference(), g1, null, "VerticalBadgePosition", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theUIStdComponents.getHorizontalAlignDataType());
         g1.getETypeArguments().add(g2);
-        initEReference(getHorizontalBadgePositionReference(), g1, null, "HorizontalBadgePosition", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getHorizontalBadgePositionReference(), g1, null, "HorizontalBadgePosition", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getOffsetReference(), g1, null, "Offset", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getOffsetReference(), g1, null, "Offset", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEBooleanObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getOutlineReference(), g1, null, "Outline", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getOutlineReference(), g1, null, "Outline", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEBooleanObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getDotReference(), g1, null, "Dot", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getDotReference(), g1, null, "Dot", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getMaxValueReference(), g1, null, "MaxValue", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getMaxValueReference(), g1, null, "MaxValue", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreYAMLPackage.getPropertyValue());
         g2 = createEGenericType(theEcorePackage.getEBooleanObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getShowZeroReference(), g1, null, "ShowZero", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getShowZeroReference(), g1, null, "ShowZero", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         // OnClick is the only reference typed directly by an event handler, not wrapped in
         // PropertyValue, so it gets no TypeDispatchedBy annotation.
-        initEReference(getOnClickReference(), theBaseRuntimeLibrary.getEventHandler(), null, "OnClick", null, 0, 1, BadgeInstance.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getOnClickReference(), theBaseRuntimeLibrary.getEventHandler(), null, "OnClick", null, 0, 1, Badge.class, false, false, true, true, false, false, true, false, true);
 
         // Attaches the package to a resource under its namespace URI so references across packages
         // can resolve.

@@ -154,7 +154,7 @@ public class BaseBarPackageImpl extends EPackageImpl implements BaseBarPackage {
     // Builds the generic type Reference<ModelElement> for Sections.
     EGenericType genericType =
         createEGenericType(xcoreYamlPackage.getReferenceClass());
-    EGenericType genericType1 = createEGenericType(projectPackage.getModelElementClass());
+    EGenericType genericType1 = createEGenericType(projectPackage.getModelElement());
     genericType.getETypeArguments().add(genericType1);
     // Sections is an optional, single-valued containment: bounds 0 to 1, composite, no proxy
     // resolution.

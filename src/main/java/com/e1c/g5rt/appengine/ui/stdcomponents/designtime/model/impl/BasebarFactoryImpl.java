@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BasebarFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BasebarPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BaseBarFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BaseBarPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -13,17 +13,17 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
  */
 public class BasebarFactoryImpl
     extends EFactoryImpl
-    implements BasebarFactory
+    implements BaseBarFactory
 {
     /**
      * Prefers the factory registered for the namespace URI; a lookup failure is logged and a fresh
      * unregistered factory is returned instead.
      */
-    public static BasebarFactory getFactoryInstance()
+    public static BaseBarFactory getFactoryInstance()
     {
         try
         {
-            BasebarFactory eFactory = (BasebarFactory) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/basebar");
+            BaseBarFactory eFactory = (BaseBarFactory) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/basebar");
             if (eFactory != null)
             {
                 return eFactory;
@@ -49,14 +49,14 @@ public class BasebarFactoryImpl
     }
 
     @Override
-    public BasebarPackage getBaseBarFactoryRef()
+    public BaseBarPackage getBaseBarFactoryRef()
     {
-        return (BasebarPackage) getEPackage();
+        return (BaseBarPackage) getEPackage();
     }
 
     @Deprecated
-    public static BasebarPackage getPackage()
+    public static BaseBarPackage getPackage()
     {
-        return BasebarPackage.eINSTANCE;
+        return BaseBarPackage.eINSTANCE;
     }
 }

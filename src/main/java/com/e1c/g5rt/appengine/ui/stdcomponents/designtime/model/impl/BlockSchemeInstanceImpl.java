@@ -32,7 +32,7 @@ public class BlockSchemeInstanceImpl extends AbstractStdComponentImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return BlockSchemePackage.Literals.BLOCK_SCHEME_INSTANCE;
+		return BlockSchemePackage.BlockSchemePackageLiterals.BLOCK_SCHEME_CLASS;
 	}
 
 	@Override

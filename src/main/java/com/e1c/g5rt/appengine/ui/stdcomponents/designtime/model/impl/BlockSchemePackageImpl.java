@@ -7,7 +7,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemeEleme
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemeFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BlockSchemePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.WidgetPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EPackage;
@@ -69,7 +69,7 @@ public class BlockSchemePackageImpl extends EPackageImpl implements BlockSchemeP
 		ProjectPackage.INSTANCE.eClass();
 		UiComponentsPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		WidgetPackage.INSTANCE.eClass();
+		UiStdComponentsPackage.INSTANCE.eClass();
 
 		// Create package meta-data objects
 		theBlockSchemePackage.createPackageContents();

@@ -46,14 +46,14 @@ public class ButtonFactoryImpl extends EFactoryImpl implements ButtonFactory {
 		// it.
 		switch (eClass.getClassifierID()) {
 		case 0:
-			return createButton();
+			return getButtonFactoryRef();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	@Override
-	public Button2 createButton() {
+	public Button2 getButtonFactoryRef() {
 		return new ButtonComponentImpl();
 	}
 

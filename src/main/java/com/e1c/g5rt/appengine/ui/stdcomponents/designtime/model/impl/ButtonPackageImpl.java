@@ -66,7 +66,7 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 		UiComponentsPackage.ComponentsLiterals.eClass();
 		EcorePackage.eINSTANCE.eClass();
 		UiStdComponentsPackage.WidgetLiterals.eClass();
-		PicturePackage.eINSTANCE.eClass();
+		PicturePackage.INSTANCE.eClass();
 		CoreUiSharedPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
@@ -93,7 +93,7 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 	}
 
 	@Override
-	public EReference getTitle()
+	public EReference getTitleReference()
 	{
 		// The indices 0..7 follow the order of the createEReference calls in
 		// createPackageContents; reordering those calls silently swaps the meaning of these
@@ -102,43 +102,43 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 	}
 
 	@Override
-	public EReference getKind()
+	public EReference getKindReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getConnotation()
+	public EReference getConnotationReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EReference getImage()
+	public EReference getImageReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EReference getPicture()
+	public EReference getPictureReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EReference getShape()
+	public EReference getShapeReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(5);
 	}
 
 	@Override
-	public EReference getCommands()
+	public EReference getCommandsReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(6);
 	}
 
 	@Override
-	public EReference getOnClick()
+	public EReference getOnClickReference()
 	{
 		return (EReference) buttonInstanceEClass.getEStructuralFeatures().get(7);
 	}
@@ -215,47 +215,47 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 		g1.getETypeArguments().add(g2);
 		// All references are composite with multiplicity 0..1 and no proxy resolution, so each
 		// referenced value is contained by the button.
-		initEReference(getTitle(), g1, null, "Title", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEReference(getTitleReference(), g1, null, "Title", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theUiStdComponentsPackage.getButtonKindDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getKind(), g1, null, "Kind", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEReference(getKindReference(), g1, null, "Kind", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
+		initEReference(getConnotationReference(), g1, null, "Connotation", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
 			IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getImage(), g1, null, "Image", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEReference(getImageReference(), g1, null, "Image", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
-		g2 = createEGenericType(thePicturePackage.getPicture());
+		g2 = createEGenericType(thePicturePackage.getPictureEClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getPicture(), g1, null, "Picture", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
+		initEReference(getPictureReference(), g1, null, "Picture", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
 			IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theUiStdComponentsPackage.getShapeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getShape(), g1, null, "Shape", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+		initEReference(getShapeReference(), g1, null, "Shape", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
 			IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getCommands(), g1, null, "Commands", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
+		initEReference(getCommandsReference(), g1, null, "Commands", null, 0, 1, Button2.class, !IS_TRANSIENT, !IS_VOLATILE,
 			IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// OnClick is not wrapped in a Reference; it points straight at an event handler.
-		initEReference(getOnClick(), theProjectPackage.getEventHandler(), null, "OnClick", null, 0, 1, Button2.class, !IS_TRANSIENT,
+		initEReference(getOnClickReference(), theProjectPackage.getEventHandler(), null, "OnClick", null, 0, 1, Button2.class, !IS_TRANSIENT,
 			!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
@@ -303,14 +303,14 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 	protected void createPropertyInfoAnnotations()
 	{
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-		addAnnotation(getTitle(), source, new String[] { "en", "Title", "ru", "Заголовок" });
-		addAnnotation(getKind(), source, new String[] { "en", "Kind", "ru", "Вид" });
-		addAnnotation(getConnotation(), source, new String[] { "en", "Connotation", "ru", "Коннотация" });
-		addAnnotation(getImage(), source, new String[] { "en", "Image", "ru", "Изображение" });
-		addAnnotation(getPicture(), source, new String[] { "en", "Picture", "ru", "Картинка" });
-		addAnnotation(getShape(), source, new String[] { "en", "Shape", "ru", "Фигура" });
-		addAnnotation(getCommands(), source, new String[] { "en", "Commands", "ru", "Команды" });
-		addAnnotation(getOnClick(), source, new String[] { "en", "OnClick", "ru", "ПриНажатии" });
+		addAnnotation(getTitleReference(), source, new String[] { "en", "Title", "ru", "Заголовок" });
+		addAnnotation(getKindReference(), source, new String[] { "en", "Kind", "ru", "Вид" });
+		addAnnotation(getConnotationReference(), source, new String[] { "en", "Connotation", "ru", "Коннотация" });
+		addAnnotation(getImageReference(), source, new String[] { "en", "Image", "ru", "Изображение" });
+		addAnnotation(getPictureReference(), source, new String[] { "en", "Picture", "ru", "Картинка" });
+		addAnnotation(getShapeReference(), source, new String[] { "en", "Shape", "ru", "Фигура" });
+		addAnnotation(getCommandsReference(), source, new String[] { "en", "Commands", "ru", "Команды" });
+		addAnnotation(getOnClickReference(), source, new String[] { "en", "OnClick", "ru", "ПриНажатии" });
 	}
 
 	protected void createTypeDispatchedByAnnotations()
@@ -319,13 +319,13 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
 		// OnClick carries no TypeDispatchedBy entry, since it is the only feature not wrapped in a
 		// Reference.
-		addAnnotation(getTitle(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getKind(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getConnotation(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getImage(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getPicture(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getShape(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getCommands(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getTitleReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getKindReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getConnotationReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getImageReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getPictureReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getShapeReference(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getCommandsReference(), source, new String[] { "en", "Type", "ru", "Тип" });
 	}
 
 	protected void createPossibleTypesAnnotations()
@@ -334,9 +334,9 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 		String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
 		// The value lists alternative type names separated by '|'; Std::Undefined makes an empty
 		// value acceptable.
-		addAnnotation(getImage(), source,
+		addAnnotation(getImageReference(), source,
 			new String[] { "value", "Std::ObjectStorage::BinaryObject.Reference|Std::Undefined" });
-		addAnnotation(getCommands(), source, new String[] { "value",
+		addAnnotation(getCommandsReference(), source, new String[] { "value",
 			"Std::Interface::Commands::Command|Std::Interface::Commands::CommandInterfaceGroup<Std::Interface::Commands::Command>|Std::Undefined" });
 	}
 
@@ -344,7 +344,7 @@ public class ButtonPackageImpl extends EPackageImpl implements ButtonPackage2
 	{
 		// http://www.1c.ru/g5/designer/project/BslHandlerInfo
 		String source = "http://www.1c.ru/g5/designer/project/BslHandlerInfo";
-		addAnnotation(getOnClick(), source, new String[] { "en",
+		addAnnotation(getOnClickReference(), source, new String[] { "en",
 			"OnClick(Source: Std::Interface::Button, Event: Std::Interface::OnClickEvent)",
 			"ru",
 			"ПриНажатии(Источник: Std::Interface::Button, Событие: Std::Interface::OnClickEvent)" });

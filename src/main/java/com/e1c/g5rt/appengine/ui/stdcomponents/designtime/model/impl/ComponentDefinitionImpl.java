@@ -29,7 +29,7 @@ public class ComponentDefinitionImpl extends DesignTimeObjectImpl implements Com
 
     @Override
     protected EClass eStaticClass() {
-        return FormDataPackage.FormDataLiterals.FORM_DATA_INSTANCE;
+        return FormDataPackage.FormDataPackageLiterals.FORM_DATA_CLASS;
     }
 
     @Override

@@ -95,7 +95,7 @@ public class ComponentImpl extends AbstractStdComponentImpl implements CustomCon
 	protected EClass eStaticClass() {
 		// Binds this object to the COMPONENT class literal, whose feature IDs 20 to 28 are the
 		// cases handled by the switches below.
-		return ActionIconPackage.Literals.COMPONENT;
+		return ActionIconPackage.ComponentFeatures.ACTION_ICON_CLASS;
 	}
 
 	@Override

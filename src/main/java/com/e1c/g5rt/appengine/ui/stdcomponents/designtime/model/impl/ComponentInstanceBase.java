@@ -20,23 +20,23 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.ComponentInstanceBase#getImportance <em>Importance</em>}</li>
  * </ul>
  */
-public abstract class ComponentInstanceBase extends AbstractStdComponentImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentInstance
+public abstract class ComponentInstanceBase extends AbstractStdComponentImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentElement
 {
 	/**
-	 * The cached value of the '{@link #getLabel() <em>Label</em>}' containment reference.
-	 * @see #getLabel()
+	 * The cached value of the '{@link #getTitle() <em>Label</em>}' containment reference.
+	 * @see #getTitle()
 	 */
 	protected com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> label;
 
 	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' containment reference.
-	 * @see #getValue()
+	 * The cached value of the '{@link #getName() <em>Value</em>}' containment reference.
+	 * @see #getName()
 	 */
 	protected com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> value;
 
 	/**
-	 * The cached value of the '{@link #getSameWidthItems() <em>Same Width Items</em>}' containment reference.
-	 * @see #getSameWidthItems()
+	 * The cached value of the '{@link #getVisible() <em>Same Width Items</em>}' containment reference.
+	 * @see #getVisible()
 	 */
 	protected com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> sameWidthItems;
 
@@ -55,11 +55,11 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	protected EClass eStaticClass()
 	{
 		// Feature IDs 20–23 below are interpreted against this class.
-		return TableColumnPackage.SwitcherClassHolder.SWITCHER_CLASS;
+		return TableColumnPackage.TableColumnLiterals.TABLE_COLUMN;
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getLabel()
+	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getTitle()
 	{
 		return label;
 	}
@@ -68,7 +68,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	 * Updates only the field and appends a SET notification to the chain. It does not touch the
 	 * old or new child's container link or dispatch anything; the caller does both.
 	 */
-	public NotificationChain setLabel(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newLabel, NotificationChain msgs)
+	public NotificationChain setTitle(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newLabel, NotificationChain msgs)
 	{
 		com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> oldLabel = label;
 		label = newLabel;
@@ -81,7 +81,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public void setLabel(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newLabel)
+	public void setTitle(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newLabel)
 	{
 		// Compared by identity. Setting the same object still fires a SET "touch" notification
 		// with old and new equal.
@@ -95,7 +95,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 				msgs = ((InternalEObject)label).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
 			if (newLabel != null)
 				msgs = ((InternalEObject)newLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
-			msgs = setLabel(newLabel, msgs);
+			msgs = setTitle(newLabel, msgs);
 			// All changes are dispatched together once the field holds the new value.
 			if (msgs != null) msgs.dispatch();
 		}
@@ -104,12 +104,12 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getValue()
+	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getName()
 	{
 		return value;
 	}
 
-	public NotificationChain setValue(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newValue, NotificationChain msgs)
+	public NotificationChain setName(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newValue, NotificationChain msgs)
 	{
 		com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> oldValue = value;
 		value = newValue;
@@ -122,17 +122,17 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public void setValue(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newValue)
+	public void setName(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> newValue)
 	{
 		if (newValue != value)
 		{
 			NotificationChain msgs = null;
-			// Same detach-then-attach order as setLabel, with opposite ID −1 − 21 = −22.
+			// Same detach-then-attach order as setTitle, with opposite ID −1 − 21 = −22.
 			if (value != null)
 				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 			if (newValue != null)
 				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
-			msgs = setValue(newValue, msgs);
+			msgs = setName(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -140,12 +140,12 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> getSameWidthItems()
+	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> getVisible()
 	{
 		return sameWidthItems;
 	}
 
-	public NotificationChain setSameWidthItems(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> newSameWidthItems, NotificationChain msgs)
+	public NotificationChain setVisible(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> newSameWidthItems, NotificationChain msgs)
 	{
 		com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> oldSameWidthItems = sameWidthItems;
 		sameWidthItems = newSameWidthItems;
@@ -158,7 +158,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public void setSameWidthItems(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> newSameWidthItems)
+	public void setVisible(com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean> newSameWidthItems)
 	{
 		if (newSameWidthItems != sameWidthItems)
 		{
@@ -168,7 +168,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 				msgs = ((InternalEObject)sameWidthItems).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
 			if (newSameWidthItems != null)
 				msgs = ((InternalEObject)newSameWidthItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
-			msgs = setSameWidthItems(newSameWidthItems, msgs);
+			msgs = setVisible(newSameWidthItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
@@ -219,11 +219,11 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 		switch (featureID)
 		{
 			case 20:
-				return setLabel(null, msgs);
+				return setTitle(null, msgs);
 			case 21:
-				return setValue(null, msgs);
+				return setName(null, msgs);
 			case 22:
-				return setSameWidthItems(null, msgs);
+				return setVisible(null, msgs);
 			case 23:
 				return setImportance(null, msgs);
 		}
@@ -239,11 +239,11 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 		switch (featureID)
 		{
 			case 20:
-				return getLabel();
+				return getTitle();
 			case 21:
-				return getValue();
+				return getName();
 			case 22:
-				return getSameWidthItems();
+				return getVisible();
 			case 23:
 				return getImportance();
 		}
@@ -259,13 +259,13 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 		switch (featureID)
 		{
 			case 20:
-				setLabel((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)newValue);
+				setTitle((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)newValue);
 				return;
 			case 21:
-				setValue((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)newValue);
+				setName((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)newValue);
 				return;
 			case 22:
-				setSameWidthItems((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean>)newValue);
+				setVisible((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean>)newValue);
 				return;
 			case 23:
 				setImportance((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<ComponentImportance>)newValue);
@@ -281,13 +281,13 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 		switch (featureID)
 		{
 			case 20:
-				setLabel((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)null);
+				setTitle((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)null);
 				return;
 			case 21:
-				setValue((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)null);
+				setName((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String>)null);
 				return;
 			case 22:
-				setSameWidthItems((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean>)null);
+				setVisible((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<Boolean>)null);
 				return;
 			case 23:
 				setImportance((com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<ComponentImportance>)null);

@@ -84,7 +84,7 @@ public class ComponentModelImpl extends ComponentInstanceBase implements
         // Feature IDs 24 to 32 used throughout this class must match the feature order of this
         // class literal; if they drift apart, eGet, eSet and the notifications address the wrong
         // feature.
-        return StandardTableColumnPackage.Literals.STANDARD_TABLE_COLUMN;
+        return StandardTableColumnPackage.Literals.CLASS;
     }
 
     /**

@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -236,7 +236,7 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 		componentInstanceClass.getESuperTypes().add(uiComponentsPackage.getComponent());
 
 		// The flags mark the class abstract, not an interface, and generated.
-		initEClass(componentInstanceClass, ComponentInstance.class,
+		initEClass(componentInstanceClass, StdComponent.class,
 				"ComponentInstance", true, false, true); //$NON-NLS-1$
 
 		// Each reference type is a generic TypedValue with one argument, built fresh because an
@@ -247,63 +247,63 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 		// Multiplicity 0..1, and no default value or opposite. The boolean flags are the same for
 		// every reference in this class.
 		initEReference(getWeightOnStretch(), g1, null, "WeightOnStretch", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(uiStdComponentsPackage.getComponentStretchDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalStretch(), g1, null, "HorizontalStretch", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getWidth(), g1, null, "Width", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getMinWidth(), g1, null, "MinWidth", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getMaxWidth(), g1, null, "MaxWidth", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(uiStdComponentsPackage.getComponentStretchDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalStretch(), g1, null, "VerticalStretch", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHeight(), g1, null, "Height", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getMinHeight(), g1, null, "MinHeight", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
 		initEReference(getMaxHeight(), g1, null, "MaxHeight", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		// EBooleanObject is used rather than EBoolean, so a missing value stays distinguishable
@@ -312,52 +312,52 @@ public class ComponentPackageImpl extends EPackageImpl implements ComponentPacka
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
 		initEReference(getEnabled(), g1, null, "Enabled", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVisible(), g1, null, "Visible", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
 		initEReference(getReadOnly(), g1, null, "ReadOnly", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(uiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getHorizontalAlignInGroup(), g1, null, "HorizontalAlignInGroup", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(uiStdComponentsPackage.getVerticalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getVerticalAlignInGroup(), g1, null, "VerticalAlignInGroup", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		g1 = createEGenericType(xCoreYamlPackage.getTypedValue());
 		g2 = createEGenericType(uiStdComponentsPackage.getWidthInColumnsDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getWidthInColumns(), g1, null, "WidthInColumns", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		// The event handler references use the handler class directly, without the TypedValue
 		// wrapper.
 		initEReference(getOnAfterCreate(), projectPackage.getEventHandler(), null, "OnAfterCreate", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		initEReference(getOnDrop(), projectPackage.getEventHandler(), null, "OnDrop", null, 0, 1, //$NON-NLS-1$
-				ComponentInstance.class, false, false, true, true, false,
+				StdComponent.class, false, false, true, true, false,
 				false, true, false, true);
 
 		// Creates the package resource under its namespace URI; this is needed before the

@@ -44,7 +44,7 @@ public class ComponentRefImpl extends AbstractDesignModelImpl implements CustomL
 	protected EClass eStaticClass() {
 		// Binds to COMPONENT_REF; this class owns feature IDs 28 and 29, and the superclass owns
 		// the lower IDs.
-		return CustomListPackage.Literals.COMPONENT_REF;
+		return CustomListPackage.CustomListLiterals.CUSTOM_LIST_CLASS;
 	}
 
 	@Override

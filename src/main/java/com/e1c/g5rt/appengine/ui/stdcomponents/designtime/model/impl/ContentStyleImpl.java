@@ -111,7 +111,7 @@ public class ContentStyleImpl extends GroupInstanceImpl implements ContentProper
 	@Override
 	protected EClass eStaticClass()
 	{
-		return AlignmentGroupPackage.Literals.CONTENT_PROPERTIES;
+		return AlignmentGroupPackage.AlignmentGroupLiterals.ALIGNING_GROUP_CLASS;
 	}
 
 	/**

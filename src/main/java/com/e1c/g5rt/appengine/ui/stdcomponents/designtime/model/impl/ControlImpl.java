@@ -7,8 +7,8 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.HorizontalAlign;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ListChoiceMode;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ControlProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DateTimeInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.EditPackage;
@@ -73,7 +73,7 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 	
 	protected Reference<DateTimeInputSettings> border;
 	
-	protected Reference<BackgroundStyle> background;
+	protected Reference<DurationInputSettings> background;
 	
 	protected Reference<HorizontalAlign> horizontalAlign2;
 	
@@ -98,7 +98,7 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 	protected EClass eStaticClass() {
 		// This is the metadata that gives the feature numbers used throughout this class their
 		// meaning.
-		return EditPackage.ControlMetaData.CONTROL;
+		return EditPackage.ControlMetaData.EDIT_CLASS;
 	}
 
 	@Override
@@ -1171,15 +1171,15 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 	}
 
 	@Override
-	public Reference<BackgroundStyle> getBackground()
+	public Reference<DurationInputSettings> getBackground()
 	{
 		return background;
 	}
 
 	public NotificationChain basicSetBackground(
-		Reference<BackgroundStyle> newBackground, NotificationChain msgs)
+		Reference<DurationInputSettings> newBackground, NotificationChain msgs)
 	{
-		Reference<BackgroundStyle> oldBackground = background;
+		Reference<DurationInputSettings> oldBackground = background;
 		background = newBackground;
 		if (eNotificationRequired())
 		{
@@ -1196,7 +1196,7 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 	}
 
 	@Override
-	public void setBackground(Reference<BackgroundStyle> newBackground)
+	public void setBackground(Reference<DurationInputSettings> newBackground)
 	{
 		if (newBackground != background)
 		{
@@ -1646,7 +1646,7 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 				setBorder((Reference<DateTimeInputSettings>)newValue);
 				return;
 			case 40:
-				setBackground((Reference<BackgroundStyle>)newValue);
+				setBackground((Reference<DurationInputSettings>)newValue);
 				return;
 			case 41:
 				setHorizontalAlign2((Reference<HorizontalAlign>)newValue);
@@ -1736,7 +1736,7 @@ public class ControlImpl extends AbstractStdComponentImpl implements StdComponen
 				setBorder((Reference<DateTimeInputSettings>)null);
 				return;
 			case 40:
-				setBackground((Reference<BackgroundStyle>)null);
+				setBackground((Reference<DurationInputSettings>)null);
 				return;
 			case 41:
 				setHorizontalAlign2((Reference<HorizontalAlign>)null);

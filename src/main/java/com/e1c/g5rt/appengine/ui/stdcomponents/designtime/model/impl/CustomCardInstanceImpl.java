@@ -34,7 +34,7 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	}
 
 	@Override
-	public Reference<IndentSize> getHorizontalIndent() {
+	public Reference<IndentSize> getTopIndent() {
 		return horizontalIndent;
 	}
 
@@ -56,7 +56,7 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	}
 
 	@Override
-	public void setHorizontalIndent(Reference<IndentSize> newHorizontalIndent) {
+	public void setTopIndent(Reference<IndentSize> newHorizontalIndent) {
 		// Detaches the old value from this container and attaches the new one before assigning, so
 		// a contained value never has two containers.
 		if (newHorizontalIndent != horizontalIndent) {
@@ -73,7 +73,7 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	}
 
 	@Override
-	public Reference<IndentSize> getVerticalIndent() {
+	public Reference<IndentSize> getBottomIndent() {
 		return verticalIndent;
 	}
 
@@ -91,7 +91,7 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	}
 
 	@Override
-	public void setVerticalIndent(Reference<IndentSize> newVerticalIndent) {
+	public void setBottomIndent(Reference<IndentSize> newVerticalIndent) {
 		if (newVerticalIndent != verticalIndent) {
 			NotificationChain msgs = null;
 			if (verticalIndent != null)
@@ -159,9 +159,9 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 24:
-				return getHorizontalIndent();
+				return getTopIndent();
 			case 25:
-				return getVerticalIndent();
+				return getBottomIndent();
 			case 26:
 				return getContent();
 		}
@@ -173,10 +173,10 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 24:
-				setHorizontalIndent((Reference<IndentSize>) newValue);
+				setTopIndent((Reference<IndentSize>) newValue);
 				return;
 			case 25:
-				setVerticalIndent((Reference<IndentSize>) newValue);
+				setBottomIndent((Reference<IndentSize>) newValue);
 				return;
 			case 26:
 				setContent((Reference<EObject>) newValue);
@@ -192,10 +192,10 @@ public class CustomCardInstanceImpl extends AbstractCommonPropertiesImpl impleme
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 24:
-				setHorizontalIndent((Reference<IndentSize>) null);
+				setTopIndent((Reference<IndentSize>) null);
 				return;
 			case 25:
-				setVerticalIndent((Reference<IndentSize>) null);
+				setBottomIndent((Reference<IndentSize>) null);
 				return;
 			case 26:
 				setContent((Reference<EObject>) null);

@@ -73,19 +73,19 @@ public class CustomCardPackageImpl extends EPackageImpl implements CustomCardPac
 	}
 
 	@Override
-	public EReference getCustomCardHorizontalIndent() {
+	public EReference getCustomCardReference1() {
 		// Index 0 is the first reference created in createPackageContents; indices 0-2 follow that
 		// creation order.
 		return (EReference) customCardClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EReference getCustomCardVerticalIndent() {
+	public EReference getCustomCardReference2() {
 		return (EReference) customCardClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getCustomCardContent() {
+	public EReference getCustomCardReference3() {
 		return (EReference) customCardClass.getEStructuralFeatures().get(2);
 	}
 
@@ -140,19 +140,19 @@ public class CustomCardPackageImpl extends EPackageImpl implements CustomCardPac
 		EGenericType g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
 		// Optional single value (bounds 0..1), contained, and proxies are not resolved.
-		initEReference(getCustomCardHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCustomCardReference1(), g1, null, "HorizontalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getCustomCardVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCustomCardReference2(), g1, null, "VerticalIndent", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Content is typed Reference<EObject>; allowed types are narrowed by the PossibleTypes
 		// annotation.
 		g1 = createEGenericType(theXcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getCustomCardContent(), g1, null, "Content", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCustomCardReference3(), g1, null, "Content", null, 0, 1, CustomCard.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/customcard");
@@ -179,22 +179,22 @@ public class CustomCardPackageImpl extends EPackageImpl implements CustomCardPac
 
 	protected void addPropertyInfoAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-		addAnnotation(getCustomCardHorizontalIndent(), source, new String[] { "en", "HorizontalIndent", "ru", "ОтступПоГоризонтали" });
-		addAnnotation(getCustomCardVerticalIndent(), source, new String[] { "en", "VerticalIndent", "ru", "ОтступПоВертикали" });
-		addAnnotation(getCustomCardContent(), source, new String[] { "en", "Content", "ru", "Содержимое" });
+		addAnnotation(getCustomCardReference1(), source, new String[] { "en", "HorizontalIndent", "ru", "ОтступПоГоризонтали" });
+		addAnnotation(getCustomCardReference2(), source, new String[] { "en", "VerticalIndent", "ru", "ОтступПоВертикали" });
+		addAnnotation(getCustomCardReference3(), source, new String[] { "en", "Content", "ru", "Содержимое" });
 	}
 
 	protected void addTypeDispatchedByAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
-		addAnnotation(getCustomCardHorizontalIndent(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getCustomCardVerticalIndent(), source, new String[] { "en", "Type", "ru", "Тип" });
-		addAnnotation(getCustomCardContent(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getCustomCardReference1(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getCustomCardReference2(), source, new String[] { "en", "Type", "ru", "Тип" });
+		addAnnotation(getCustomCardReference3(), source, new String[] { "en", "Type", "ru", "Тип" });
 	}
 
 	protected void addPossibleTypesAnnotation() {
 		String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
 		// The value lists the allowed types separated by "|".
-		addAnnotation(getCustomCardContent(), source, new String[] { "value", "Std::Interface::Component|Std::Undefined" });
+		addAnnotation(getCustomCardReference3(), source, new String[] { "value", "Std::Interface::Component|Std::Undefined" });
 	}
 
 }

@@ -69,7 +69,7 @@ public class DateTimeSelectorFactoryImpl extends EFactoryImpl implements DesignM
 	 */
 	@Deprecated
 	public static DateTimeSelectorPackage getPackage() {
-		return DateTimeSelectorPackage.DateTimeSelectorPackageLiteral;
+		return DateTimeSelectorPackage.INSTANCE;
 	}
 
 }

@@ -57,7 +57,7 @@ public class DateTimeSelectorInstanceImpl extends AbstractStdComponentImpl imple
 
 	@Override
 	protected EClass eStaticClass() {
-		return DateTimeSelectorPackage.Literals.DATE_TIME_SELECTOR_INSTANCE;
+		return DateTimeSelectorPackage.DateTimeSelectorPackageLiterals.DATE_TIME_SELECTOR_INSTANCE_CLASS;
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 
@@ -41,7 +41,7 @@ public class DurationInputSettingsFactoryImpl extends EFactoryImpl implements Du
 	}
 
 	@Override
-	public BackgroundStyle createDurationInputSettings() {
+	public DurationInputSettings createDurationInputSettings() {
 		DurationInputSettingsImpl dateInputSettings = new DurationInputSettingsImpl();
 		return dateInputSettings;
 	}
@@ -53,7 +53,7 @@ public class DurationInputSettingsFactoryImpl extends EFactoryImpl implements Du
 
 	@Deprecated
 	public static DurationInputSettingsPackage getPackageLiteral() {
-		return DurationInputSettingsPackage.eINSTANCE;
+		return DurationInputSettingsPackage.INSTANCE;
 	}
 
 } //DurationInputSettingsFactoryImpl

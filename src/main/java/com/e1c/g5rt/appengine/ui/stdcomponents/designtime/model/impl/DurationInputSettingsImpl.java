@@ -28,7 +28,7 @@ public class DurationInputSettingsImpl extends DesignTimeObjectImpl implements D
 	@Override
 	protected EClass eStaticClass()
 	{
-		return DurationInputSettingsPackage.Literals.DURATION_INPUT_SETTINGS_INSTANCE;
+		return DurationInputSettingsPackage.DurationInputSettingsPackageLiterals.DURATION_INPUT_SETTINGS_INSTANCE_CLASS;
 	}
 
 	protected Reference<TimeUnitG5Enum> largestUnit;

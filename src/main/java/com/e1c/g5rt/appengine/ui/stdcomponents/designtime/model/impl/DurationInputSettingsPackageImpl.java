@@ -21,7 +21,7 @@ public class DurationInputSettingsPackageImpl extends EPackageImpl implements Du
 	private DurationInputSettingsPackageImpl()
 	{
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/durationinputsettings",
-				DurationInputSettingsFactory.eINSTANCE);
+				DurationInputSettingsFactory.INSTANCE);
 	}
 
 	private static boolean initialized = false;
@@ -103,7 +103,7 @@ public class DurationInputSettingsPackageImpl extends EPackageImpl implements Du
 	}
 
 	@Override
-	public DurationInputSettingsFactory getPackageFactory()
+	public DurationInputSettingsFactory getFactory()
 	{
 		return (DurationInputSettingsFactory)getEFactoryInstance();
 	}

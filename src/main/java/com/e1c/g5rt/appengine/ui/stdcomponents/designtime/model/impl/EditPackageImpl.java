@@ -31,7 +31,7 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	private EClass editClass = null;
 
 	private EditPackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/edit", EditFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/edit", EditFactory.INSTANCE);
 	}
 
 	private static boolean initialized = false;
@@ -60,12 +60,12 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		ProjectPackage.ProjectLiterals.eClass();
 		UiComponentsPackage.ComponentsLiterals.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		PicturePackage.PictureLiterals.eClass();
+		PicturePackage.INSTANCE.eClass();
 		UiStdComponentsPackage.WidgetLiterals.eClass();
-		StringInputSettingsPackage.StringInputSettingsLiterals.eClass();
-		ReferencesInputSettingsPackage.ReferencesInputSettingsLiterals.eClass();
+		StringInputSettingsPackage.INSTANCE.eClass();
+		ReferencesInputSettingsPackage.INSTANCE.eClass();
 		DateTimeInputSettingsPackage.eINSTANCE.eClass();
-		DurationInputSettingsPackage.DurationInputSettingsLiterals.eClass();
+		DurationInputSettingsPackage.INSTANCE.eClass();
 		CoreUiSharedPackage.CoreUiSharedLiterals.eClass();
 
 		// Creation must come before initialization, because initialization reads editClass and the
@@ -96,134 +96,134 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 * pairs with id 20. Reordering either list silently swaps features.
 	 */
 	@Override
-	public EReference getTitle() {
+	public EReference getTitleReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EReference getInputHint() {
+	public EReference getInputHintReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getPasswordMode() {
+	public EReference getPasswordModeReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EReference getImage() {
+	public EReference getImageReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EReference getPicture() {
+	public EReference getPictureReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EReference getRequiredSign() {
+	public EReference getRequiredSignReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(5);
 	}
 
 	@Override
-	public EReference getMessageInformation() {
+	public EReference getMessageInformationReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(6);
 	}
 
 	@Override
-	public EReference getMessageError() {
+	public EReference getMessageErrorReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(7);
 	}
 
 	@Override
-	public EReference getMessageSuccess() {
+	public EReference getMessageSuccessReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(8);
 	}
 
 	@Override
-	public EReference getMessageWarning() {
+	public EReference getMessageWarningReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(9);
 	}
 
 	@Override
-	public EReference getConnotation() {
+	public EReference getConnotationReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(10);
 	}
 
 	@Override
-	public EReference getReservePlaceForHelper() {
+	public EReference getReservePlaceForHelperReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(11);
 	}
 
 	@Override
-	public EReference getDescription() {
+	public EReference getDescriptionReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(12);
 	}
 
 	@Override
-	public EReference getListChoiceMode() {
+	public EReference getListChoiceModeReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(13);
 	}
 
 	@Override
-	public EReference getChoiceList() {
+	public EReference getChoiceListReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(14);
 	}
 
 	@Override
-	public EReference getValue() {
+	public EReference getValueReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(15);
 	}
 
 	@Override
-	public EReference getAllowedTypes() {
+	public EReference getAllowedTypesReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(16);
 	}
 
 	@Override
-	public EReference getStringInputSettings() {
+	public EReference getStringInputSettingsReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(17);
 	}
 
 	@Override
-	public EReference getReferencesInputSettings() {
+	public EReference getReferencesInputSettingsReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(18);
 	}
 
 	@Override
-	public EReference getDateTimeInputSettings() {
+	public EReference getDateTimeInputSettingsReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(19);
 	}
 
 	@Override
-	public EReference getDurationInputSettings() {
+	public EReference getDurationInputSettingsReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(20);
 	}
 
 	@Override
-	public EReference getContentHorizontalAlign() {
+	public EReference getContentHorizontalAlignReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(21);
 	}
 
 	@Override
-	public EReference getOnChange() {
+	public EReference getOnChangeReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(22);
 	}
 
 	@Override
-	public EReference getOnPressEnter() {
+	public EReference getOnPressEnterReference() {
 		return (EReference)editClass.getEStructuralFeatures().get(23);
 	}
 
 	@Override
-	public EReference getOnAutoComplete() {
+	public EReference getOnAutoCompleteReference() {
 		// This is the last position, 24, which pairs with id 44. A new feature goes to position 25
 		// with id 45.
 		return (EReference)editClass.getEStructuralFeatures().get(24);
 	}
 
 	/**
-	 * The cast holds because the constructor passes EditFactory.eINSTANCE as the factory.
+	 * The cast holds because the constructor passes EditFactory.INSTANCE as the factory.
 	 */
 	@Override
 	public EditFactory getFactory() {
@@ -319,131 +319,131 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 		g1.getETypeArguments().add(g2);
 		// The bounds 0 and 1 make each property optional and single-valued. Composite means the
 		// Reference object is owned by the component instance.
-		initEReference(getTitle(), g1, null, "Title", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTitleReference(), g1, null, "Title", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getInputHint(), g1, null, "InputHint", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getInputHintReference(), g1, null, "InputHint", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// This argument is the boxed Boolean type, so a property of this kind can hold null in
 		// addition to true and false.
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getPasswordMode(), g1, null, "PasswordMode", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPasswordModeReference(), g1, null, "PasswordMode", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// The argument is plain EObject. The concrete allowed types for Image are listed in
 		// addPossibleTypesAnnotations.
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getImage(), g1, null, "Image", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImageReference(), g1, null, "Image", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
-		g2 = createEGenericType(thePicturePackage.getPictureClass());
+		g2 = createEGenericType(thePicturePackage.getPictureEClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getPicture(), g1, null, "Picture", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPictureReference(), g1, null, "Picture", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getRequiredSign(), g1, null, "RequiredSign", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRequiredSignReference(), g1, null, "RequiredSign", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMessageInformation(), g1, null, "MessageInformation", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageInformationReference(), g1, null, "MessageInformation", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMessageError(), g1, null, "MessageError", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageErrorReference(), g1, null, "MessageError", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMessageSuccess(), g1, null, "MessageSuccess", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageSuccessReference(), g1, null, "MessageSuccess", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMessageWarning(), g1, null, "MessageWarning", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMessageWarningReference(), g1, null, "MessageWarning", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// The argument is the Connotation enum from the widget package. For an enum, the type
 		// argument must be the EEnum itself rather than its Java class.
 		g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConnotationReference(), g1, null, "Connotation", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getReservePlaceForHelper(), g1, null, "ReservePlaceForHelper", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReservePlaceForHelperReference(), g1, null, "ReservePlaceForHelper", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getDescription(), g1, null, "Description", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDescriptionReference(), g1, null, "Description", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theUiStdComponentsPackage.getListChoiceModeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getListChoiceMode(), g1, null, "ListChoiceMode", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getListChoiceModeReference(), g1, null, "ListChoiceMode", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// ChoiceList and AllowedTypes take their element classes from the project package. Their
 		// concrete collection types are spelled out in the PossibleTypes annotations.
 		g2 = createEGenericType(theProjectPackage.getChoiceListClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getChoiceList(), g1, null, "ChoiceList", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChoiceListReference(), g1, null, "ChoiceList", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		// Value also uses plain EObject and has no PossibleTypes entry, so its type stays open at
 		// this level.
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getValue(), g1, null, "Value", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueReference(), g1, null, "Value", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theProjectPackage.getAllowedTypesClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getAllowedTypes(), g1, null, "AllowedTypes", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAllowedTypesReference(), g1, null, "AllowedTypes", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theStringInputSettingsPackage.getStringInputSettingsClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettings(), g1, null, "StringInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStringInputSettingsReference(), g1, null, "StringInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theReferencesInputSettingsPackage.getReferencesInputSettingsClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getReferencesInputSettings(), g1, null, "ReferencesInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReferencesInputSettingsReference(), g1, null, "ReferencesInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theDateTimeInputSettingsPackage.getDateTimeInputSettingsClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getDateTimeInputSettings(), g1, null, "DateTimeInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDateTimeInputSettingsReference(), g1, null, "DateTimeInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
-		g2 = createEGenericType(theDurationInputSettingsPackage.getDurationInputSettingsClass());
+		g2 = createEGenericType(theDurationInputSettingsPackage.getDurationInputSettingsInstanceClass());
 		g1.getETypeArguments().add(g2);
-		initEReference(getDurationInputSettings(), g1, null, "DurationInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDurationInputSettingsReference(), g1, null, "DurationInputSettings", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContentHorizontalAlignReference(), g1, null, "ContentHorizontalAlign", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Event handlers are typed directly as the project Event class, not wrapped in Reference.
 		// For that reason they get no TypeDispatchedBy annotation, only PropertyInfo and
 		// BslHandlerInfo.
-		initEReference(getOnChange(), theProjectPackage.getEventClass(), null, "OnChange", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOnChangeReference(), theProjectPackage.getEventClass(), null, "OnChange", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEReference(getOnPressEnter(), theProjectPackage.getEventClass(), null, "OnPressEnter", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOnPressEnterReference(), theProjectPackage.getEventClass(), null, "OnPressEnter", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEReference(getOnAutoComplete(), theProjectPackage.getEventClass(), null, "OnAutoComplete", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOnAutoCompleteReference(), theProjectPackage.getEventClass(), null, "OnAutoComplete", null, 0, 1, StdComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// The package gets a resource under its own namespace URI, which the annotation steps that
 		// follow attach to.
@@ -485,103 +485,103 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 */
 	protected void addPropertyInfoAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-		addAnnotation(getTitle(), source, new String[] {
+		addAnnotation(getTitleReference(), source, new String[] {
 			"en", "Title",
 			"ru", "Заголовок"
 		});
-		addAnnotation(getInputHint(), source, new String[] {
+		addAnnotation(getInputHintReference(), source, new String[] {
 			"en", "InputHint",
 			"ru", "ПодсказкаВвода"
 		});
-		addAnnotation(getPasswordMode(), source, new String[] {
+		addAnnotation(getPasswordModeReference(), source, new String[] {
 			"en", "PasswordMode",
 			"ru", "РежимПароля"
 		});
-		addAnnotation(getImage(), source, new String[] {
+		addAnnotation(getImageReference(), source, new String[] {
 			"en", "Image",
 			"ru", "Изображение"
 		});
-		addAnnotation(getPicture(), source, new String[] {
+		addAnnotation(getPictureReference(), source, new String[] {
 			"en", "Picture",
 			"ru", "Картинка"
 		});
-		addAnnotation(getRequiredSign(), source, new String[] {
+		addAnnotation(getRequiredSignReference(), source, new String[] {
 			"en", "RequiredSign",
 			"ru", "ПризнакОбязательности"
 		});
-		addAnnotation(getMessageInformation(), source, new String[] {
+		addAnnotation(getMessageInformationReference(), source, new String[] {
 			"en", "MessageInformation",
 			"ru", "СообщениеИнформация"
 		});
-		addAnnotation(getMessageError(), source, new String[] {
+		addAnnotation(getMessageErrorReference(), source, new String[] {
 			"en", "MessageError",
 			"ru", "СообщениеОшибка"
 		});
-		addAnnotation(getMessageSuccess(), source, new String[] {
+		addAnnotation(getMessageSuccessReference(), source, new String[] {
 			"en", "MessageSuccess",
 			"ru", "СообщениеУспех"
 		});
-		addAnnotation(getMessageWarning(), source, new String[] {
+		addAnnotation(getMessageWarningReference(), source, new String[] {
 			"en", "MessageWarning",
 			"ru", "СообщениеПредупреждение"
 		});
-		addAnnotation(getConnotation(), source, new String[] {
+		addAnnotation(getConnotationReference(), source, new String[] {
 			"en", "Connotation",
 			"ru", "Коннотация"
 		});
-		addAnnotation(getReservePlaceForHelper(), source, new String[] {
+		addAnnotation(getReservePlaceForHelperReference(), source, new String[] {
 			"en", "ReservePlaceForHelper",
 			"ru", "РезервироватьМестоПодПодсказку"
 		});
-		addAnnotation(getDescription(), source, new String[] {
+		addAnnotation(getDescriptionReference(), source, new String[] {
 			"en", "Description",
 			"ru", "Описание"
 		});
-		addAnnotation(getListChoiceMode(), source, new String[] {
+		addAnnotation(getListChoiceModeReference(), source, new String[] {
 			"en", "ListChoiceMode",
 			"ru", "РежимВыбораИзСписка"
 		});
-		addAnnotation(getChoiceList(), source, new String[] {
+		addAnnotation(getChoiceListReference(), source, new String[] {
 			"en", "ChoiceList",
 			"ru", "СписокВыбора"
 		});
-		addAnnotation(getValue(), source, new String[] {
+		addAnnotation(getValueReference(), source, new String[] {
 			"en", "Value",
 			"ru", "Значение"
 		});
-		addAnnotation(getAllowedTypes(), source, new String[] {
+		addAnnotation(getAllowedTypesReference(), source, new String[] {
 			"en", "AllowedTypes",
 			"ru", "ДопустимыеТипы"
 		});
-		addAnnotation(getStringInputSettings(), source, new String[] {
+		addAnnotation(getStringInputSettingsReference(), source, new String[] {
 			"en", "StringInputSettings",
 			"ru", "НастройкиВводаСтроки"
 		});
-		addAnnotation(getReferencesInputSettings(), source, new String[] {
+		addAnnotation(getReferencesInputSettingsReference(), source, new String[] {
 			"en", "ReferencesInputSettings",
 			"ru", "НастройкиВводаСсылок"
 		});
-		addAnnotation(getDateTimeInputSettings(), source, new String[] {
+		addAnnotation(getDateTimeInputSettingsReference(), source, new String[] {
 			"en", "DateTimeInputSettings",
 			"ru", "НастройкиВводаДатыВремени"
 		});
-		addAnnotation(getDurationInputSettings(), source, new String[] {
+		addAnnotation(getDurationInputSettingsReference(), source, new String[] {
 			"en", "DurationInputSettings",
 			"ru", "НастройкиВводаДлительности"
 		});
-		addAnnotation(getContentHorizontalAlign(), source, new String[] {
+		addAnnotation(getContentHorizontalAlignReference(), source, new String[] {
 			"en", "ContentHorizontalAlign",
 			"ru", "ВыравниваниеСодержимогоПоГоризонтали"
 		});
-		addAnnotation(getOnChange(), source, new String[] {
+		addAnnotation(getOnChangeReference(), source, new String[] {
 			"en", "OnChange",
 			"ru", "ПриИзменении"
 		});
-		addAnnotation(getOnPressEnter(), source, new String[] {
+		addAnnotation(getOnPressEnterReference(), source, new String[] {
 			"en", "OnPressEnter",
 			"ru", "ПриНажатииВвода"
 		});
-		addAnnotation(getOnAutoComplete(), source, new String[] {
+		addAnnotation(getOnAutoCompleteReference(), source, new String[] {
 			"en", "OnAutoComplete",
 			"ru", "ПриАвтоПодборе"
 		});
@@ -594,91 +594,91 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 */
 	protected void addTypeDispatchedByAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
-		addAnnotation(getTitle(), source, new String[] {
+		addAnnotation(getTitleReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getInputHint(), source, new String[] {
+		addAnnotation(getInputHintReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getPasswordMode(), source, new String[] {
+		addAnnotation(getPasswordModeReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getImage(), source, new String[] {
+		addAnnotation(getImageReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getPicture(), source, new String[] {
+		addAnnotation(getPictureReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getRequiredSign(), source, new String[] {
+		addAnnotation(getRequiredSignReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getMessageInformation(), source, new String[] {
+		addAnnotation(getMessageInformationReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getMessageError(), source, new String[] {
+		addAnnotation(getMessageErrorReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getMessageSuccess(), source, new String[] {
+		addAnnotation(getMessageSuccessReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getMessageWarning(), source, new String[] {
+		addAnnotation(getMessageWarningReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getConnotation(), source, new String[] {
+		addAnnotation(getConnotationReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getReservePlaceForHelper(), source, new String[] {
+		addAnnotation(getReservePlaceForHelperReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getDescription(), source, new String[] {
+		addAnnotation(getDescriptionReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getListChoiceMode(), source, new String[] {
+		addAnnotation(getListChoiceModeReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getChoiceList(), source, new String[] {
+		addAnnotation(getChoiceListReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getValue(), source, new String[] {
+		addAnnotation(getValueReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getAllowedTypes(), source, new String[] {
+		addAnnotation(getAllowedTypesReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getStringInputSettings(), source, new String[] {
+		addAnnotation(getStringInputSettingsReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getReferencesInputSettings(), source, new String[] {
+		addAnnotation(getReferencesInputSettingsReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getDateTimeInputSettings(), source, new String[] {
+		addAnnotation(getDateTimeInputSettingsReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getDurationInputSettings(), source, new String[] {
+		addAnnotation(getDurationInputSettingsReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
-		addAnnotation(getContentHorizontalAlign(), source, new String[] {
+		addAnnotation(getContentHorizontalAlignReference(), source, new String[] {
 			"en", "Type",
 			"ru", "Тип"
 		});
@@ -690,13 +690,13 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 */
 	protected void addPossibleTypesAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
-		addAnnotation(getImage(), source, new String[] {
+		addAnnotation(getImageReference(), source, new String[] {
 			"value", "Std::ObjectStorage::BinaryObject.Reference|Std::Undefined"
 		});
-		addAnnotation(getChoiceList(), source, new String[] {
+		addAnnotation(getChoiceListReference(), source, new String[] {
 			"value", "Std::Collections::Array<Std::Interface::ValueListItem>"
 		});
-		addAnnotation(getAllowedTypes(), source, new String[] {
+		addAnnotation(getAllowedTypesReference(), source, new String[] {
 			"value", "Std::Collections::Set<Std::Type>"
 		});
 	}
@@ -707,15 +707,15 @@ public class EditPackageImpl extends EPackageImpl implements EditPackage {
 	 */
 	protected void addBslHandlerInfoAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/BslHandlerInfo";
-		addAnnotation(getOnChange(), source, new String[] {
+		addAnnotation(getOnChangeReference(), source, new String[] {
 			"en", "OnChange(Source: Std::Interface::Edit, Event: Std::Interface::OnChangeEvent<unknown>)",
 			"ru", "ПриИзменении(Источник: Std::Interface::Edit, Событие: Std::Interface::OnChangeEvent<unknown>)"
 		});
-		addAnnotation(getOnPressEnter(), source, new String[] {
+		addAnnotation(getOnPressEnterReference(), source, new String[] {
 			"en", "OnPressEnter(Source: Std::Interface::Edit, Event: Std::Interface::ComponentEvent)",
 			"ru", "ПриНажатииВвода(Источник: Std::Interface::Edit, Событие: Std::Interface::ComponentEvent)"
 		});
-		addAnnotation(getOnAutoComplete(), source, new String[] {
+		addAnnotation(getOnAutoCompleteReference(), source, new String[] {
 			"en", "OnAutoComplete(Source: Std::Interface::Edit, Event: Std::Interface::OnAutoCompleteEvent)",
 			"ru", "ПриАвтоПодборе(Источник: Std::Interface::Edit, Событие: Std::Interface::OnAutoCompleteEvent)"
 		});

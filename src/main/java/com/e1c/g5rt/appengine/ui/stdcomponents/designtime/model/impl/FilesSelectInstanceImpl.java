@@ -65,7 +65,7 @@ public class FilesSelectInstanceImpl extends AbstractStdComponentImpl implements
 	protected EClass eStaticClass() {
 		// This EClass drives reflective access, so the feature IDs 20 to 24 used below must match
 		// the ones the package assigns to this class.
-		return FilesSelectPackage.FilesSelectPackageLiterals.FILES_SELECT_INSTANCE;
+		return FilesSelectPackage.FilesSelectPackageLiterals.FILES_SELECT_INSTANCE_CLASS;
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class FilesSelectPackageImpl extends EPackageImpl implements FilesSelectP
 		// The namespace URI passed here must match the registry key used in init() and
 		// initializePackageContents().
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/filesselect",
-				FilesSelectFactory.FACTORY_INSTANCE);
+				FilesSelectFactory.INSTANCE);
 	}
 
 	/**

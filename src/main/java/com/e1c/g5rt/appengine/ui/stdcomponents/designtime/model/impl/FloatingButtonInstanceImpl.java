@@ -27,7 +27,7 @@ public class FloatingButtonInstanceImpl extends AbstractStdComponentImpl impleme
 	@Override
 	protected EClass eStaticClass()
 	{
-		return FloatingButtonPackage.FloatingButtonLiterals.floatingButtonInstance;
+		return FloatingButtonPackage.FloatingButtonPackageLiterals.FLOATING_BUTTON_INSTANCE_CLASS;
 	}
 
 	protected Reference<EObject> image;

@@ -28,7 +28,7 @@ public class FloatingButtonPackageImpl extends EPackageImpl implements FloatingB
 	
 	private FloatingButtonPackageImpl()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/floatingbutton", FloatingButtonFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/floatingbutton", FloatingButtonFactory.INSTANCE);
 	}
 	
 	private static boolean isInited = false;
@@ -57,7 +57,7 @@ public class FloatingButtonPackageImpl extends EPackageImpl implements FloatingB
 		ProjectPackage.projectLiterals.eClass();
 		UiComponentsPackage.componentsLiterals.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		PicturePackage.pictureLiterals.eClass();
+		PicturePackage.INSTANCE.eClass();
 		UiStdComponentsPackage.widgetLiterals.eClass();
 		CoreUiSharedPackage.sharedLiterals.eClass();
 		
@@ -161,7 +161,7 @@ public class FloatingButtonPackageImpl extends EPackageImpl implements FloatingB
 		// Bounds of 0..1 make each reference optional and single-valued.
 		initEReference(getImageReference(), g1, null, "Image", null, 0, 1, FloatingButtonInstance.class, false, false, true, true, false, false, true, false, true);
 		g1 = createEGenericType(theXCoreYamlPackage.getReference());
-		g2 = createEGenericType(thePicturePackage.getControlProperties());
+		g2 = createEGenericType(thePicturePackage.getPictureEClass());
 		g1.getETypeArguments().add(g2);
 		
 		initEReference(getPictureReference(), g1, null, "Picture", null, 0, 1, FloatingButtonInstance.class, false, false, true, true, false, false, true, false, true);

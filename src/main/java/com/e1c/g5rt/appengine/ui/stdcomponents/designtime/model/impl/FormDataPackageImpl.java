@@ -30,7 +30,7 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
      * @see #init()
      */
     private FormDataPackageImpl() {
-        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formdata", FormDataFactory.eINSTANCE);
+        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formdata", FormDataFactory.INSTANCE);
     }
 
     /**
@@ -82,24 +82,24 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
 
 
     @Override
-    public EClass getFormDataInstanceClass() {
+    public EClass getFormDataClass() {
         return formDataInstanceClass;
     }
 
     @Override
-    public EReference getFormDataInstance_Entity() {
+    public EReference getFormDataContentReference() {
         // Feature indexes 0, 1 and 2 follow the creation order in createPackageContents and must
         // match the feature ids used in ComponentDefinitionImpl.
         return (EReference)formDataInstanceClass.getEStructuralFeatures().get(0);
     }
 
     @Override
-    public EReference getFormDataInstance_Key() {
+    public EReference getFormDataOwnerReference() {
         return (EReference)formDataInstanceClass.getEStructuralFeatures().get(1);
     }
 
     @Override
-    public EReference getFormDataInstance_Fields() {
+    public EReference getFormDataValueReference() {
         return (EReference)formDataInstanceClass.getEStructuralFeatures().get(2);
     }
 
@@ -167,19 +167,19 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
         g1.getETypeArguments().add(g2);
         // Optional (bounds 0 to 1) containment reference without proxy resolution; Key and Fields
         // below use the same flags.
-        initEReference(getFormDataInstance_Entity(), g1, null, "Entity", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getFormDataContentReference(), g1, null, "Entity", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // g1 and g2 are rebuilt for each reference instead of shared, since a generic type object
         // belongs to the one feature it is given to.
         g1 = createEGenericType(theXCoreYamlPackage.getReference());
         g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getFormDataInstance_Key(), g1, null, "Key", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getFormDataOwnerReference(), g1, null, "Key", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXCoreYamlPackage.getReference());
         g2 = createEGenericType(theProjectPackage.getProjectElement());
         g1.getETypeArguments().add(g2);
-        initEReference(getFormDataInstance_Fields(), g1, null, "Fields", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getFormDataValueReference(), g1, null, "Fields", null, 0, 1, ComponentDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
         createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formdata");
@@ -226,13 +226,13 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
     protected void addPropertyInfoAnnotations() {
         String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
         String[] details = new String[] { "en", "Entity", "ru", "Сущность" };
-        addAnnotation(getFormDataInstance_Entity(), source, details);
+        addAnnotation(getFormDataContentReference(), source, details);
 
         details = new String[] { "en", "Key", "ru", "Ключ" };
-        addAnnotation(getFormDataInstance_Key(), source, details);
+        addAnnotation(getFormDataOwnerReference(), source, details);
 
         details = new String[] { "en", "Fields", "ru", "Поля" };
-        addAnnotation(getFormDataInstance_Fields(), source, details);
+        addAnnotation(getFormDataValueReference(), source, details);
     }
 
     /**
@@ -241,13 +241,13 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
     protected void addTypeDispatchedByAnnotations() {
         String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
         String[] details = new String[] { "en", "Type", "ru", "Тип" };
-        addAnnotation(getFormDataInstance_Entity(), source, details);
+        addAnnotation(getFormDataContentReference(), source, details);
 
         details = new String[] { "en", "Type", "ru", "Тип" };
-        addAnnotation(getFormDataInstance_Key(), source, details);
+        addAnnotation(getFormDataOwnerReference(), source, details);
 
         details = new String[] { "en", "Type", "ru", "Тип" };
-        addAnnotation(getFormDataInstance_Fields(), source, details);
+        addAnnotation(getFormDataValueReference(), source, details);
     }
 
     /**
@@ -257,10 +257,10 @@ public class FormDataPackageImpl extends EPackageImpl implements FormDataPackage
         String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
         // Key may hold an entity reference or undefined, with the alternatives separated by "|".
         String[] details = new String[] { "value", "Std::Entities::Entity.Reference|Std::Undefined" };
-        addAnnotation(getFormDataInstance_Key(), source, details);
+        addAnnotation(getFormDataOwnerReference(), source, details);
 
         details = new String[] { "value", "Std::Collections::Array<Std::String>" };
-        addAnnotation(getFormDataInstance_Fields(), source, details);
+        addAnnotation(getFormDataValueReference(), source, details);
     }
 
 } //FormDataPackageImpl

@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPa
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EAttribute;
@@ -31,7 +31,7 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
    * @see #init()
    */
   private FormPackageImpl() {
-    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form", FormFactory.eINSTANCE);
+    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form", FormFactory.INSTANCE);
   }
 
   private static boolean isInited = false;
@@ -85,15 +85,15 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
 
 
   /**
-   * The cached model object for the '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormInstance <em>Form Instance</em>}' class.
-   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormInstance
+   * The cached model object for the '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement <em>Form Instance</em>}' class.
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement
    */
   private EClass formInstanceEClass = null;
 
   /**
-   * Returns the meta object for class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormInstance <em>Form Instance</em>}'.
+   * Returns the meta object for class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement <em>Form Instance</em>}'.
    * @return the meta object for class '<em>Form Instance</em>'.
-   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormInstance
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement
    */
   @Override
   public EClass getFormInstanceClass() {
@@ -180,7 +180,7 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
   @Override
   public FormFactory getModelFactory()
   {
-    // The cast holds because the constructor passes FormFactory.eINSTANCE as this package's
+    // The cast holds because the constructor passes FormFactory.INSTANCE as this package's
     // factory.
     return (FormFactory)getEFactoryInstance();
   }
@@ -241,35 +241,35 @@ public class FormPackageImpl extends EPackageImpl implements FormPackage {
     formInstanceEClass.getESuperTypes().add(theCustomComponentPackage.getCustomComponentClass());
 
     // Initialize classes and features
-    initEClass(formInstanceEClass, FormInstance.class, "FormInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEClass(formInstanceEClass, ContainerElement.class, "FormInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     // The Title type is the XCoreYaml Reference class made generic on EString, giving a
     // Reference<String> in the model.
     EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     EGenericType g2 = createEGenericType(theEcorePackage.getEString());
     g1.getETypeArguments().add(g2);
-    initEReference(getTitle(), g1, null, "Title", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getTitle(), g1, null, "Title", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // IncludeInAutoInterface is typed as EBooleanObject, not EBoolean, so that it can hold null,
     // which means unset; its default shows up only in the PropertyDefVal annotation.
-    initEAttribute(getIncludeInAutoInterface(), theEcorePackage.getEBooleanObject(), "IncludeInAutoInterface", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-    initEAttribute(getPresentation(), theEcorePackage.getEString(), "Presentation", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getIncludeInAutoInterface(), theEcorePackage.getEBooleanObject(), "IncludeInAutoInterface", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEAttribute(getPresentation(), theEcorePackage.getEString(), "Presentation", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     // Each command feature is a Reference<EObject>; g1 and g2 are rebuilt for every feature
     // instead of shared, because a generic type becomes contained by the feature it is given to.
     g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getCreationCommands(), g1, null, "CreationCommands", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCreationCommands(), g1, null, "CreationCommands", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getMainCommand(), g1, null, "MainCommand", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getMainCommand(), g1, null, "MainCommand", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getPrimaryCommands(), g1, null, "PrimaryCommands", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getPrimaryCommands(), g1, null, "PrimaryCommands", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     g1 = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getAdditionalCommands(), g1, null, "AdditionalCommands", null, 0, 1, FormInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getAdditionalCommands(), g1, null, "AdditionalCommands", null, 0, 1, ContainerElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
     createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form");

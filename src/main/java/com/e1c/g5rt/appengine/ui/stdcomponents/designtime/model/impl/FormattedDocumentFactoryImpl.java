@@ -52,16 +52,16 @@ public class FormattedDocumentFactoryImpl extends EFactoryImpl implements Format
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormattedDocumentPackage getFormattedDocumentPackage() {
-		return (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormattedDocumentPackage) getEPackage();
+	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage getFormattedDocumentPackage() {
+		return (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage) getEPackage();
 	}
 
 	/**
 	 * @deprecated
 	 */
 	@Deprecated
-	public static com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormattedDocumentPackage getPackageInstance() {
-		return com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormattedDocumentPackage.eINSTANCE;
+	public static com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage getPackageInstance() {
+		return com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage.INSTANCE;
 	}
 
 } //FormattedDocumentFactoryImpl

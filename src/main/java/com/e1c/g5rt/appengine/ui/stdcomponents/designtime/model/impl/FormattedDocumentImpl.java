@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormattedDocumentPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,28 +15,28 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getStringValue
+ * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getName
  * <em>String Value</em>}</li>
- * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getElement
+ * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getEventHandler
  * <em>Element</em>}</li>
  * </ul>
  * </p>
  * 
- * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getStringValue
- * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getElement
+ * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getName
+ * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.FormattedDocumentImpl#getEventHandler
  */
 public class FormattedDocumentImpl extends AbstractStdComponentImpl implements ExtendedElement {
 	/**
-	 * The cached value of the '{@link #getStringValue() <em>String Value</em>}' containment reference.
+	 * The cached value of the '{@link #getName() <em>String Value</em>}' containment reference.
 	 * 
-	 * @see #getStringValue()
+	 * @see #getName()
 	 */
 	protected Reference<String> stringValue;
 
 	/**
-	 * The cached value of the '{@link #getElement() <em>Element</em>}' containment reference.
+	 * The cached value of the '{@link #getEventHandler() <em>Element</em>}' containment reference.
 	 * 
-	 * @see #getElement()
+	 * @see #getEventHandler()
 	 */
 	protected EventHandler element;
 
@@ -46,13 +46,11 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 
 	@Override
 	protected EClass eStaticClass() {
-		// The static class is EXTENDED_ELEMENT, not a separate formatted-document literal, which
-		// matches the ExtendedElement return type of createFormattedDocument.
-		return FormattedDocumentPackage.Literals.EXTENDED_ELEMENT;
+		return ExtendedPackage.ExtendedPackageLiterals.FORMATTED_DOCUMENT_INSTANCE_CLASS;
 	}
 
 	@Override
-	public Reference<String> getStringValue() {
+	public Reference<String> getName() {
 		return stringValue;
 	}
 
@@ -79,7 +77,7 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	}
 
 	@Override
-	public void setStringValue(Reference<String> newStringValue) {
+	public void setName(Reference<String> newStringValue) {
 		// Containment swap: the old child is detached and the new one attached, using the negative
 		// EOPPOSITE_FEATURE_BASE - 20 ID that marks a containment with no opposite, before the
 		// field is set and all queued notifications go out at once.
@@ -109,7 +107,7 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	}
 
 	@Override
-	public EventHandler getElement() {
+	public EventHandler getEventHandler() {
 		return element;
 	}
 
@@ -132,8 +130,8 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	}
 
 	@Override
-	public void setElement(EventHandler newElement) {
-		// Same containment swap as setStringValue, for feature 21.
+	public void setEventHandler(EventHandler newElement) {
+		// Same containment swap as setName, for feature 21.
 		if (newElement != element) {
 			NotificationChain msgs = null;
 			if (element != null)
@@ -177,9 +175,9 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			return getStringValue();
+			return getName();
 		case 21:
-			return getElement();
+			return getEventHandler();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -189,10 +187,10 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 20:
-			setStringValue((Reference<String>) newValue);
+			setName((Reference<String>) newValue);
 			return;
 		case 21:
-			setElement((EventHandler) newValue);
+			setEventHandler((EventHandler) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -203,10 +201,10 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 		switch (featureID) {
 		case 20:
 			// Unsetting means setting null, so eIsSet for these features is simply a null check.
-			setStringValue((Reference<String>) null);
+			setName((Reference<String>) null);
 			return;
 		case 21:
-			setElement((EventHandler) null);
+			setEventHandler((EventHandler) null);
 			return;
 		}
 		super.eUnset(featureID);

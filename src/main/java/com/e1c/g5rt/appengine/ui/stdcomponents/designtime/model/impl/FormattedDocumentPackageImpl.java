@@ -31,7 +31,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 		// The namespace URI passed here is the key used for every registry lookup and put in
 		// init(), and for setNsURI. All of them must stay identical, or init() will register one
 		// package and look up another.
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formatteddocument", FormattedDocumentFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formatteddocument", FormattedDocumentFactory.INSTANCE);
 	}
 
 	/**
@@ -114,9 +114,9 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 	 * @see #getFormattedDocumentInstanceClass()
 	 */
 	@Override
-	public EReference getValue() {
+	public EReference getValueReference() {
 		// Index 0 is the first reference created in createPackageContents. Reordering those
-		// createEReference calls would swap what getValue and getOnChange return.
+		// createEReference calls would swap what getValueReference and getOnChangeReference return.
 		return (EReference) formattedDocumentInstanceClass.getEStructuralFeatures().get(0);
 	}
 
@@ -126,7 +126,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 	 * @see #getFormattedDocumentInstanceClass()
 	 */
 	@Override
-	public EReference getOnChange() {
+	public EReference getOnChangeReference() {
 		// Index 1 is the second reference created in createPackageContents.
 		return (EReference) formattedDocumentInstanceClass.getEStructuralFeatures().get(1);
 	}
@@ -148,7 +148,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 	 */
 	public void createPackageContents() {
 		// Guards against a second call; repeated calls would add duplicate features and shift the
-		// indices used by getValue and getOnChange.
+		// indices used by getValueReference and getOnChangeReference.
 		if (isCreated)
 			return;
 		isCreated = true;
@@ -168,7 +168,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 	 * method is guarded to have no affect on any invocation but its first.
 	 */
 	public void initializePackageContents() {
-		// Must run after createPackageContents, because getValue and getOnChange read features
+		// Must run after createPackageContents, because getValueReference and getOnChangeReference read features
 		// that method adds.
 		if (isInitialized)
 			return;
@@ -201,17 +201,17 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 		g1.getETypeArguments().add(g2);
 		// Composite and without proxy resolution, so the Value object is contained by the
 		// instance. Lower bound 0 and upper bound 1 make it optional and single-valued.
-		initEReference(getValue(), g1, null, "Value", null, 0, 1, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueReference(), g1, null, "Value", null, 0, 1, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// OnChange is likewise an optional, single, contained reference, typed by the project
 		// EventHandler class.
-		initEReference(getOnChange(), theProjectPackage.getEventHandler(), null, "OnChange", null, 0, 1, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOnChangeReference(), theProjectPackage.getEventHandler(), null, "OnChange", null, 0, 1, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/formatteddocument");
 
 		// Create annotations
 		createTypeNsAnnotation();
-		// Each annotation method uses getValue or getOnChange, so all of them must run after the
+		// Each annotation method uses getValueReference or getOnChangeReference, so all of them must run after the
 		// references exist.
 		createTypePresentationAnnotation();
 		createPropertyInfoAnnotations();
@@ -256,14 +256,14 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 		// Both references share one source; each gets its own pair of localised property names.
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
 		addAnnotation
-		  (getValue(), 
+		  (getValueReference(), 
 		   source, 
 		   new String[] {
 			"en", "Value",
 			"ru", "Значение"
 		   });
 		addAnnotation
-		  (getOnChange(), 
+		  (getOnChangeReference(), 
 		   source, 
 		   new String[] {
 			"en", "OnChange",
@@ -278,7 +278,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 		// Attaches the "Type" property name to Value, in both languages.
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
 		addAnnotation
-		  (getValue(), 
+		  (getValueReference(), 
 		   source, 
 		   new String[] {
 			"en", "Type",
@@ -294,7 +294,7 @@ public class FormattedDocumentPackageImpl extends EPackageImpl implements Extend
 		// differ; the type names are the same in both.
 		String source = "http://www.1c.ru/g5/designer/project/BslHandlerInfo";
 		addAnnotation
-		  (getOnChange(), 
+		  (getOnChangeReference(), 
 		   source, 
 		   new String[] {
 			"en", "OnChange(Source: Std::Interface::FormattedDocument, Event: Std::Interface::OnChangeEvent<Std::String>)",

@@ -67,6 +67,6 @@ public class GlobalInterfaceFactoryImpl extends EFactoryImpl implements ModelFac
 	 */
 	@Deprecated
 	public static GlobalInterfacePackage getPackage() {
-		return GlobalInterfacePackage.instance;
+		return GlobalInterfacePackage.INSTANCE;
 	}
 }

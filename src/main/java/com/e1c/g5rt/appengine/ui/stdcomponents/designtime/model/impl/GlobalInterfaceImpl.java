@@ -16,14 +16,14 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements ComponentDesigntimeModel {
 	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' reference.
-	 * @see #getValue()
+	 * The cached value of the '{@link #getIdentifier() <em>Value</em>}' reference.
+	 * @see #getIdentifier()
 	 */
 	protected Reference<String> value;
 
 	/**
-	 * The cached value of the '{@link #getOnChange() <em>On Change</em>}' reference.
-	 * @see #getOnChange()
+	 * The cached value of the '{@link #getName() <em>On Change</em>}' reference.
+	 * @see #getName()
 	 */
 	protected Reference<String> onChange;
 
@@ -34,8 +34,8 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	protected Reference<Boolean> enabled6;
 
 	/**
-	 * The cached value of the '{@link #getOwner() <em>Owner</em>}' reference.
-	 * @see #getOwner()
+	 * The cached value of the '{@link #getEventHandler() <em>Owner</em>}' reference.
+	 * @see #getEventHandler()
 	 */
 	protected EventHandler owner;
 
@@ -45,11 +45,11 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 
 	@Override
 	protected EClass eStaticClass() {
-		return GlobalInterfacePackage.Literals.globalInterfaceClass;
+		return GlobalInterfacePackage.GlobalInterfacePackageLiterals.GLOBAL_INTERFACE_INSTANCE_CLASS;
 	}
 
 	@Override
-	public Reference<String> getValue() {
+	public Reference<String> getIdentifier() {
 		return value;
 	}
 
@@ -73,7 +73,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public void setValue(Reference<String> newValue) {
+	public void setIdentifier(Reference<String> newValue) {
 		// Identity comparison; assigning the same object skips the inverse bookkeeping but still
 		// sends a SET notification whose old and new values are equal.
 		if (newValue != value) {
@@ -102,7 +102,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public Reference<String> getOnChange() {
+	public Reference<String> getName() {
 		return onChange;
 	}
 
@@ -122,11 +122,11 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public void setOnChange(Reference<String> newOnChange) {
+	public void setName(Reference<String> newOnChange) {
 		if (newOnChange != onChange) {
 			NotificationChain msgs = null;
 			if (onChange != null) {
-				// -22 encodes feature 21 as the opposite end, following the same rule as setValue.
+				// -22 encodes feature 21 as the opposite end, following the same rule as setIdentifier.
 				msgs = ((InternalEObject) onChange).eInverseRemove(this,
 						-22, null, msgs);
 			}
@@ -144,7 +144,6 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 		}
 	}
 
-	@Override
 	public Reference<Boolean> getEnabled5() {
 		return enabled6;
 	}
@@ -164,7 +163,6 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 		return msgs;
 	}
 
-	@Override
 	public void setEnabled5(Reference<Boolean> newEnabled5) {
 		if (newEnabled5 != enabled6) {
 			NotificationChain msgs = null;
@@ -188,7 +186,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public EventHandler getOwner() {
+	public EventHandler getEventHandler() {
 		return owner;
 	}
 
@@ -208,7 +206,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public void setOwner(EventHandler newOwner) {
+	public void setEventHandler(EventHandler newOwner) {
 		if (newOwner != owner) {
 			NotificationChain msgs = null;
 			if (owner != null) {
@@ -254,13 +252,13 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			return getValue();
+			return getIdentifier();
 		case 21:
-			return getOnChange();
+			return getName();
 		case 22:
 			return getEnabled5();
 		case 23:
-			return getOwner();
+			return getEventHandler();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -269,16 +267,16 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 		case 20:
-			setValue((Reference<String>) newValue);
+			setIdentifier((Reference<String>) newValue);
 			return;
 		case 21:
-			setOnChange((Reference<String>) newValue);
+			setName((Reference<String>) newValue);
 			return;
 		case 22:
 			setEnabled5((Reference<Boolean>) newValue);
 			return;
 		case 23:
-			setOwner((EventHandler) newValue);
+			setEventHandler((EventHandler) newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -289,16 +287,16 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 		case 20:
 			// Unsetting means nulling through the normal setter, so the old value is still
 			// detached and a notification is sent.
-			setValue((Reference<String>) null);
+			setIdentifier((Reference<String>) null);
 			return;
 		case 21:
-			setOnChange((Reference<String>) null);
+			setName((Reference<String>) null);
 			return;
 		case 22:
 			setEnabled5((Reference<Boolean>) null);
 			return;
 		case 23:
-			setOwner((EventHandler) null);
+			setEventHandler((EventHandler) null);
 			return;
 		}
 		super.eUnset(featureID);

@@ -11,9 +11,9 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GlobalInterfaceInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentDesigntimeModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GlobalInterfacePackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ModelFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ModelFactory2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 
 /**
@@ -42,7 +42,7 @@ public class GlobalInterfacePackageImpl
     private GlobalInterfacePackageImpl()
     {
         super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/globalinterface",
-            ModelFactory.eINSTANCE);
+            ModelFactory2.INSTANCE);
     }
 
     private static boolean isInited = false;
@@ -130,9 +130,9 @@ public class GlobalInterfacePackageImpl
     }
 
     @Override
-    public ModelFactory getModelFactory()
+    public ModelFactory2 getModelFactory()
     {
-        return (ModelFactory)getEFactoryInstance();
+        return (ModelFactory2)getEFactoryInstance();
     }
 
     /**
@@ -198,7 +198,7 @@ public class GlobalInterfacePackageImpl
         globalInterfaceInstanceClass.getESuperTypes().add(theComponentPackage.getComponent());
 
         // Initialize classes and features
-        initEClass(globalInterfaceInstanceClass, GlobalInterfaceInstance.class, "GlobalInterfaceInstance", !IS_ABSTRACT,
+        initEClass(globalInterfaceInstanceClass, ComponentDesigntimeModel.class, "GlobalInterfaceInstance", !IS_ABSTRACT,
             !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // Title is a Reference parameterized by EString, a containment with multiplicity 0..1.
@@ -207,7 +207,7 @@ public class GlobalInterfacePackageImpl
             EGenericType g2 = createEGenericType(theEcorePackage.getEString());
             g1.getETypeArguments().add(g2);
         }
-        initEReference(getTitle(), g1, null, "Title", null, 0, 1, GlobalInterfaceInstance.class, !IS_TRANSIENT,
+        initEReference(getTitle(), g1, null, "Title", null, 0, 1, ComponentDesigntimeModel.class, !IS_TRANSIENT,
             !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
             IS_ORDERED);
 
@@ -216,7 +216,7 @@ public class GlobalInterfacePackageImpl
             EGenericType g2 = createEGenericType(theEcorePackage.getEString());
             g1.getETypeArguments().add(g2);
         }
-        initEReference(getPartition(), g1, null, "Partition", null, 0, 1, GlobalInterfaceInstance.class,
+        initEReference(getPartition(), g1, null, "Partition", null, 0, 1, ComponentDesigntimeModel.class,
             !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
             !IS_DERIVED, IS_ORDERED);
 
@@ -228,13 +228,13 @@ public class GlobalInterfacePackageImpl
             g1.getETypeArguments().add(g2);
         }
         initEReference(getApplicationInformationVisibility(), g1, null, "ApplicationInformationVisibility", null, 0, 1,
-            GlobalInterfaceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+            ComponentDesigntimeModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
             !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // OnClick refers to the method type directly, with no Reference wrapper and so no generic
         // type.
         initEReference(getOnClick(), theProjectPackage.getBslMethod(), null, "OnClick", null, 0, 1,
-            GlobalInterfaceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+            ComponentDesigntimeModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
             !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource

@@ -17,15 +17,15 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.GroupInstanceImpl#getContent <em>Content</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.GroupInstanceImpl#getModelElement <em>Content</em>}</li>
  * </ul>
  */
 public abstract class GroupInstanceImpl extends AbstractStdComponentImpl implements ButtonModel
 {
 
     /**
-     * The cached value of the '{@link #getContent() <em>Content</em>}' containment reference.
-     * @see #getContent()
+     * The cached value of the '{@link #getModelElement() <em>Content</em>}' containment reference.
+     * @see #getModelElement()
      */
     protected Reference<ModelElement> content;
 
@@ -39,11 +39,11 @@ public abstract class GroupInstanceImpl extends AbstractStdComponentImpl impleme
     {
         // Binds this abstract base to the GroupInstance metaclass; feature ID 20 below must match
         // the ID used when the package creates that reference.
-        return GroupPackage.Literals.GROUP_INSTANCE;
+        return GroupPackage.GroupInstanceLiterals.GROUP_INSTANCE_CLASS;
     }
 
     @Override
-    public Reference<ModelElement> getContent()
+    public Reference<ModelElement> getModelElement()
     {
         return content;
     }
@@ -75,7 +75,7 @@ public abstract class GroupInstanceImpl extends AbstractStdComponentImpl impleme
     }
 
     @Override
-    public void setContent(Reference<ModelElement> newContent)
+    public void setModelElement(Reference<ModelElement> newContent)
     {
         // Only a different value detaches the old content and attaches the new; setting the same
         // value still sends a touch notification.
@@ -119,7 +119,7 @@ public abstract class GroupInstanceImpl extends AbstractStdComponentImpl impleme
         switch (featureID)
         {
             case 20:
-                return getContent();
+                return getModelElement();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -131,7 +131,7 @@ public abstract class GroupInstanceImpl extends AbstractStdComponentImpl impleme
         switch (featureID)
         {
             case 20:
-                setContent((Reference<ModelElement>)newValue);
+                setModelElement((Reference<ModelElement>)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -143,7 +143,7 @@ public abstract class GroupInstanceImpl extends AbstractStdComponentImpl impleme
         switch (featureID)
         {
             case 20:
-                setContent((Reference<ModelElement>)null);
+                setModelElement((Reference<ModelElement>)null);
                 return;
         }
         super.eUnset(featureID);

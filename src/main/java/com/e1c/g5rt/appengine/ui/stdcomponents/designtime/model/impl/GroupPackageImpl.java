@@ -38,7 +38,7 @@ public class GroupPackageImpl
     private GroupPackageImpl()
     {
         super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/group",
-            GroupFactory.eINSTANCE);
+            GroupFactory.INSTANCE);
     }
 
     private static boolean isInited = false;

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Button;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupWithFloatingComponentFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupWithFloatingComponentPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
 
 /**
  * An implementation of the model <b>Factory</b>.
@@ -62,13 +62,13 @@ public class GroupWithFloatingComponentFactoryImpl extends EFactoryImpl implemen
 	}
 
 	@Override
-	public GroupWithFloatingComponentPackage getGroupWithFloatingComponentPackage() {
-		return (GroupWithFloatingComponentPackage) getEPackage();
+	public ButtonPackage getGroupWithFloatingComponentPackage() {
+		return (ButtonPackage) getEPackage();
 	}
 
 	@Deprecated
-	public static GroupWithFloatingComponentPackage getPackage() {
-		return GroupWithFloatingComponentPackage.eINSTANCE;
+	public static ButtonPackage getPackage() {
+		return ButtonPackage.INSTANCE;
 	}
 
 } // GroupWithFloatingComponentFactoryImpl

@@ -26,7 +26,7 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 	@Override
 	protected EClass eStaticClass()
 	{
-		return ButtonPackage.ButtonLiterals.GROUP_WITH_FLOATING_COMPONENT_INSTANCE;
+		return ButtonPackage.ButtonPackageLiterals.GROUP_WITH_FLOATING_COMPONENT_INSTANCE_CLASS;
 	}
 
 	protected Reference<StdComponent> content;

@@ -57,10 +57,10 @@ public class GroupWithFloatingComponentPackageImpl extends EPackageImpl implemen
     XcoreYamlPackage.XCoreYamlLiterals.eClass();
     ProjectPackage.ProjectLiterals.eClass();
     UiComponentsPackage.ComponentsLiterals.eClass();
-    FloatingButtonPackage.FloatingButtonLiterals.eClass();
+    FloatingButtonPackage.INSTANCE.eClass();
     EcorePackage.eINSTANCE.eClass();
     UiStdComponentsPackage.WidgetLiterals.eClass();
-    PicturePackage.PictureLiterals.eClass();
+    PicturePackage.INSTANCE.eClass();
     CoreUiSharedPackage.CoreUiSharedLiterals.eClass();
     
     // Create package meta-data objects
@@ -163,7 +163,7 @@ public class GroupWithFloatingComponentPackageImpl extends EPackageImpl implemen
         !IS_DERIVED, IS_ORDERED );
     
     g1 = createEGenericType( theXCoreYamlPackage.getReference() );
-    g2 = createEGenericType( theFloatingButtonPackage.getFloatingButton() );
+    g2 = createEGenericType( theFloatingButtonPackage.getFloatingButtonInstanceClass() );
     g1.getETypeArguments().add( g2 );
     initEReference( getFloatingComponent(), g1,
         null, "FloatingComponent", null,

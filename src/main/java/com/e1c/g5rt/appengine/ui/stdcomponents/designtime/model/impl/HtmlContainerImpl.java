@@ -23,7 +23,7 @@ public class HtmlContainerImpl extends AbstractStdComponentImpl implements Label
 	@Override
 	protected EClass eStaticClass()
 	{
-		return LabelPackage.LabelLiterals.LABEL;
+		return LabelPackage.LabelPackageLiterals.HTML_CONTAINER_INSTANCE_CLASS;
 	}
 
 	protected Reference<String> text;

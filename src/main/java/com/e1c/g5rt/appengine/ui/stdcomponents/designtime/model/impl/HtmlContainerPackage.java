@@ -4,10 +4,10 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectLiterals;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.HtmlContainer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.HtmlContainerFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Label;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.WidgetLiterals;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
 import org.eclipse.emf.ecore.EPackage;
@@ -54,9 +54,9 @@ public class HtmlContainerPackage extends EPackageImpl implements LabelPackage {
 		ComponentPackage.INSTANCE.eClass();
 		XcoreYamlPackage.INSTANCE.eClass();
 		ProjectLiterals.INSTANCE.eClass();
-		UiComponentsPackage.ComponentsLiterals2.eClass();
+		UiComponentsPackage.ComponentsLiterals.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		WidgetLiterals.INSTANCE.eClass();
+		UiStdComponentsPackage.INSTANCE.eClass();
 
 		// Contents must be created before initialization, because initializePackageContents reads
 		// the features by index through the reference getters.
@@ -144,20 +144,20 @@ public class HtmlContainerPackage extends EPackageImpl implements LabelPackage {
 		htmlContainerClass.getESuperTypes().add(theComponentsPackage.getComponent());
 
 		// Initialize classes, features, and operations; add parameters
-		initEClass(htmlContainerClass, HtmlContainer.class, "HtmlContainerInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(htmlContainerClass, Label.class, "HtmlContainerInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Content is typed as a list of strings, single-valued (0..1) and composite, so the list
 		// object is contained by the instance.
 		EGenericType g1 = createEGenericType(theXcoreYamlPackage.getListClass());
 		EGenericType g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getContentReference(), g1, null, "Content", null, 0, 1, HtmlContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContentReference(), g1, null, "Content", null, 0, 1, Label.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// SafeMode has the same shape as Content, but its list holds nullable Boolean objects.
 		EGenericType g3 = createEGenericType(theXcoreYamlPackage.getListClass());
 		EGenericType g4 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g3.getETypeArguments().add(g4);
-		initEReference(getSafeModeReference(), g3, null, "SafeMode", null, 0, 1, HtmlContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSafeModeReference(), g3, null, "SafeMode", null, 0, 1, Label.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/htmlcontainer"); //$NON-NLS-1$

@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelInstance2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage2;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -12,14 +11,14 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 /**
  * Factory for the label package; classifier ID 0 is the only class it can create.
  */
-public class LabelFactory extends EFactoryImpl implements LabelFactory2 {
+public class LabelFactory extends EFactoryImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory {
 	/**
 	 * Prefers the factory registered for the label namespace URI; a lookup failure is logged and a
 	 * new unregistered factory is returned instead.
 	 */
-	public static LabelFactory2 getInstance() {
+	public static com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory getInstance() {
 		try {
-			LabelFactory2 theLabelFactory = (LabelFactory2) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label");
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory theLabelFactory = (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory) EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label");
 			if (theLabelFactory != null) {
 				return theLabelFactory;
 			}
@@ -42,7 +41,7 @@ public class LabelFactory extends EFactoryImpl implements LabelFactory2 {
 	}
 
 	@Override
-	public LabelInstance2 createLabel() {
+	public LabelInstance createLabel() {
 		return new StdComponentImpl2();
 	}
 
@@ -53,7 +52,7 @@ public class LabelFactory extends EFactoryImpl implements LabelFactory2 {
 
 	@Deprecated
 	public static LabelPackage2 getPackage() {
-		return LabelPackage2.INSTANCE;
+		return LabelPackage2.eINSTANCE;
 	}
 
 }

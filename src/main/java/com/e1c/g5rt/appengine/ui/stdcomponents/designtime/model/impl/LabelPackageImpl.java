@@ -7,7 +7,7 @@ import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackag
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelInstance;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class LabelPackageImpl
 	extends EPackageImpl
-	implements LabelPackage
+	implements LabelPackage2
 {
 
   /**
@@ -29,16 +29,16 @@ public class LabelPackageImpl
 
   private LabelPackageImpl()
   {
-    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label", LabelFactory.eINSTANCE);
+    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label", LabelFactory.INSTANCE);
   }
 
   private static boolean isInited = false;
 
-  public static LabelPackage getInstance()
+  public static LabelPackage2 getInstance()
   {
     // Once initialized, the registry is the source of truth, so repeat calls return the same
     // registered package.
-    if (isInited) return (LabelPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label");
+    if (isInited) return (LabelPackage2)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/label");
 
     LabelPackageImpl theLabelPackage;
     // This reuses an instance already placed in the registry under this URI, for example one
@@ -82,13 +82,13 @@ public class LabelPackageImpl
   }
 
   @Override
-  public EClass getLabelInstanceClass()
+  public EClass getLabelClass()
   {
     return labelClass;
   }
 
   @Override
-  public EReference getTitle()
+  public EReference getLabelReference1()
   {
     // Each getter reads the feature at a fixed position in labelClass's feature list. The position
     // must match the order of the createEReference calls in createPackageContents: Title is the
@@ -98,109 +98,109 @@ public class LabelPackageImpl
   }
 
   @Override
-  public EReference getColor()
+  public EReference getLabelReference2()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(1);
   }
 
   @Override
-  public EReference getHyperlink()
+  public EReference getLabelReference3()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(2);
   }
 
   @Override
-  public EReference getConnotation()
+  public EReference getLabelReference4()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(3);
   }
 
   @Override
-  public EReference getFont()
+  public EReference getLabelReference5()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(4);
   }
 
   @Override
-  public EReference getLink()
+  public EReference getLabelReference6()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(5);
   }
 
   @Override
-  public EReference getOpenInNewWindow()
+  public EReference getLabelReference7()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(6);
   }
 
   @Override
-  public EReference getContentHorizontalAlign()
+  public EReference getLabelReference8()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(7);
   }
 
   @Override
-  public EReference getContentVerticalAlign()
+  public EReference getLabelReference9()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(8);
   }
 
   @Override
-  public EReference getMinHeightInRows()
+  public EReference getLabelReference10()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(9);
   }
 
   @Override
-  public EReference getMaxHeightInRows()
+  public EReference getLabelReference11()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(10);
   }
 
   @Override
-  public EReference getTooltipVisibility()
+  public EReference getLabelReference12()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(11);
   }
 
   @Override
-  public EReference getTooltip()
+  public EReference getLabelReference13()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(12);
   }
 
   @Override
-  public EReference getAllowShrink()
+  public EReference getLabelReference14()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(13);
   }
 
   @Override
-  public EReference getStretchParent()
+  public EReference getLabelReference15()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(14);
   }
 
   @Override
-  public EReference getHighlightedText()
+  public EReference getLabelReference16()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(15);
   }
 
   @Override
-  public EReference getHighlightedParts()
+  public EReference getLabelReference17()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(16);
   }
 
   @Override
-  public EReference getImportance()
+  public EReference getLabelReference18()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(17);
   }
 
   @Override
-  public EReference getOnClick()
+  public EReference getLabelReference19()
   {
     return (EReference)labelClass.getEStructuralFeatures().get(18);
   }
@@ -288,96 +288,96 @@ public class LabelPackageImpl
     g1.getETypeArguments().add(g2);
     // Every property is optional with at most one value, with bounds 0 and 1. Each one is
     // composite, so the label owns its PropertyValue object, and proxies are not resolved.
-    initEReference(getTitle(), g1, null, "Title", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference1(), g1, null, "Title", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theCoreUiSharedPackage.getColor());
     g1.getETypeArguments().add(g2);
-    initEReference(getColor(), g1, null, "Color", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference2(), g1, null, "Color", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBooleanObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getHyperlink(), g1, null, "Hyperlink", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference3(), g1, null, "Hyperlink", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theUiStdComponentsPackage.getConnotationDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getConnotation(), g1, null, "Connotation", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference4(), g1, null, "Connotation", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theCoreUiSharedPackage.getFont());
     g1.getETypeArguments().add(g2);
-    initEReference(getFont(), g1, null, "Font", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference5(), g1, null, "Font", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getLink(), g1, null, "Link", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference6(), g1, null, "Link", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBooleanObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getOpenInNewWindow(), g1, null, "OpenInNewWindow", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference7(), g1, null, "OpenInNewWindow", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference8(), g1, null, "ContentHorizontalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getContentVerticalAlign(), g1, null, "ContentVerticalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference9(), g1, null, "ContentVerticalAlign", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBigDecimal());
     g1.getETypeArguments().add(g2);
-    initEReference(getMinHeightInRows(), g1, null, "MinHeightInRows", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference10(), g1, null, "MinHeightInRows", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBigDecimal());
     g1.getETypeArguments().add(g2);
-    initEReference(getMaxHeightInRows(), g1, null, "MaxHeightInRows", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference11(), g1, null, "MaxHeightInRows", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theUiStdComponentsPackage.getTooltipVisibilityDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getTooltipVisibility(), g1, null, "TooltipVisibility", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference12(), g1, null, "TooltipVisibility", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEString());
     g1.getETypeArguments().add(g2);
-    initEReference(getTooltip(), g1, null, "Tooltip", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference13(), g1, null, "Tooltip", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBooleanObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getAllowShrink(), g1, null, "AllowShrink", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference14(), g1, null, "AllowShrink", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEBooleanObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getStretchParent(), g1, null, "StretchParent", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference15(), g1, null, "StretchParent", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theEcorePackage.getEString());
     g1.getETypeArguments().add(g2);
-    initEReference(getHighlightedText(), g1, null, "HighlightedText", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference16(), g1, null, "HighlightedText", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theProjectPackage.getArray());
     g1.getETypeArguments().add(g2);
-    initEReference(getHighlightedParts(), g1, null, "HighlightedParts", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference17(), g1, null, "HighlightedParts", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXCoreYamlPackage.getPropertyValue());
     g2 = createEGenericType(theUiStdComponentsPackage.getComponentImportanceDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getImportance(), g1, null, "Importance", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference18(), g1, null, "Importance", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // OnClick is the only reference typed directly, as an EventHandler, with no PropertyValue
     // wrapper. For the same reason it is absent from the TypeDispatchedBy annotations.
-    initEReference(getOnClick(), theProjectPackage.getEventHandler(), null, "OnClick", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getLabelReference19(), theProjectPackage.getEventHandler(), null, "OnClick", null, 0, 1, LabelInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // The package resource is created under the same URI as the registry key, so references
     // serialize against one stable namespace.
@@ -428,7 +428,7 @@ public class LabelPackageImpl
   {
     String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";   
     addAnnotation
-      (getTitle(), 
+      (getLabelReference1(), 
        source, 
        new String[] 
        {
@@ -436,7 +436,7 @@ public class LabelPackageImpl
         "ru", "Заголовок"
        });
     addAnnotation
-      (getColor(), 
+      (getLabelReference2(), 
        source, 
        new String[] 
        {
@@ -444,7 +444,7 @@ public class LabelPackageImpl
         "ru", "Цвет"
        });
     addAnnotation
-      (getHyperlink(), 
+      (getLabelReference3(), 
        source, 
        new String[] 
        {
@@ -452,7 +452,7 @@ public class LabelPackageImpl
         "ru", "Гиперссылка"
        });
     addAnnotation
-      (getConnotation(), 
+      (getLabelReference4(), 
        source, 
        new String[] 
        {
@@ -460,7 +460,7 @@ public class LabelPackageImpl
         "ru", "Коннотация"
        });
     addAnnotation
-      (getFont(), 
+      (getLabelReference5(), 
        source, 
        new String[] 
        {
@@ -468,7 +468,7 @@ public class LabelPackageImpl
         "ru", "Шрифт"
        });
     addAnnotation
-      (getLink(), 
+      (getLabelReference6(), 
        source, 
        new String[] 
        {
@@ -476,7 +476,7 @@ public class LabelPackageImpl
         "ru", "Ссылка"
        });
     addAnnotation
-      (getOpenInNewWindow(), 
+      (getLabelReference7(), 
        source, 
        new String[] 
        {
@@ -484,7 +484,7 @@ public class LabelPackageImpl
         "ru", "ОткрыватьВНовомОкне"
        });
     addAnnotation
-      (getContentHorizontalAlign(), 
+      (getLabelReference8(), 
        source, 
        new String[] 
        {
@@ -492,7 +492,7 @@ public class LabelPackageImpl
         "ru", "ВыравниваниеСодержимогоПоГоризонтали"
        });
     addAnnotation
-      (getContentVerticalAlign(), 
+      (getLabelReference9(), 
        source, 
        new String[] 
        {
@@ -500,7 +500,7 @@ public class LabelPackageImpl
         "ru", "ВыравниваниеСодержимогоПоВертикали"
        });
     addAnnotation
-      (getMinHeightInRows(), 
+      (getLabelReference10(), 
        source, 
        new String[] 
        {
@@ -508,7 +508,7 @@ public class LabelPackageImpl
         "ru", "МинимальнаяВысотаВСтроках"
        });
     addAnnotation
-      (getMaxHeightInRows(), 
+      (getLabelReference11(), 
        source, 
        new String[] 
        {
@@ -516,7 +516,7 @@ public class LabelPackageImpl
         "ru", "МаксимальнаяВысотаВСтроках"
        });
     addAnnotation
-      (getTooltipVisibility(), 
+      (getLabelReference12(), 
        source, 
        new String[] 
        {
@@ -524,7 +524,7 @@ public class LabelPackageImpl
         "ru", "ВидимостьПодсказки"
        });
     addAnnotation
-      (getTooltip(), 
+      (getLabelReference13(), 
        source, 
        new String[] 
        {
@@ -532,7 +532,7 @@ public class LabelPackageImpl
         "ru", "Подсказка"
        });
     addAnnotation
-      (getAllowShrink(), 
+      (getLabelReference14(), 
        source, 
        new String[] 
        {
@@ -540,7 +540,7 @@ public class LabelPackageImpl
         "ru", "РазрешитьСжатие"
        });
     addAnnotation
-      (getStretchParent(), 
+      (getLabelReference15(), 
        source, 
        new String[] 
        {
@@ -548,7 +548,7 @@ public class LabelPackageImpl
         "ru", "РастягиватьРодителя"
        });
     addAnnotation
-      (getHighlightedText(), 
+      (getLabelReference16(), 
        source, 
        new String[] 
        {
@@ -556,7 +556,7 @@ public class LabelPackageImpl
         "ru", "ВыделенныйТекст"
        });
     addAnnotation
-      (getHighlightedParts(), 
+      (getLabelReference17(), 
        source, 
        new String[] 
        {
@@ -564,7 +564,7 @@ public class LabelPackageImpl
         "ru", "ВыделенныеФрагменты"
        });
     addAnnotation
-      (getImportance(), 
+      (getLabelReference18(), 
        source, 
        new String[] 
        {
@@ -572,7 +572,7 @@ public class LabelPackageImpl
         "ru", "Важность"
        });
     addAnnotation
-      (getOnClick(), 
+      (getLabelReference19(), 
        source, 
        new String[] 
        {
@@ -589,7 +589,7 @@ public class LabelPackageImpl
   {
     String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";   
     addAnnotation
-      (getTitle(), 
+      (getLabelReference1(), 
        source, 
        new String[] 
        {
@@ -597,7 +597,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getColor(), 
+      (getLabelReference2(), 
        source, 
        new String[] 
        {
@@ -605,7 +605,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getHyperlink(), 
+      (getLabelReference3(), 
        source, 
        new String[] 
        {
@@ -613,7 +613,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getConnotation(), 
+      (getLabelReference4(), 
        source, 
        new String[] 
        {
@@ -621,7 +621,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getFont(), 
+      (getLabelReference5(), 
        source, 
        new String[] 
        {
@@ -629,7 +629,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getLink(), 
+      (getLabelReference6(), 
        source, 
        new String[] 
        {
@@ -637,7 +637,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getOpenInNewWindow(), 
+      (getLabelReference7(), 
        source, 
        new String[] 
        {
@@ -645,7 +645,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getContentHorizontalAlign(), 
+      (getLabelReference8(), 
        source, 
        new String[] 
        {
@@ -653,7 +653,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getContentVerticalAlign(), 
+      (getLabelReference9(), 
        source, 
        new String[] 
        {
@@ -661,7 +661,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getMinHeightInRows(), 
+      (getLabelReference10(), 
        source, 
        new String[] 
        {
@@ -669,7 +669,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getMaxHeightInRows(), 
+      (getLabelReference11(), 
        source, 
        new String[] 
        {
@@ -677,7 +677,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getTooltipVisibility(), 
+      (getLabelReference12(), 
        source, 
        new String[] 
        {
@@ -685,7 +685,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getTooltip(), 
+      (getLabelReference13(), 
        source, 
        new String[] 
        {
@@ -693,7 +693,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getAllowShrink(), 
+      (getLabelReference14(), 
        source, 
        new String[] 
        {
@@ -701,7 +701,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getStretchParent(), 
+      (getLabelReference15(), 
        source, 
        new String[] 
        {
@@ -709,7 +709,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getHighlightedText(), 
+      (getLabelReference16(), 
        source, 
        new String[] 
        {
@@ -717,7 +717,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getHighlightedParts(), 
+      (getLabelReference17(), 
        source, 
        new String[] 
        {
@@ -725,7 +725,7 @@ public class LabelPackageImpl
         "ru", "Тип"
        });
     addAnnotation
-      (getImportance(), 
+      (getLabelReference18(), 
        source, 
        new String[] 
        {
@@ -743,14 +743,14 @@ public class LabelPackageImpl
   {
     String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";   
     addAnnotation
-      (getLink(), 
+      (getLabelReference6(), 
        source, 
        new String[] 
        {
         "value", "Std::String|Std::Entities::Entity.Reference|Std::Undefined"
        });
     addAnnotation
-      (getHighlightedParts(), 
+      (getLabelReference17(), 
        source, 
        new String[] 
        {
@@ -766,7 +766,7 @@ public class LabelPackageImpl
   {
     String source = "http://www.1c.ru/g5/designer/project/BslHandlerInfo";   
     addAnnotation
-      (getOnClick(), 
+      (getLabelReference19(), 
        source, 
        new String[] 
        {

@@ -23,19 +23,19 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  * <ul>
  * <li>{@link #getContentOrientation() <em>Content Orientation</em>}</li>
- * <li>{@link #getAutoWrap() <em>Auto Wrap</em>}</li>
- * <li>{@link #getTitle() <em>Title</em>}</li>
- * <li>{@link #getDataSource() <em>Data Source</em>}</li>
- * <li>{@link #getFooterSource() <em>Footer Source</em>}</li>
- * <li>{@link #getMarginLeft() <em>Margin Left</em>}</li>
- * <li>{@link #getMarginRight() <em>Margin Right</em>}</li>
- * <li>{@link #getMarginTop() <em>Margin Top</em>}</li>
- * <li>{@link #getMarginBottom() <em>Margin Bottom</em>}</li>
- * <li>{@link #getBordered() <em>Bordered</em>}</li>
- * <li>{@link #getScrollable() <em>Scrollable</em>}</li>
+ * <li>{@link #getShowTitle() <em>Auto Wrap</em>}</li>
+ * <li>{@link #getName() <em>Title</em>}</li>
+ * <li>{@link #getCommands() <em>Data Source</em>}</li>
+ * <li>{@link #getFooterCommands() <em>Footer Source</em>}</li>
+ * <li>{@link #getLeftIndent() <em>Margin Left</em>}</li>
+ * <li>{@link #getRightIndent() <em>Margin Right</em>}</li>
+ * <li>{@link #getTopIndent() <em>Margin Top</em>}</li>
+ * <li>{@link #getBottomIndent() <em>Margin Bottom</em>}</li>
+ * <li>{@link #getCollapsible() <em>Bordered</em>}</li>
+ * <li>{@link #getVisible() <em>Scrollable</em>}</li>
  * <li>{@link #getReadOnly() <em>Read Only</em>}</li>
- * <li>{@link #getBackgroundImage() <em>Background Image</em>}</li>
- * <li>{@link #getForegroundImage() <em>Foreground Image</em>}</li>
+ * <li>{@link #getPicture() <em>Background Image</em>}</li>
+ * <li>{@link #getPictureCollapsed() <em>Foreground Image</em>}</li>
  * <li>{@link #getHorizontalAlign5() <em>Horizontal Align</em>}</li>
  * <li>{@link #getVerticalAlign4() <em>Vertical Align</em>}</li>
  * </ul>
@@ -49,72 +49,72 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     protected Reference<ContentOrientation> contentOrientation;
 
     /**
-     * The cached value of the '{@link #getAutoWrap() <em>Auto Wrap</em>}' containment reference.
+     * The cached value of the '{@link #getShowTitle() <em>Auto Wrap</em>}' containment reference.
      * 
-     * @see #getAutoWrap()
+     * @see #getShowTitle()
      */
     protected Reference<Boolean> autoWrap;
 
     /**
-     * The cached value of the '{@link #getTitle() <em>Title</em>}' containment reference.
+     * The cached value of the '{@link #getName() <em>Title</em>}' containment reference.
      * 
-     * @see #getTitle()
+     * @see #getName()
      */
     protected Reference<String> title;
 
     /**
-     * The cached value of the '{@link #getDataSource() <em>Data Source</em>}' containment reference.
+     * The cached value of the '{@link #getCommands() <em>Data Source</em>}' containment reference.
      * 
-     * @see #getDataSource()
+     * @see #getCommands()
      */
     protected Reference<EObject> dataSource;
 
     /**
-     * The cached value of the '{@link #getFooterSource() <em>Footer Source</em>}' containment reference.
+     * The cached value of the '{@link #getFooterCommands() <em>Footer Source</em>}' containment reference.
      * 
-     * @see #getFooterSource()
+     * @see #getFooterCommands()
      */
     protected Reference<EObject> footerSource;
 
     /**
-     * The cached value of the '{@link #getMarginLeft() <em>Margin Left</em>}' containment reference.
+     * The cached value of the '{@link #getLeftIndent() <em>Margin Left</em>}' containment reference.
      * 
-     * @see #getMarginLeft()
+     * @see #getLeftIndent()
      */
     protected Reference<IndentSize> marginLeft;
 
     /**
-     * The cached value of the '{@link #getMarginRight() <em>Margin Right</em>}' containment reference.
+     * The cached value of the '{@link #getRightIndent() <em>Margin Right</em>}' containment reference.
      * 
-     * @see #getMarginRight()
+     * @see #getRightIndent()
      */
     protected Reference<IndentSize> marginRight;
 
     /**
-     * The cached value of the '{@link #getMarginTop() <em>Margin Top</em>}' containment reference.
+     * The cached value of the '{@link #getTopIndent() <em>Margin Top</em>}' containment reference.
      * 
-     * @see #getMarginTop()
+     * @see #getTopIndent()
      */
     protected Reference<IndentSize> marginTop;
 
     /**
-     * The cached value of the '{@link #getMarginBottom() <em>Margin Bottom</em>}' containment reference.
+     * The cached value of the '{@link #getBottomIndent() <em>Margin Bottom</em>}' containment reference.
      * 
-     * @see #getMarginBottom()
+     * @see #getBottomIndent()
      */
     protected Reference<IndentSize> marginBottom;
 
     /**
-     * The cached value of the '{@link #getBordered() <em>Bordered</em>}' containment reference.
+     * The cached value of the '{@link #getCollapsible() <em>Bordered</em>}' containment reference.
      * 
-     * @see #getBordered()
+     * @see #getCollapsible()
      */
     protected Reference<Boolean> bordered;
 
     /**
-     * The cached value of the '{@link #getScrollable() <em>Scrollable</em>}' containment reference.
+     * The cached value of the '{@link #getVisible() <em>Scrollable</em>}' containment reference.
      * 
-     * @see #getScrollable()
+     * @see #getVisible()
      */
     protected Reference<Boolean> scrollable;
 
@@ -126,16 +126,16 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     protected Reference<Boolean> readOnly5;
 
     /**
-     * The cached value of the '{@link #getBackgroundImage() <em>Background Image</em>}' containment reference.
+     * The cached value of the '{@link #getPicture() <em>Background Image</em>}' containment reference.
      * 
-     * @see #getBackgroundImage()
+     * @see #getPicture()
      */
     protected Reference<ImageSource> backgroundImage;
 
     /**
-     * The cached value of the '{@link #getForegroundImage() <em>Foreground Image</em>}' containment reference.
+     * The cached value of the '{@link #getPictureCollapsed() <em>Foreground Image</em>}' containment reference.
      * 
-     * @see #getForegroundImage()
+     * @see #getPictureCollapsed()
      */
     protected Reference<ImageSource> foregroundImage;
 
@@ -167,7 +167,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
         // the features inherited from GroupInstanceImpl. If a feature is added to the superclass
         // or reordered in the model, every literal here must shift with it. Otherwise eGet, eSet
         // and notifications will address the wrong feature.
-        return UsualGroupPackage.Literals.LAYOUT_PROPERTIES;
+        return UsualGroupPackage.UsualGroupPackageLiterals.USUAL_GROUP_CLASS;
     }
 
     @Override
@@ -226,7 +226,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<Boolean> getAutoWrap() {
+    public Reference<Boolean> getShowTitle() {
         return autoWrap;
     }
 
@@ -245,7 +245,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setAutoWrap(Reference<Boolean> newAutoWrap) {
+    public void setShowTitle(Reference<Boolean> newAutoWrap) {
         // Same pattern as setContentOrientation, for feature 22. The id in the inverse offset, in
         // basicSetAutoWrap and in the no-change notification must all stay 22.
         if (newAutoWrap != autoWrap) {
@@ -262,7 +262,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<String> getTitle() {
+    public Reference<String> getName() {
         return title;
     }
 
@@ -281,7 +281,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setTitle(Reference<String> newTitle) {
+    public void setName(Reference<String> newTitle) {
         // Same pattern for feature 23. A null argument clears the title and detaches the previous
         // Reference from this object.
         if (newTitle != title) {
@@ -298,7 +298,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<EObject> getDataSource() {
+    public Reference<EObject> getCommands() {
         return dataSource;
     }
 
@@ -317,7 +317,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setDataSource(Reference<EObject> newDataSource) {
+    public void setCommands(Reference<EObject> newDataSource) {
         // Feature 24. The Reference itself is contained here. Only the Reference's container link
         // is managed by this setter; the EObject it points at is not.
         if (newDataSource != dataSource) {
@@ -334,7 +334,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<EObject> getFooterSource() {
+    public Reference<EObject> getFooterCommands() {
         return footerSource;
     }
 
@@ -353,7 +353,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setFooterSource(Reference<EObject> newFooterSource) {
+    public void setFooterCommands(Reference<EObject> newFooterSource) {
         // Feature 25. This follows the same rules as dataSource: the Reference is contained, and
         // its target is not.
         if (newFooterSource != footerSource) {
@@ -370,7 +370,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<IndentSize> getMarginLeft() {
+    public Reference<IndentSize> getLeftIndent() {
         return marginLeft;
     }
 
@@ -389,7 +389,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setMarginLeft(Reference<IndentSize> newMarginLeft) {
+    public void setLeftIndent(Reference<IndentSize> newMarginLeft) {
         // Features 26 to 29 are the four margins. Each has its own id and its own slot, so one
         // IndentSize Reference cannot be shared between two margins. Attaching it to a second
         // margin removes it from the first.
@@ -407,7 +407,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<IndentSize> getMarginRight() {
+    public Reference<IndentSize> getRightIndent() {
         return marginRight;
     }
 
@@ -426,7 +426,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setMarginRight(Reference<IndentSize> newMarginRight) {
+    public void setRightIndent(Reference<IndentSize> newMarginRight) {
         // Feature 27. The id must match basicSetMarginRight and the cases in eGet, eSet, eUnset
         // and eIsSet.
         if (newMarginRight != marginRight) {
@@ -443,7 +443,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<IndentSize> getMarginTop() {
+    public Reference<IndentSize> getTopIndent() {
         return marginTop;
     }
 
@@ -462,7 +462,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setMarginTop(Reference<IndentSize> newMarginTop) {
+    public void setTopIndent(Reference<IndentSize> newMarginTop) {
         // Feature 28. Same detach, attach, store and dispatch order as the other setters.
         if (newMarginTop != marginTop) {
             NotificationChain msgs = null;
@@ -478,7 +478,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<IndentSize> getMarginBottom() {
+    public Reference<IndentSize> getBottomIndent() {
         return marginBottom;
     }
 
@@ -497,7 +497,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setMarginBottom(Reference<IndentSize> newMarginBottom) {
+    public void setBottomIndent(Reference<IndentSize> newMarginBottom) {
         // Feature 29. Same detach, attach, store and dispatch order as the other setters.
         if (newMarginBottom != marginBottom) {
             NotificationChain msgs = null;
@@ -513,7 +513,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<Boolean> getBordered() {
+    public Reference<Boolean> getCollapsible() {
         return bordered;
     }
 
@@ -532,7 +532,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setBordered(Reference<Boolean> newBordered) {
+    public void setCollapsible(Reference<Boolean> newBordered) {
         // Feature 30. A null value means unset, and eIsSet reports false for it. It is not the
         // same as a Reference holding false.
         if (newBordered != bordered) {
@@ -549,7 +549,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<Boolean> getScrollable() {
+    public Reference<Boolean> getVisible() {
         return scrollable;
     }
 
@@ -568,7 +568,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setScrollable(Reference<Boolean> newScrollable) {
+    public void setVisible(Reference<Boolean> newScrollable) {
         // Feature 31. Null means unset here as well, as opposed to a Reference to false.
         if (newScrollable != scrollable) {
             NotificationChain msgs = null;
@@ -624,7 +624,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<ImageSource> getBackgroundImage() {
+    public Reference<ImageSource> getPicture() {
         return backgroundImage;
     }
 
@@ -643,7 +643,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setBackgroundImage(Reference<ImageSource> newBackgroundImage) {
+    public void setPicture(Reference<ImageSource> newBackgroundImage) {
         // Feature 33. The ImageSource Reference becomes owned by this object until it is replaced,
         // unset or moved away.
         if (newBackgroundImage != backgroundImage) {
@@ -660,7 +660,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<ImageSource> getForegroundImage() {
+    public Reference<ImageSource> getPictureCollapsed() {
         return foregroundImage;
     }
 
@@ -679,7 +679,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public void setForegroundImage(Reference<ImageSource> newForegroundImage) {
+    public void setPictureCollapsed(Reference<ImageSource> newForegroundImage) {
         // Feature 34. Same containment rules as the background image.
         if (newForegroundImage != foregroundImage) {
             NotificationChain msgs = null;
@@ -826,31 +826,31 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
             case 21:
                 return getContentOrientation();
             case 22:
-                return getAutoWrap();
+                return getShowTitle();
             case 23:
-                return getTitle();
+                return getName();
             case 24:
-                return getDataSource();
+                return getCommands();
             case 25:
-                return getFooterSource();
+                return getFooterCommands();
             case 26:
-                return getMarginLeft();
+                return getLeftIndent();
             case 27:
-                return getMarginRight();
+                return getRightIndent();
             case 28:
-                return getMarginTop();
+                return getTopIndent();
             case 29:
-                return getMarginBottom();
+                return getBottomIndent();
             case 30:
-                return getBordered();
+                return getCollapsible();
             case 31:
-                return getScrollable();
+                return getVisible();
             case 32:
                 return getReadOnly();
             case 33:
-                return getBackgroundImage();
+                return getPicture();
             case 34:
-                return getForegroundImage();
+                return getPictureCollapsed();
             case 35:
                 return getHorizontalAlign5();
             case 36:
@@ -876,43 +876,43 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
                 setContentOrientation((Reference<ContentOrientation>) newValue);
                 return;
             case 22:
-                setAutoWrap((Reference<Boolean>) newValue);
+                setShowTitle((Reference<Boolean>) newValue);
                 return;
             case 23:
-                setTitle((Reference<String>) newValue);
+                setName((Reference<String>) newValue);
                 return;
             case 24:
-                setDataSource((Reference<EObject>) newValue);
+                setCommands((Reference<EObject>) newValue);
                 return;
             case 25:
-                setFooterSource((Reference<EObject>) newValue);
+                setFooterCommands((Reference<EObject>) newValue);
                 return;
             case 26:
-                setMarginLeft((Reference<IndentSize>) newValue);
+                setLeftIndent((Reference<IndentSize>) newValue);
                 return;
             case 27:
-                setMarginRight((Reference<IndentSize>) newValue);
+                setRightIndent((Reference<IndentSize>) newValue);
                 return;
             case 28:
-                setMarginTop((Reference<IndentSize>) newValue);
+                setTopIndent((Reference<IndentSize>) newValue);
                 return;
             case 29:
-                setMarginBottom((Reference<IndentSize>) newValue);
+                setBottomIndent((Reference<IndentSize>) newValue);
                 return;
             case 30:
-                setBordered((Reference<Boolean>) newValue);
+                setCollapsible((Reference<Boolean>) newValue);
                 return;
             case 31:
-                setScrollable((Reference<Boolean>) newValue);
+                setVisible((Reference<Boolean>) newValue);
                 return;
             case 32:
                 setReadOnly((Reference<Boolean>) newValue);
                 return;
             case 33:
-                setBackgroundImage((Reference<ImageSource>) newValue);
+                setPicture((Reference<ImageSource>) newValue);
                 return;
             case 34:
-                setForegroundImage((Reference<ImageSource>) newValue);
+                setPictureCollapsed((Reference<ImageSource>) newValue);
                 return;
             case 35:
                 setHorizontalAlign5((Reference<HorizontalAlign>) newValue);
@@ -933,43 +933,43 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
                 setContentOrientation((Reference<ContentOrientation>) null);
                 return;
             case 22:
-                setAutoWrap((Reference<Boolean>) null);
+                setShowTitle((Reference<Boolean>) null);
                 return;
             case 23:
-                setTitle((Reference<String>) null);
+                setName((Reference<String>) null);
                 return;
             case 24:
-                setDataSource((Reference<EObject>) null);
+                setCommands((Reference<EObject>) null);
                 return;
             case 25:
-                setFooterSource((Reference<EObject>) null);
+                setFooterCommands((Reference<EObject>) null);
                 return;
             case 26:
-                setMarginLeft((Reference<IndentSize>) null);
+                setLeftIndent((Reference<IndentSize>) null);
                 return;
             case 27:
-                setMarginRight((Reference<IndentSize>) null);
+                setRightIndent((Reference<IndentSize>) null);
                 return;
             case 28:
-                setMarginTop((Reference<IndentSize>) null);
+                setTopIndent((Reference<IndentSize>) null);
                 return;
             case 29:
-                setMarginBottom((Reference<IndentSize>) null);
+                setBottomIndent((Reference<IndentSize>) null);
                 return;
             case 30:
-                setBordered((Reference<Boolean>) null);
+                setCollapsible((Reference<Boolean>) null);
                 return;
             case 31:
-                setScrollable((Reference<Boolean>) null);
+                setVisible((Reference<Boolean>) null);
                 return;
             case 32:
                 setReadOnly((Reference<Boolean>) null);
                 return;
             case 33:
-                setBackgroundImage((Reference<ImageSource>) null);
+                setPicture((Reference<ImageSource>) null);
                 return;
             case 34:
-                setForegroundImage((Reference<ImageSource>) null);
+                setPictureCollapsed((Reference<ImageSource>) null);
                 return;
             case 35:
                 setHorizontalAlign5((Reference<HorizontalAlign>) null);

@@ -61,7 +61,7 @@ public class MatrixGroupColumnInstanceImpl extends DesignTimeObjectImpl implemen
     protected EClass eStaticClass() {
         // Feature IDs 0 to 4 in this class must match the order of createEReference calls in the
         // package, because eGet, eSet and notifications all index by that position.
-        return MatrixGroupColumnPackage.MatrixGroupColumnLiterals.MATRIX_GROUP_COLUMN_INSTANCE;
+        return MatrixGroupColumnPackage.MatrixGroupColumnLiterals.MATRIX_GROUP_COLUMN_CLASS;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class MatrixGroupColumnPackageImpl extends EPackageImpl implements Matrix
     private MatrixGroupColumnPackageImpl() {
         // The factory is passed to the superclass, so objects of this package are created by
         // MatrixGroupColumnFactory.
-        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroupcolumn", MatrixGroupColumnFactory.eINSTANCE);
+        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroupcolumn", MatrixGroupColumnFactory.INSTANCE);
     }
 
     private static boolean isInited = false;

@@ -34,7 +34,7 @@ public class MatrixGroupPackageImpl
 	 */
 	private MatrixGroupPackageImpl()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroup", com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroup", com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupFactory.INSTANCE);
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class MatrixGroupPackageImpl
 		// #end
 
 		/* #start Выполняется инициализация зависимых пакетов */
-		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage.GroupLiterals.eClass();
+		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage.INSTANCE.eClass();
 		com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage.XCoreYamlLiterals.eClass();
 		com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage.ProjectLiterals.eClass();
 		com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage.ComponentsLiterals.eClass();
@@ -76,8 +76,8 @@ public class MatrixGroupPackageImpl
 		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage.WidgetLiterals.eClass();
 		com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage.CoreUiSharedLiterals.eClass();
 		
-		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage.MatrixGroupRowLiterals.eClass();
-		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage.MatrixGroupColumnLiterals.eClass();
+		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage.INSTANCE.eClass();
+		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage.eINSTANCE.eClass();
 		
         /* ecore model */
 		EcorePackage.eINSTANCE.eClass();
@@ -382,90 +382,90 @@ public class MatrixGroupPackageImpl
         matrixGroupInstanceClass.getESuperTypes().add(ePackageSuperGroup.getGroupInstanceClass());
 
 		/* #start Свойства классификатора MatrixGroupInstance */
-		initEClass(matrixGroupInstanceClass, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, "MatrixGroupInstance", false, false, true);
+		initEClass(matrixGroupInstanceClass, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, "MatrixGroupInstance", false, false, true);
 
-		EGenericType horizontalSpacingType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType horizontalSpacingArgument = createEGenericType(ePackageUiStd.getSpacingType());
+		EGenericType horizontalSpacingType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType horizontalSpacingArgument = createEGenericType(ePackageUiStd.getIndentSizeDataType());
 		horizontalSpacingType.getETypeArguments().add(horizontalSpacingArgument);
 		initEReference(getHorizontalSpacing(), horizontalSpacingType, null, "HorizontalSpacing", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType verticalSpacingType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType verticalSpacingArgument = createEGenericType(ePackageUiStd.getSpacingType());
+		EGenericType verticalSpacingType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType verticalSpacingArgument = createEGenericType(ePackageUiStd.getIndentSizeDataType());
 		verticalSpacingType.getETypeArguments().add(verticalSpacingArgument);
 		initEReference(getVerticalSpacing(), verticalSpacingType, null, "VerticalSpacing", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType horizontalIndentType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType horizontalIndentArgument = createEGenericType(ePackageUiStd.getSpacingType());
+		EGenericType horizontalIndentType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType horizontalIndentArgument = createEGenericType(ePackageUiStd.getIndentSizeDataType());
 		horizontalIndentType.getETypeArguments().add(horizontalIndentArgument);
 		initEReference(getHorizontalIndent(), horizontalIndentType, null, "HorizontalIndent", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType verticalIndentType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType verticalIndentArgument = createEGenericType(ePackageUiStd.getSpacingType());
+		EGenericType verticalIndentType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType verticalIndentArgument = createEGenericType(ePackageUiStd.getIndentSizeDataType());
 		verticalIndentType.getETypeArguments().add(verticalIndentArgument);
 		initEReference(getVerticalIndent(), verticalIndentType, null, "VerticalIndent", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType backgroundColorType = createEGenericType(ePackageCoreYaml.getValueClass());
+		EGenericType backgroundColorType = createEGenericType(ePackageCoreYaml.getValueType());
 		EGenericType backgroundColorArgument = createEGenericType(ePackageCoreUiShared.getColorType());
 		backgroundColorType.getETypeArguments().add(backgroundColorArgument);
 		initEReference(getBackgroundColor(), backgroundColorType, null, "BackgroundColor", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType contentHorizontalAlignType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType contentHorizontalAlignArgument = createEGenericType(ePackageUiStd.getHorizontalAlignType());
+		EGenericType contentHorizontalAlignType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType contentHorizontalAlignArgument = createEGenericType(ePackageUiStd.getHorizontalAlignDataType());
 		contentHorizontalAlignType.getETypeArguments().add(contentHorizontalAlignArgument);
 		initEReference(getContentHorizontalAlign(), contentHorizontalAlignType, null, "ContentHorizontalAlign", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType contentVerticalAlignType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType contentVerticalAlignArgument = createEGenericType(ePackageUiStd.getVerticalAlignType());
+		EGenericType contentVerticalAlignType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType contentVerticalAlignArgument = createEGenericType(ePackageUiStd.getVerticalAlignDataType());
 		contentVerticalAlignType.getETypeArguments().add(contentVerticalAlignArgument);
 		initEReference(getContentVerticalAlign(), contentVerticalAlignType, null, "ContentVerticalAlign", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType columnsType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType columnsArgument = createEGenericType(ePackageProject.getArrayType());
+		EGenericType columnsType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType columnsArgument = createEGenericType(ePackageProject.getArray());
 		columnsType.getETypeArguments().add(columnsArgument);
 		initEReference(getColumns(), columnsType, null, "Columns", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType rowsType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType rowsArgument = createEGenericType(ePackageProject.getArrayType());
+		EGenericType rowsType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType rowsArgument = createEGenericType(ePackageProject.getArray());
 		rowsType.getETypeArguments().add(rowsArgument);
 		initEReference(getRows(), rowsType, null, "Rows", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType autoRowsDescriptionType = createEGenericType(ePackageCoreYaml.getValueClass());
+		EGenericType autoRowsDescriptionType = createEGenericType(ePackageCoreYaml.getValueType());
 		EGenericType autoRowsDescriptionArgument = createEGenericType(ePackageMatrixRow.getMatrixGroupRowInstanceClass());
 		autoRowsDescriptionType.getETypeArguments().add(autoRowsDescriptionArgument);
 		initEReference(getAutoRowsDescription(), autoRowsDescriptionType, null, "AutoRowsDescription", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType autoColumnsDescriptionType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType autoColumnsDescriptionArgument = createEGenericType(ePackageMatrixCol.getMatrixGroupColumnInstanceClass());
+		EGenericType autoColumnsDescriptionType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType autoColumnsDescriptionArgument = createEGenericType(ePackageMatrixCol.getMatrixGroupColumnInstance());
 		autoColumnsDescriptionType.getETypeArguments().add(autoColumnsDescriptionArgument);
 		initEReference(getAutoColumnsDescription(), autoColumnsDescriptionType, null, "AutoColumnsDescription", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 
-		EGenericType autoFillType = createEGenericType(ePackageCoreYaml.getValueClass());
-		EGenericType autoFillArgument = createEGenericType(ePackageUiStd.getAutoFillType());
+		EGenericType autoFillType = createEGenericType(ePackageCoreYaml.getValueType());
+		EGenericType autoFillArgument = createEGenericType(ePackageUiStd.getMatrixGroupAutoFillDataType());
 		autoFillType.getETypeArguments().add(autoFillArgument);
 		initEReference(getAutoFill(), autoFillType, null, "AutoFill", null, 0, 1,
-			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupInstance.class, false, false, true, true, false,
+			com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupProperties.class, false, false, true, true, false,
 			false, true, false, true);
 		// #end
 

@@ -53,7 +53,7 @@ public class MatrixGroupRowFactoryImpl extends EFactoryImpl implements com.e1c.g
 	 * @generated
 	 */
 	@Override
-	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowInstance createMatrixGroupRow()
+	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupItem createMatrixGroupRow()
 	{
 		return new MatrixGroupRowInstanceImpl();
 	}
@@ -79,6 +79,6 @@ public class MatrixGroupRowFactoryImpl extends EFactoryImpl implements com.e1c.g
 	@Deprecated
 	public static com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage getDefaultMatrixGroupRowPackage()
 	{
-		return com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage.MatrixGroupRowLiterals;
+		return com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage.INSTANCE;
 	}
 }

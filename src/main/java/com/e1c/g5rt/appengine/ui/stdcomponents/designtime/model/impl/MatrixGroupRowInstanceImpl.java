@@ -32,7 +32,7 @@ public class MatrixGroupRowInstanceImpl extends DesignTimeObjectImpl implements 
 	
 	@Override
 	protected EClass eStaticClass() {
-		return MatrixGroupRowPackage.Literals.MATRIX_GROUP_ROW_INSTANCE;
+		return MatrixGroupRowPackage.Literals.MATRIX_GROUP_ROW;
 	}
 
 	@Override

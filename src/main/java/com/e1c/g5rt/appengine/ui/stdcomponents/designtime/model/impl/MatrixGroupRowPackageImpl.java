@@ -24,7 +24,7 @@ public class MatrixGroupRowPackageImpl extends EPackageImpl implements MatrixGro
 	private MatrixGroupRowPackageImpl() {
 		// The namespace URI is the registry key. It must be the same string used in init and in
 		// initializePackageContents.
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgrouprow", MatrixGroupFactory2.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgrouprow", MatrixGroupFactory2.INSTANCE);
 	}
 	
 	/**
@@ -162,29 +162,29 @@ public class MatrixGroupRowPackageImpl extends EPackageImpl implements MatrixGro
 		g1.getETypeArguments().add(g2);
 		// Bounds 0..1, containment, no proxy resolution: the row owns at most one Reference per
 		// feature.
-		initEReference(getVerticalStretchReference(), g1, null, "VerticalStretch", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVerticalStretchReference(), g1, null, "VerticalStretch", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		// The variables are reused, but each feature gets new EGenericType objects, because a
 		// generic type is contained by only one owner.
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(ecorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMinHeightReference(), g1, null, "MinHeight", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMinHeightReference(), g1, null, "MinHeight", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(ecorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getHeightReference(), g1, null, "Height", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHeightReference(), g1, null, "Height", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(ecorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMaxHeightReference(), g1, null, "MaxHeight", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMaxHeightReference(), g1, null, "MaxHeight", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(ecorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getWeightOnStretchReference(), g1, null, "WeightOnStretch", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWeightOnStretchReference(), g1, null, "WeightOnStretch", null, 0, 1, MatrixGroupItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgrouprow");

@@ -42,7 +42,7 @@ public class MenuItemFactoryImpl extends EFactoryImpl implements MenuItemFactory
 
 	@Override
 	public MenuItem createMenuItem() {
-		MenuItemImpl menuItem = new MenuItemImpl();
+		ReferenceContentStyleImpl menuItem = new ReferenceContentStyleImpl();
 		return menuItem;
 	}
 

@@ -32,7 +32,7 @@ public class MenuItemPackageImpl extends EPackageImpl implements MenuItemPackage
 	 */
 	private MenuItemPackageImpl()
 	{
-		super ("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/menuitem", MenuItemFactory.eINSTANCE);
+		super ("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/menuitem", MenuItemFactory.INSTANCE);
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class MenuItemPackageImpl extends EPackageImpl implements MenuItemPackage
 
 	/**
 	 * The cached meta object for the '<em><b>Menu Item Instance</b></em>' class.
-	 * @see #getMenuItemInstance()
+	 * @see #getMenuItemClass()
 	 */
 	private EClass menuItemClass = null;
 
@@ -99,7 +99,7 @@ public class MenuItemPackageImpl extends EPackageImpl implements MenuItemPackage
 	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItem
 	 */
 	@Override
-	public EClass getMenuItemInstance()
+	public EClass getMenuItemClass()
 	{
 		return menuItemClass;
 	}
@@ -211,7 +211,7 @@ public class MenuItemPackageImpl extends EPackageImpl implements MenuItemPackage
 		EcorePackage ecorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage( EcorePackage.eNS_URI );
 
 		// Add supertypes to classes
-		menuItemClass.getESuperTypes().add( projectPackage.getBaseInstance() );
+		menuItemClass.getESuperTypes().add( projectPackage.getBaseClass() );
 
 		// Initialize classes, features, and operations; add parameters
 		initEClass( menuItemClass, MenuItem.class, "MenuItemInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS );

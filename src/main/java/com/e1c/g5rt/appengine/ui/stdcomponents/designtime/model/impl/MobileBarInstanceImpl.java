@@ -21,7 +21,7 @@ public class MobileBarInstanceImpl extends AbstractBaseBarInstance implements Mo
 	protected EClass eStaticClass()
 	{
 		// Ties instances to the static meta-class, so no per-object class lookup is needed.
-		return MobileBarPackage.Literals.MOBILE_BAR_INSTANCE;
+		return MobileBarPackage.Literals.MOBILE_BAR;
 	}
 
 } //MobileBarInstanceImpl

@@ -33,7 +33,7 @@ public class MobileBarPackageImpl extends EPackageImpl implements MobileBarPacka
 	 */
 	private MobileBarPackageImpl()
 	{
-		super ("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/mobilebar", MobileBarFactory.eINSTANCE);
+		super ("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/mobilebar", MobileBarFactory.INSTANCE);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class MobileBarPackageImpl extends EPackageImpl implements MobileBarPacka
 
 	/**
 	 * The cached meta object for the '<em><b>Mobile Bar Instance</b></em>' class.
-	 * @see #getMobileBarInstance()
+	 * @see #getMobileBarClass()
 	 */
 	private EClass mobileBarClass = null;
 
@@ -97,7 +97,7 @@ public class MobileBarPackageImpl extends EPackageImpl implements MobileBarPacka
 	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MobileBar
 	 */
 	@Override
-	public EClass getMobileBarInstance()
+	public EClass getMobileBarClass()
 	{
 		return mobileBarClass;
 	}

@@ -48,7 +48,7 @@ public class ObjectFormPackageImpl extends EPackageImpl implements ObjectFormPac
 	 * @generated
 	 */
 	private ObjectFormPackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/objectform", ObjectFormFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/objectform", ObjectFormFactory.INSTANCE);
 	}
 
 	/**
@@ -200,12 +200,12 @@ public class ObjectFormPackageImpl extends EPackageImpl implements ObjectFormPac
 		ProjectPackage theProjectPackage = (ProjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
 
 		// Add supertypes to classes
-		objectFormInstanceClass.getESuperTypes().add(theFormPackage.getFormInstance());
+		objectFormInstanceClass.getESuperTypes().add(theFormPackage.getFormInstanceClass());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(objectFormInstanceClass, ObjectForm.class, "ObjectFormInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReference());
-		EGenericType g2 = createEGenericType(theFormDataPackage.getFormData());
+		EGenericType g2 = createEGenericType(theFormDataPackage.getFormDataClass());
 		g1.getETypeArguments().add(g2);
 		initEReference(getFormData(), g1, null, "FormData", null, 0, 1, ObjectForm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAfterRead(), theProjectPackage.getEventHandler(), null, "AfterRead", null, 0, 1, ObjectForm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -30,7 +30,7 @@ public class PagesImpl extends GroupInstanceImpl implements PagesSwitcher {
 
 	@Override
 	protected EClass eStaticClass() {
-		return PagesPackage.PagesLiterals.PAGES;
+		return PagesPackage.PagesLiterals.PAGE_CLASS;
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class PagesPackageImpl extends EPackageImpl implements PagesPackage {
 
 	private PagesPackageImpl() {
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/pages", //$NON-NLS-1$
-				PagesSwitcherFactory.eINSTANCE);
+				PagesSwitcherFactory.INSTANCE);
 	}
 
 	private static boolean initialized = false;
@@ -150,7 +150,7 @@ public class PagesPackageImpl extends EPackageImpl implements PagesPackage {
 		ProjectPackage theProjectPackage = (ProjectPackage) EPackage.Registry.INSTANCE
 				.getEPackage("http://g5.1c.ru/g5/runtime/project"); //$NON-NLS-1$
 
-		pagesInstanceClass.getESuperTypes().add(theGroupPackage.getGroupEClass());
+		pagesInstanceClass.getESuperTypes().add(theGroupPackage.getGroupInstanceClass());
 
 		initEClass(pagesInstanceClass, PagesSwitcher.class, "PagesInstance", !IS_ABSTRACT, //$NON-NLS-1$
 				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -37,7 +37,7 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 	private PicturePackageImpl() {
 		// This URI is repeated in init, initializePackageContents and createResource. All copies
 		// must stay equal, or a lookup by URI misses this package.
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/picture", ModelFactory3.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/picture", ModelFactory3.INSTANCE);
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class PicturePackageImpl extends EPackageImpl implements PicturePackage {
 		return thePackage;
 	}
 	@Override
-	public EClass getPictureInstance() {
+	public EClass getPictureEClass() {
 		return pictureInstanceClass;
 	}
 	@Override

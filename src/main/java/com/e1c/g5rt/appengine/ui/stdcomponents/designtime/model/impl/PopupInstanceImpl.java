@@ -15,8 +15,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class PopupInstanceImpl extends CustomComponentInstanceImpl implements ToggleProperties {
 	/**
-	 * The cached value of the '{@link #getBoolValue() <em>Bool Value</em>}' reference.
-	 * @see #getBoolValue()
+	 * The cached value of the '{@link #getSelected() <em>Bool Value</em>}' reference.
+	 * @see #getSelected()
 	 */
 	protected Reference<Boolean> boolValue;
 
@@ -26,11 +26,11 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 
 	@Override
 	protected EClass eStaticClass() {
-		return PopupPackage.PopupLiterals.POPUP_INSTANCE;
+		return PopupPackage.PopupLiterals.POPUP_CLASS;
 	}
 
 	@Override
-	public Reference<Boolean> getBoolValue() {
+	public Reference<Boolean> getSelected() {
 		return boolValue;
 	}
 
@@ -38,7 +38,7 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 		Reference<Boolean> oldBoolValue = boolValue;
 		boolValue = newBoolValue;
 		if (eNotificationRequired()) {
-			// ID 23 must match every switch below and the opposite IDs in setBoolValue.
+			// ID 23 must match every switch below and the opposite IDs in setSelected.
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldBoolValue, newBoolValue);
 			// Notifications are queued on the chain so the caller can dispatch them all together
 			// after the inverse updates.
@@ -48,7 +48,7 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 	}
 
 	@Override
-	public void setBoolValue(Reference<Boolean> newBoolValue) {
+	public void setSelected(Reference<Boolean> newBoolValue) {
 		// A new object is detached from the old container and attached to this one first.
 		// Assigning the same object again still sends a SET notification with equal old and new
 		// values.
@@ -80,7 +80,7 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 23:
-				return getBoolValue();
+				return getSelected();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -90,7 +90,7 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 23:
-				setBoolValue((Reference<Boolean>)newValue);
+				setSelected((Reference<Boolean>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -102,7 +102,7 @@ public class PopupInstanceImpl extends CustomComponentInstanceImpl implements To
 			case 23:
 				// Unsetting is the same as setting null, which also releases the old value from
 				// containment.
-				setBoolValue((Reference<Boolean>)null);
+				setSelected((Reference<Boolean>)null);
 				return;
 		}
 		super.eUnset(featureID);

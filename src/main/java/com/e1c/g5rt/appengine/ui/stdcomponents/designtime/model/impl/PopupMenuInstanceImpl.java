@@ -42,7 +42,7 @@ public class PopupMenuInstanceImpl
 	@Override
 	protected EClass eStaticClass()
 	{
-		return PopupMenuPackage.PopupMenuLiterals.POPUP_MENU_INSTANCE;
+		return PopupMenuPackage.PopupMenuLiterals.POPUP_MENU_CLASS;
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class PopupMenuPackageImpl
 	private PopupMenuPackageImpl()
 	{
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/popupmenu",
-			MenuFactory.eINSTANCE);
+			MenuFactory.INSTANCE);
 	}
 
 	/**

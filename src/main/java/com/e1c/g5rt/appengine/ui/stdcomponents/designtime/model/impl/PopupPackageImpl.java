@@ -38,7 +38,7 @@ public class PopupPackageImpl
 	private PopupPackageImpl()
 	{
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/popup",
-			PopupFactory.eINSTANCE);
+			PopupFactory.INSTANCE);
 	}
 
 	/**

@@ -27,7 +27,7 @@ public class SplittingGroupImpl extends AbstractStdComponentImpl implements Spli
 	
 	@Override
 	protected EClass eStaticClass() {
-		return SplittingGroupPackage.Literals.SPLITTING_GROUP;
+		return SplittingGroupPackage.Literals.CLASS;
 	}
 	
 	@Override

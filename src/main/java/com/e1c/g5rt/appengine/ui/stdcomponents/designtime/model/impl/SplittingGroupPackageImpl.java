@@ -21,7 +21,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsP
  */
 public class SplittingGroupPackageImpl extends EPackageImpl implements SplittingGroupPackage{
 	private SplittingGroupPackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/splittinggroup", SplittingGroupFactory.FACTORY);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/splittinggroup", SplittingGroupFactory.INSTANCE);
 	}
 
 	private EClass splittingGroupClass = null;
@@ -105,7 +105,7 @@ public class SplittingGroupPackageImpl extends EPackageImpl implements Splitting
 		initEReference(getSplittingGroupContentReference(), referenceET, null, "CurrentGroup", null, 0, 1, SplittingGroup.class, false, false, true, true, false, false, true, false, true);
 
 		EGenericType referenceET2 = createEGenericType(xcoreYamlPackage.getReferenceClass());
-		EGenericType unionET2 = createEGenericType(projectPackage.getDesignElementClass());
+		EGenericType unionET2 = createEGenericType(projectPackage.getModelElement());
 		referenceET2.getETypeArguments().add(unionET2);
 		initEReference(getSplittingGroupActionReference(), referenceET2, null, "Content", null, 0, 1, SplittingGroup.class, false, false, true, true, false, false, true, false, true);
 

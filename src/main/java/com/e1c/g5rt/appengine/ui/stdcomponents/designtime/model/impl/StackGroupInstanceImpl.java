@@ -15,7 +15,7 @@ public class StackGroupInstanceImpl extends GroupInstanceImpl implements StackGr
 
 	@Override
 	protected EClass eStaticClass() {
-		return StackGroupPackage.Literals.STACK_GROUP_INSTANCE;
+		return StackGroupPackage.Literals.CLASS;
 	}
 
 }

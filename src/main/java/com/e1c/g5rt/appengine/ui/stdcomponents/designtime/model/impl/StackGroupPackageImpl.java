@@ -21,7 +21,7 @@ public class StackGroupPackageImpl extends EPackageImpl implements StackGroupPac
     private EClass stackGroupInstanceEClass = null;
 
     private StackGroupPackageImpl() {
-        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/stackgroup", StackGroupFactory.FACTORY);
+        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/stackgroup", StackGroupFactory.INSTANCE);
     }
 
     private static boolean isInited = false;
@@ -45,7 +45,7 @@ public class StackGroupPackageImpl extends EPackageImpl implements StackGroupPac
 
         // Forces the packages this one refers to to initialize first; the Group package must be
         // registered before initializePackageContents looks it up.
-        GroupPackage.eINSTANCE.eClass();
+        GroupPackage.INSTANCE.eClass();
         XcoreYamlPackage.eINSTANCE.eClass();
         ProjectPackage.eINSTANCE.eClass();
         UiComponentsPackage.eINSTANCE.eClass();
@@ -108,7 +108,7 @@ public class StackGroupPackageImpl extends EPackageImpl implements StackGroupPac
         GroupPackage theGroupPackage = (GroupPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/group");
 
         // The supertype goes in before initEClass, so the class inherits the group features.
-        stackGroupInstanceEClass.getESuperTypes().add(theGroupPackage.getGroupClass());
+        stackGroupInstanceEClass.getESuperTypes().add(theGroupPackage.getGroupInstanceClass());
 
         initEClass(stackGroupInstanceEClass, StackGroup.class, "StackGroupInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -28,7 +28,7 @@ public class StandardCardImpl extends AbstractCommonPropertiesImpl implements St
 
 	@Override
 	protected EClass eStaticClass() {
-		return StandardCardPackage.Literals.STANDARD_CARD;
+		return StandardCardPackage.Literals.CLASS;
 	}
 
 	@Override

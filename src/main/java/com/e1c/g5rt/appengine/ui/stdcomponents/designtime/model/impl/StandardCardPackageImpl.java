@@ -30,7 +30,7 @@ public class StandardCardPackageImpl extends EPackageImpl implements StandardCar
      */
     private StandardCardPackageImpl() {
         super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardcard",
-            StandardCardFactory.eINSTANCE);
+            StandardCardFactory.INSTANCE);
     }
 
     /**

@@ -30,7 +30,7 @@ public class StandardClientApplicationPackageImpl extends EPackageImpl implement
    */
   private StandardClientApplicationPackageImpl()
   {
-    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardclientapplicationwithsections", StandardClientApplicationFactory.eINSTANCE);
+    super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardclientapplicationwithsections", StandardClientApplicationFactory.INSTANCE);
   }
   /**
    * Guards against building a second package instance; set before dependent packages load so a

@@ -61,7 +61,7 @@ public class StandardClientApplicationWithSectionsFactoryImpl extends EFactoryIm
     }
 
     @Override
-    public StandardClientApplicationWithSectionsPackage getStandardClientApplicationWithSectionsPackage() {
+    public StandardClientApplicationWithSectionsPackage getStandardClientApplicationWithSectionsFactoryItem() {
         return (StandardClientApplicationWithSectionsPackage)getEPackage();
     }
 

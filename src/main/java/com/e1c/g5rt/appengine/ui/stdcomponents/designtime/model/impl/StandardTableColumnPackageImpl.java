@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumn;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableColumnPackage;
@@ -24,7 +24,7 @@ public class StandardTableColumnPackageImpl extends EPackageImpl implements Stan
 
 	private StandardTableColumnPackageImpl()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardtablecolumn", StandardTableColumnFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardtablecolumn", StandardTableColumnFactory.INSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -198,59 +198,59 @@ public class StandardTableColumnPackageImpl extends EPackageImpl implements Stan
 		ProjectPackage projectPackageImpl = (ProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
 
 		// Add supertypes to classes
-		standardTableColumnClass.getESuperTypes().add(tablecolumnPackageImpl.getTableColumnInstance());
+		standardTableColumnClass.getESuperTypes().add(tablecolumnPackageImpl.getTableColumnInstanceClass());
 
 		// Initialize classes and features
-		initEClass(standardTableColumnClass, StandardTableColumnInstance.class, "StandardTableColumnInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(standardTableColumnClass, StandardTableColumn.class, "StandardTableColumnInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Each reference of this kind is typed as TypedProperty with one type argument, for
 		// example TypedProperty<ColumnKind>; the argument is added before initEReference uses the
 		// generic type.
-		EGenericType aValue1 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
-		EGenericType aTA1 = createEGenericType(uistdcomponentsPackageImpl.getColumnKind());
+		EGenericType aValue1 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
+		EGenericType aTA1 = createEGenericType(uistdcomponentsPackageImpl.getTableColumnKindDataType());
 		aValue1.getETypeArguments().add(aTA1);
 		// Multiplicity 0..1 and containment; proxies are not resolved, so the contained value
 		// belongs to the column instance.
-		initEReference(getStandardTableColumnKindReference(), aValue1, null, "Kind", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnKindReference(), aValue1, null, "Kind", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue2 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
+		EGenericType aValue2 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
 		EGenericType aTA2 = createEGenericType(theXMLTypePackage.getEObject());
 		aValue2.getETypeArguments().add(aTA2);
-		initEReference(getStandardTableColumnHeaderReference(), aValue2, null, "Presentation", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnHeaderReference(), aValue2, null, "Presentation", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue3 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
-		EGenericType aTA3 = createEGenericType(uistdcomponentsPackageImpl.getConnotation());
+		EGenericType aValue3 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
+		EGenericType aTA3 = createEGenericType(uistdcomponentsPackageImpl.getConnotationDataType());
 		aValue3.getETypeArguments().add(aTA3);
-		initEReference(getStandardTableColumnConnotationReference(), aValue3, null, "Connotation", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnConnotationReference(), aValue3, null, "Connotation", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue4 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
+		EGenericType aValue4 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
 		EGenericType aTA4 = createEGenericType(theXMLTypePackage.getEObject());
 		aValue4.getETypeArguments().add(aTA4);
-		initEReference(getStandardTableColumnFooterReference(), aValue4, null, "Image", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnFooterReference(), aValue4, null, "Image", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue5 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
+		EGenericType aValue5 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
 		EGenericType aTA5 = createEGenericType(theXMLTypePackage.getEObject());
 		aValue5.getETypeArguments().add(aTA5);
-		initEReference(getStandardTableColumnValueReference(), aValue5, null, "Link", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnValueReference(), aValue5, null, "Link", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue6 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
+		EGenericType aValue6 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
 		EGenericType aTA6 = createEGenericType(coreuisharedPackageImpl.getColor());
 		aValue6.getETypeArguments().add(aTA6);
-		initEReference(getStandardTableColumnHyperlinkUsageReference(), aValue6, null, "Color", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnHyperlinkUsageReference(), aValue6, null, "Color", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue7 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
-		EGenericType aTA7 = createEGenericType(uistdcomponentsPackageImpl.getHyperlink());
+		EGenericType aValue7 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
+		EGenericType aTA7 = createEGenericType(uistdcomponentsPackageImpl.getHyperlinkUsageDataType());
 		aValue7.getETypeArguments().add(aTA7);
-		initEReference(getStandardTableColumnActionReference(), aValue7, null, "Hyperlink", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnActionReference(), aValue7, null, "Hyperlink", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		EGenericType aValue8 = createEGenericType(xcoreyamlPackageImpl.getTypedProperty());
+		EGenericType aValue8 = createEGenericType(xcoreyamlPackageImpl.getTypedValue());
 		EGenericType aTA8 = createEGenericType(theXMLTypePackage.getEObject());
 		aValue8.getETypeArguments().add(aTA8);
-		initEReference(getStandardTableColumnContentReference(), aValue8, null, "MaxHeightInRows", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnContentReference(), aValue8, null, "MaxHeightInRows", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// This is the only reference without a TypedProperty wrapper; it points directly to an
 		// event handler.
-		initEReference(getStandardTableColumnSettingsReference(), projectPackageImpl.getEventHandler(), null, "OnClick", null, 0, 1, StandardTableColumnInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStandardTableColumnSettingsReference(), projectPackageImpl.getEventHandler(), null, "OnClick", null, 0, 1, StandardTableColumn.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/standardtablecolumn");

@@ -220,7 +220,7 @@ public class StdComponentImpl2
   @Override
   protected EClass eStaticClass()
   {
-    return LabelPackage2.Literals.LABEL_INSTANCE;
+    return LabelPackage2.LabelLiterals.LABEL_CLASS;
   }
 
   @Override

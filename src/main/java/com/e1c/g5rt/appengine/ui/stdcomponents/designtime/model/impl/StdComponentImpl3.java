@@ -49,7 +49,7 @@ public class StdComponentImpl3 extends AbstractStdComponentImpl implements
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return BadgePackage.BadgePackageLiterals.BADGE;
+		return BadgePackage.BadgePackageLiterals.BADGE_CLASS;
 	}
 	@Override
 	public Reference<EObject> getContent() {

@@ -20,7 +20,7 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 	 * Creates the package with its namespace URI and factory; registration is done by {@link #init()}.
 	 */
 	private StringInputSettingsPackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/stringinputsettings", StringInputSettingsFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/stringinputsettings", StringInputSettingsFactory.INSTANCE);
 	}
 	
 	/**
@@ -73,39 +73,39 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 
 
 	@Override
-	public EClass getStringInputSettingsInstance() {
+	public EClass getStringInputSettingsClass() {
 		return stringInputSettingsInstanceEClass;
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_Multiline() {
+	public EReference getMultilineFeature() {
 		// The index must match the order of the createEReference calls in createPackageContents();
 		// reordering them silently swaps the features.
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_MinHeightInRows() {
+	public EReference getMinHeightInRowsFeature() {
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_MaxHeightInRows() {
+	public EReference getMaxHeightInRowsFeature() {
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_MonospacedFont() {
+	public EReference getMonospacedFontFeature() {
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_HandleTabulation() {
+	public EReference getHandleTabulationFeature() {
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(4);
 	}
 
 	@Override
-	public EReference getStringInputSettingsInstance_CheckSpelling() {
+	public EReference getCheckSpellingFeature() {
 		return (EReference)stringInputSettingsInstanceEClass.getEStructuralFeatures().get(5);
 	}
 
@@ -167,7 +167,7 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
 		// Add supertypes to classes
-		stringInputSettingsInstanceEClass.getESuperTypes().add(projectPackage.getBaseElement());
+		stringInputSettingsInstanceEClass.getESuperTypes().add(projectPackage.getBaseClass());
 
 		// Initialize classes and features
 		initEClass(stringInputSettingsInstanceEClass, ComponentModel.class, "StringInputSettingsInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -178,29 +178,29 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 		g1.getETypeArguments().add(g2);
 		// Bounds 0 to 1 make the feature single-valued and optional; composite means this instance
 		// owns the Reference object it holds.
-		initEReference(getStringInputSettingsInstance_Multiline(), g1, null, "Multiline", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMultilineFeature(), g1, null, "Multiline", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		// The row heights use BigDecimal, not an integer type, so non-integer values are accepted
 		// by the model.
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettingsInstance_MinHeightInRows(), g1, null, "MinHeightInRows", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMinHeightInRowsFeature(), g1, null, "MinHeightInRows", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEBigDecimal());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettingsInstance_MaxHeightInRows(), g1, null, "MaxHeightInRows", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMaxHeightInRowsFeature(), g1, null, "MaxHeightInRows", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettingsInstance_MonospacedFont(), g1, null, "MonospacedFont", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMonospacedFontFeature(), g1, null, "MonospacedFont", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettingsInstance_HandleTabulation(), g1, null, "HandleTabulation", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHandleTabulationFeature(), g1, null, "HandleTabulation", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(xcoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getStringInputSettingsInstance_CheckSpelling(), g1, null, "CheckSpelling", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCheckSpellingFeature(), g1, null, "CheckSpelling", null, 0, 1, ComponentModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/stringinputsettings");
@@ -252,42 +252,42 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 		// each.
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
 		addAnnotation
-		  (getStringInputSettingsInstance_Multiline(), 
+		  (getMultilineFeature(), 
 		   source, 
 		   new String[] {
 			  "en", "Multiline",
 			  "ru", "Многострочная"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MinHeightInRows(), 
+		  (getMinHeightInRowsFeature(), 
 		    source, 
 			new String[] {
 			  "en", "MinHeightInRows",
 			  "ru", "МинимальнаяВысотаВСтроках"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MaxHeightInRows(), 
+		  (getMaxHeightInRowsFeature(), 
 		    source, 
 		    new String[] {
 			  "en", "MaxHeightInRows",
 			  "ru", "МаксимальнаяВысотаВСтроках"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MonospacedFont(), 
+		  (getMonospacedFontFeature(), 
 		    source, 
 		    new String[] {
 			  "en", "MonospacedFont",
 			  "ru", "МоноширинныйШрифт"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_HandleTabulation(), 
+		  (getHandleTabulationFeature(), 
 		    source, 
 		    new String[] {
 			  "en", "HandleTabulation",
 			  "ru", "ОбрабатыватьТабуляцию"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_CheckSpelling(), 
+		  (getCheckSpellingFeature(), 
 		    source, 
 		    new String[] {
 			  "en", "CheckSpelling",
@@ -302,42 +302,42 @@ public class StringInputSettingsPackageImpl extends EPackageImpl implements Stri
 		// Every feature gets the same "Type" entry, in both languages.
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
 		addAnnotation
-		  (getStringInputSettingsInstance_Multiline(), 
+		  (getMultilineFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",
 			 "ru", "Тип"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MinHeightInRows(), 
+		  (getMinHeightInRowsFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",
 			 "ru", "Тип"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MaxHeightInRows(), 
+		  (getMaxHeightInRowsFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",
 			 "ru", "Тип"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_MonospacedFont(), 
+		  (getMonospacedFontFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",
 			 "ru", "Тип"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_HandleTabulation(), 
+		  (getHandleTabulationFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",
 			 "ru", "Тип"
 		   });
 		addAnnotation
-		  (getStringInputSettingsInstance_CheckSpelling(), 
+		  (getCheckSpellingFeature(), 
 		   source, 
 		   new String[] {
 			 "en", "Type",

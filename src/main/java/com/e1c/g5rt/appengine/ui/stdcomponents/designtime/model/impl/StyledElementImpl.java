@@ -74,9 +74,9 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   protected Reference<EObject> content;
 
   /**
-   * The cached value of the '{@link #getEnabled7() <em>Enabled</em>}' reference.
+   * The cached value of the '{@link #getVisible() <em>Enabled</em>}' reference.
    *
-   * @see #getEnabled7()
+   * @see #getVisible()
    */
   protected Reference<Boolean> enabled8;
 
@@ -88,16 +88,16 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   protected Reference<Connotation> connotation;
 
   /**
-   * The cached value of the '{@link #getDataSource() <em>Data Source</em>}' reference.
+   * The cached value of the '{@link #getTooltipData() <em>Data Source</em>}' reference.
    *
-   * @see #getDataSource()
+   * @see #getTooltipData()
    */
   protected Reference<EObject> dataSource;
 
   /**
-   * The cached value of the '{@link #getEditable() <em>Editable</em>}' reference.
+   * The cached value of the '{@link #getTooltipEnabled() <em>Editable</em>}' reference.
    *
-   * @see #getEditable()
+   * @see #getTooltipEnabled()
    */
   protected Reference<Boolean> editable;
 
@@ -116,16 +116,16 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   protected Reference<TooltipVisibility> tooltipVisibility;
 
   /**
-   * The cached value of the '{@link #getText() <em>Text</em>}' reference.
+   * The cached value of the '{@link #getTitle() <em>Text</em>}' reference.
    *
-   * @see #getText()
+   * @see #getTitle()
    */
   protected Reference<String> text;
 
   /**
-   * The cached value of the '{@link #getPicture() <em>Picture</em>}' reference.
+   * The cached value of the '{@link #getPictureSource() <em>Picture</em>}' reference.
    *
-   * @see #getPicture()
+   * @see #getPictureSource()
    */
   protected Reference<EObject> picture;
 
@@ -137,9 +137,9 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   protected Reference<ImageScaling> imageScaling;
 
   /**
-   * The cached value of the '{@link #getColorScheme() <em>Color Scheme</em>}' reference.
+   * The cached value of the '{@link #getImage() <em>Color Scheme</em>}' reference.
    *
-   * @see #getColorScheme()
+   * @see #getImage()
    */
   protected Reference<ImageSource> colorScheme;
 
@@ -172,7 +172,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   @Override
   protected EClass eStaticClass()
   {
-    return PicturePackage.PictureLiterals.STYLED_ELEMENT;
+    return PicturePackage.PictureLiterals.PICTURE_CLASS;
   }
 
   @Override
@@ -204,7 +204,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setContent(Reference<EObject> newContent)
+  public void setPictureTarget(Reference<EObject> newContent)
   {
     // Identity comparison, not equals: an equal but distinct Reference counts as a change and is
     // rewired.
@@ -235,7 +235,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<Boolean> getEnabled7()
+  public Reference<Boolean> getVisible()
   {
     return enabled8;
   }
@@ -262,7 +262,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setEnabled7(Reference<Boolean> newEnabled7)
+  public void setVisible(Reference<Boolean> newEnabled7)
   {
     // Same sequence as setContent: detach the old value, attach the new one, assign, then dispatch
     // once. The inverse ID is EOPPOSITE_FEATURE_BASE - 21.
@@ -334,7 +334,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<EObject> getDataSource()
+  public Reference<EObject> getTooltipData()
   {
     return dataSource;
   }
@@ -361,7 +361,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setDataSource(Reference<EObject> newDataSource)
+  public void setTooltipData(Reference<EObject> newDataSource)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 23.
     if (newDataSource != dataSource)
@@ -383,7 +383,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<Boolean> getEditable()
+  public Reference<Boolean> getTooltipEnabled()
   {
     return editable;
   }
@@ -409,7 +409,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setEditable(Reference<Boolean> newEditable)
+  public void setTooltipEnabled(Reference<Boolean> newEditable)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 24.
     if (newEditable != editable)
@@ -531,7 +531,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<String> getText()
+  public Reference<String> getTitle()
   {
     return text;
   }
@@ -557,7 +557,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setText(Reference<String> newText)
+  public void setTitle(Reference<String> newText)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 27.
     if (newText != text)
@@ -579,7 +579,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<EObject> getPicture()
+  public Reference<EObject> getPictureSource()
   {
     return picture;
   }
@@ -605,7 +605,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setPicture(Reference<EObject> newPicture)
+  public void setPictureSource(Reference<EObject> newPicture)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 28.
     if (newPicture != picture)
@@ -678,7 +678,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public Reference<ImageSource> getColorScheme()
+  public Reference<ImageSource> getImage()
   {
     return colorScheme;
   }
@@ -705,7 +705,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setColorScheme(Reference<ImageSource> newColorScheme)
+  public void setImage(Reference<ImageSource> newColorScheme)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 30.
     if (newColorScheme != colorScheme)
@@ -790,7 +790,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
    * the event but does no inverse handling, like the basicSet methods above. Overload resolution,
    * not the name, separates it from the one-argument setter.
    */
-  public NotificationChain setSettings(EventHandler newCommonData, NotificationChain msgs)
+  public NotificationChain setCommonData(EventHandler newCommonData, NotificationChain msgs)
   {
     EventHandler oldCommonData = settings;
     settings = newCommonData;
@@ -807,7 +807,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
   }
 
   @Override
-  public void setSettings(EventHandler newSettings)
+  public void setCommonData(EventHandler newSettings)
   {
     // Follows the setContent sequence, using inverse ID EOPPOSITE_FEATURE_BASE - 32. Line 740
     // calls the two-argument overload, not itself recursively.
@@ -820,7 +820,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
       if (newSettings != null)
         msgs = ((InternalEObject) newSettings).eInverseAdd(this,
             EOPPOSITE_FEATURE_BASE - 32, null, msgs);
-      msgs = setSettings(newSettings, msgs);
+      msgs = setCommonData(newSettings, msgs);
       if (msgs != null)
         msgs.dispatch();
     }
@@ -866,7 +866,7 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
       case 31:
         return basicSetAdaptationToContainerColor(null, msgs);
       case 32:
-        return setSettings(null, msgs);
+        return setCommonData(null, msgs);
     }
     // IDs outside 20..32 belong to the superclass and are passed on unchanged.
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -886,25 +886,25 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
       case 20:
         return getPictureTarget();
       case 21:
-        return getEnabled7();
+        return getVisible();
       case 22:
         return getConnotation();
       case 23:
-        return getDataSource();
+        return getTooltipData();
       case 24:
-        return getEditable();
+        return getTooltipEnabled();
       case 25:
         return getShape();
       case 26:
         return getTooltipVisibility();
       case 27:
-        return getText();
+        return getTitle();
       case 28:
-        return getPicture();
+        return getPictureSource();
       case 29:
         return getImageScaling();
       case 30:
-        return getColorScheme();
+        return getImage();
       case 31:
         return getAdaptationToContainerColor();
       case 32:
@@ -926,19 +926,19 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
     switch (featureID)
     {
       case 20:
-        setContent((Reference<EObject>) newValue);
+        setPictureTarget((Reference<EObject>) newValue);
         return;
       case 21:
-        setEnabled7((Reference<Boolean>) newValue);
+        setVisible((Reference<Boolean>) newValue);
         return;
       case 22:
         setConnotation((Reference<Connotation>) newValue);
         return;
       case 23:
-        setDataSource((Reference<EObject>) newValue);
+        setTooltipData((Reference<EObject>) newValue);
         return;
       case 24:
-        setEditable((Reference<Boolean>) newValue);
+        setTooltipEnabled((Reference<Boolean>) newValue);
         return;
       case 25:
         setShape((Reference<Shape>) newValue);
@@ -947,22 +947,22 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
         setTooltipVisibility((Reference<TooltipVisibility>) newValue);
         return;
       case 27:
-        setText((Reference<String>) newValue);
+        setTitle((Reference<String>) newValue);
         return;
       case 28:
-        setPicture((Reference<EObject>) newValue);
+        setPictureSource((Reference<EObject>) newValue);
         return;
       case 29:
         setImageScaling((Reference<ImageScaling>) newValue);
         return;
       case 30:
-        setColorScheme((Reference<ImageSource>) newValue);
+        setImage((Reference<ImageSource>) newValue);
         return;
       case 31:
         setAdaptationToContainerColor((Reference<AdaptationToContainerColor>) newValue);
         return;
       case 32:
-        setSettings((EventHandler) newValue);
+        setCommonData((EventHandler) newValue);
         return;
     }
     super.eSet(featureID, newValue);
@@ -979,19 +979,19 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
     switch (featureID)
     {
       case 20:
-        setContent((Reference<EObject>) null);
+        setPictureTarget((Reference<EObject>) null);
         return;
       case 21:
-        setEnabled7((Reference<Boolean>) null);
+        setVisible((Reference<Boolean>) null);
         return;
       case 22:
         setConnotation((Reference<Connotation>) null);
         return;
       case 23:
-        setDataSource((Reference<EObject>) null);
+        setTooltipData((Reference<EObject>) null);
         return;
       case 24:
-        setEditable((Reference<Boolean>) null);
+        setTooltipEnabled((Reference<Boolean>) null);
         return;
       case 25:
         setShape((Reference<Shape>) null);
@@ -1000,22 +1000,22 @@ public class StyledElementImpl extends AbstractStdComponentImpl implements Contr
         setTooltipVisibility((Reference<TooltipVisibility>) null);
         return;
       case 27:
-        setText((Reference<String>) null);
+        setTitle((Reference<String>) null);
         return;
       case 28:
-        setPicture((Reference<EObject>) null);
+        setPictureSource((Reference<EObject>) null);
         return;
       case 29:
         setImageScaling((Reference<ImageScaling>) null);
         return;
       case 30:
-        setColorScheme((Reference<ImageSource>) null);
+        setImage((Reference<ImageSource>) null);
         return;
       case 31:
         setAdaptationToContainerColor((Reference<AdaptationToContainerColor>) null);
         return;
       case 32:
-        setSettings((EventHandler) null);
+        setCommonData((EventHandler) null);
         return;
     }
     super.eUnset(featureID);

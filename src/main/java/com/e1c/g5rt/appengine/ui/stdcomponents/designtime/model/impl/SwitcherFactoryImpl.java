@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 
 /**
  * EMF factory implementation of the switcher model.
@@ -58,8 +59,8 @@ public class SwitcherFactoryImpl extends EFactoryImpl implements SwitcherFactory
 	}
 
 	@Override
-	public ContainerModelPackage getSwitcherPackage() {
-		return (ContainerModelPackage)getEPackage();
+	public SwitcherPackage getSwitcherPackage() {
+		return (SwitcherPackage)getEPackage();
 	}
 
 	@Deprecated

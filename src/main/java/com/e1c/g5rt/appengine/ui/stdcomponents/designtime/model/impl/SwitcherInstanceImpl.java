@@ -9,8 +9,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 
 /**
  * Switcher instance; its own features have the IDs 20 to 23.
@@ -22,7 +22,7 @@ public class SwitcherInstanceImpl extends AbstractStdComponentImpl implements Sw
 
 	@Override
 	protected EClass eStaticClass() {
-		return ContainerModelPackage.Literals.SWITCHER_INSTANCE;
+		return SwitcherPackage.SwitcherLiterals.SWITCHER;
 	}
 
 	/**

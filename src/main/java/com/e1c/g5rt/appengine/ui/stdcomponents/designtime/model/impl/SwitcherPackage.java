@@ -19,13 +19,14 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * An implementation of the model <b>Package</b>.
  */
-public class SwitcherPackage extends EPackageImpl implements ContainerModelPackage
+public class SwitcherPackage extends EPackageImpl implements ContainerModelPackage,
+	com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage
 {
 	private EClass switcherClass = null;
 
 	private SwitcherPackage()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher", SwitcherFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher", SwitcherFactory.INSTANCE);
 	}
 
 	private static boolean isInited = false;

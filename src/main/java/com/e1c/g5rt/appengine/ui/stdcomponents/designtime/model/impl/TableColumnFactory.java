@@ -55,7 +55,7 @@ public class TableColumnFactory extends EFactoryImpl implements com.e1c.g5rt.app
 	}
 
 	@Override
-	public TableColumnPackage getSwitcherPackage()
+	public TableColumnPackage getTableColumnPackage()
 	{
 		// The cast assumes this factory is attached to a TableColumnPackage. Before that,
 		// getEPackage may be null.

@@ -231,19 +231,19 @@ public class TableColumnPackageImpl extends EPackageImpl implements TableColumnP
 
         // Initialize classes, features, and operations; add parameters
         initEClass(tableColumnInstanceClass, ComponentElement.class, "TableColumnInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        EGenericType g1 = createEGenericType(theXCorePackage.getGenericValueClass());
+        EGenericType g1 = createEGenericType(theXCorePackage.getValueWrapperClass());
         EGenericType g2 = createEGenericType(theEcorePackage.getEString());
         g1.getETypeArguments().add(g2);
         initEReference(getTitleReference(), g1, null, "Title", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        EGenericType g1_1 = createEGenericType(theXCorePackage.getGenericValueClass());
+        EGenericType g1_1 = createEGenericType(theXCorePackage.getValueWrapperClass());
         EGenericType g2_1 = createEGenericType(theEcorePackage.getEString());
         g1_1.getETypeArguments().add(g2_1);
         initEReference(getValueFieldReference(), g1_1, null, "ValueField", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        EGenericType g1_2 = createEGenericType(theXCorePackage.getGenericValueClass());
+        EGenericType g1_2 = createEGenericType(theXCorePackage.getValueWrapperClass());
         EGenericType g2_2 = createEGenericType(theEcorePackage.getEBooleanObject());
         g1_2.getETypeArguments().add(g2_2);
         initEReference(getDisableSortingReference(), g1_2, null, "DisableSorting", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        EGenericType g1_3 = createEGenericType(theXCorePackage.getGenericValueClass());
+        EGenericType g1_3 = createEGenericType(theXCorePackage.getValueWrapperClass());
         EGenericType g2_3 = createEGenericType(theUiStdComponentsPackage.getComponentImportanceDataType());
         g1_3.getETypeArguments().add(g2_3);
         initEReference(getImportanceReference(), g1_3, null, "Importance", null, 0, 1, ComponentElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -28,7 +28,7 @@ public class TablePackageImpl extends EPackageImpl implements com.e1c.g5rt.appen
 	private TablePackageImpl() {
 		// The namespace URI passed here must match the one used for the registry lookups in init()
 		// and the setNsURI call in initializePackageContents.
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/table", com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ModelFactory5.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/table", com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableFactory.INSTANCE);
 	}
 
 	// Set once init() has started, so later calls return the registered package
@@ -148,10 +148,10 @@ public class TablePackageImpl extends EPackageImpl implements com.e1c.g5rt.appen
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ModelFactory5 getModelFactory() {
-		// The factory passed to the constructor is the ModelFactory5 singleton, so this cast holds
+	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableFactory getModelFactory() {
+		// The factory passed to the constructor is the TableFactory singleton, so this cast holds
 		// unless the factory is replaced afterwards.
-		return (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ModelFactory5)getEFactoryInstance();
+		return (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableFactory)getEFactoryInstance();
 	}
 
 	private boolean contentsCreated = false;
@@ -210,7 +210,7 @@ public class TablePackageImpl extends EPackageImpl implements com.e1c.g5rt.appen
 		com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage theUiStdComponentsPackage = (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/uistdcomponents");
 
 		// Add supertypes to classes
-		tableInstanceClass.getESuperTypes().add(theListPackage.getListInstanceClass());
+		tableInstanceClass.getESuperTypes().add(theListPackage.getListClass());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(tableInstanceClass, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ItemSwitchTarget.class, "TableInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -6,8 +6,8 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LayoutProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupPackage;
 
 /**
@@ -47,8 +47,8 @@ public class UsualGroupFactoryImpl extends EFactoryImpl implements UsualGroupFac
 	}
 
 	@Override
-	public UsualGroupInstance createUsualGroupInstance() {
-		UsualGroupInstanceImpl usualGroupInstanceImpl = new UsualGroupInstanceImpl();
+	public LayoutProperties createUsualGroupInstance() {
+		LayoutPropertiesImpl usualGroupInstanceImpl = new LayoutPropertiesImpl();
 		return usualGroupInstanceImpl;
 	}
 

@@ -12,10 +12,10 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LayoutProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupPackage;
 
 /**
@@ -28,7 +28,7 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 
 	private UsualGroupPackageImpl() {
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/usualgroup",
-				UsualGroupFactory.FACTORY);
+				UsualGroupFactory.INSTANCE);
 	}
 
 	/**
@@ -246,11 +246,11 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 
 		// The supertype is added before any reference is initialized, so the class inherits the
 		// group features ahead of its own.
-		usualGroupClass.getESuperTypes().add(theGroupPackage.getGroupClass());
+		usualGroupClass.getESuperTypes().add(theGroupPackage.getGroupInstanceClass());
 
 		// The class is concrete and is not an interface, and its instance class is
-		// UsualGroupInstance.
-		initEClass(usualGroupClass, UsualGroupInstance.class, "UsualGroupInstance", false, false, true);
+		// LayoutProperties.
+		initEClass(usualGroupClass, LayoutProperties.class, "UsualGroupInstance", false, false, true);
 
 		// Every property has the type ValueType<T>: a value wrapper whose type argument is the
 		// property's real type, here the orientation type.
@@ -259,21 +259,21 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		g1.getETypeArguments().add(g2);
 		// Each property is a single-valued, optional reference with bounds 0..1, and it has no
 		// opposite.
-		initEReference(getOrientation(), g1, null, "Orientation", null, 0, 1, UsualGroupInstance.class, false,
+		initEReference(getOrientation(), g1, null, "Orientation", null, 0, 1, LayoutProperties.class, false,
 				false, true, true, false, false, true,
 				false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getBorder(), g1, null, "Border", null, 0, 1, UsualGroupInstance.class, false,
+		initEReference(getBorder(), g1, null, "Border", null, 0, 1, LayoutProperties.class, false,
 				false, true, true, false, false, true,
 				false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g2);
-		initEReference(getTitle(), g1, null, "Title", null, 0, 1, UsualGroupInstance.class, false,
+		initEReference(getTitle(), g1, null, "Title", null, 0, 1, LayoutProperties.class, false,
 				false, true, true, false, false, true,
 				false, true);
 
@@ -282,77 +282,77 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		// concrete types are narrowed only by the PossibleTypes annotation added later.
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getHeadingFont(), g1, null, "HeadingFont", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getHeadingFont(), g1, null, "HeadingFont", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getCommands(), g1, null, "Commands", null, 0, 1, UsualGroupInstance.class, false,
+		initEReference(getCommands(), g1, null, "Commands", null, 0, 1, LayoutProperties.class, false,
 				false, true, true, false, false, true,
 				false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getHorizontalSpacing(), g1, null, "HorizontalSpacing", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getHorizontalSpacing(), g1, null, "HorizontalSpacing", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getVerticalSpacing(), g1, null, "VerticalSpacing", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getVerticalSpacing(), g1, null, "VerticalSpacing", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getHorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getVerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getHorizontalScroll(), g1, null, "HorizontalScroll", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getHorizontalScroll(), g1, null, "HorizontalScroll", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getVerticalScroll(), g1, null, "VerticalScroll", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getVerticalScroll(), g1, null, "VerticalScroll", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getUseSeparator(), g1, null, "UseSeparator", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getUseSeparator(), g1, null, "UseSeparator", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theCoreUiSharedPackage.getColorType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getBackgroundColor(), g1, null, "BackgroundColor", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getBackgroundColor(), g1, null, "BackgroundColor", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theCoreUiSharedPackage.getColorType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getBorderColor(), g1, null, "BorderColor", null, 0, 1, UsualGroupInstance.class, false,
+		initEReference(getBorderColor(), g1, null, "BorderColor", null, 0, 1, LayoutProperties.class, false,
 				false, true, true, false, false, true,
 				false, true);
 
@@ -360,13 +360,13 @@ public class UsualGroupPackageImpl extends EPackageImpl implements UsualGroupPac
 		g2 = createEGenericType(theUiStdComponentsPackage.getHorizontalAlignDataType());
 		g1.getETypeArguments().add(g2);
 		initEReference(getContentHorizontalAlign(), g1, null, "ContentHorizontalAlign", null, 0, 1,
-				UsualGroupInstance.class, false, false, true, true,
+				LayoutProperties.class, false, false, true, true,
 				false, false, true, false, true);
 
 		g1 = createEGenericType(theXcoreYamlPackage.getValueType());
 		g2 = createEGenericType(theUiStdComponentsPackage.getVerticalAlignDataType());
 		g1.getETypeArguments().add(g2);
-		initEReference(getContentVerticalAlign(), g1, null, "ContentVerticalAlign", null, 0, 1, UsualGroupInstance.class,
+		initEReference(getContentVerticalAlign(), g1, null, "ContentVerticalAlign", null, 0, 1, LayoutProperties.class,
 				false, false, true, true, false, false,
 				true, false, true);
 

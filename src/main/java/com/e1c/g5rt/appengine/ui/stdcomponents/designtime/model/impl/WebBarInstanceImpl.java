@@ -30,7 +30,7 @@ public class WebBarInstanceImpl extends AbstractBaseBarInstance implements Usual
 	@Override
 	protected EClass eStaticClass()
 	{
-		return WebBarPackage.Literals.WEB_BAR_INSTANCE;
+		return WebBarPackage.WebBarPackageLiterals.WEB_BAR_CLASS;
 	}
 
 	@Override

@@ -173,7 +173,7 @@ public class WebBarPackageImpl extends EPackageImpl implements WebBarPackage
 		g1 = createEGenericType(theConfigurationsPackage_1.getReferenceClass());
 		// The type argument here is ModelElement rather than Boolean, as for the field in the
 		// instance class.
-		g2 = createEGenericType(theProjectPackage_11.getModelElementClass());
+		g2 = createEGenericType(theProjectPackage_11.getModelElement());
 		g1.getETypeArguments().add(g2);
 		initEReference(getAdditionalComponentsReference(),
 				g1,

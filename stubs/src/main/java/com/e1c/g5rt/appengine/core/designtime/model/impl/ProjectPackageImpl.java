@@ -28,6 +28,7 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
         EClass orientation = newEClass("Orientation", Orientation.class, false);
         newEAttribute(orientation, "Image");
         newEAttribute(orientation, "Items").setEType(EcorePackage.eINSTANCE.getEJavaObject());
+        newEDataType("TimeUnitG5Enum", com.e1c.g5rt.types.enums.TimeUnitG5Enum.class);
     }
 
     public static ProjectPackage init()
@@ -171,5 +172,11 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
     public EClass getOrientation()
     {
         return eClass("Orientation");
+    }
+
+    @Override
+    public org.eclipse.emf.ecore.EDataType getTimeUnitG5Enum()
+    {
+        return (org.eclipse.emf.ecore.EDataType)getEClassifier("TimeUnitG5Enum");
     }
 }
