@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractPro
 import com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponents;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdNames;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -53,9 +53,9 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	public void linkDesignData(ComponentModel component, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context,
 			MetadataValueFactory metadataValueFactory, DesignTimeValues target, DesignTimeValues source)
 	{
-		// The casts fail with ClassCastException unless the component is a ContainerModel2 and
+		// The casts fail with ClassCastException unless the component is a SwitcherInstance and
 		// both data objects were made by createDesignData; model itself is not read here.
-		ContainerModel2 model = (ContainerModel2)component;
+		SwitcherInstance model = (SwitcherInstance)component;
 		ComponentDesignData sourceData = (ComponentDesignData)source;
 		ComponentDesignData targetData = (ComponentDesignData)target;
 		// Validation is delegated; the target and source order is passed through unchanged.
@@ -71,7 +71,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	public void fillValues(Map<QNames, PropertyValue> values, ComponentModel component, MetadataValueFactory metadataValueFactory,
 			DesignTimeValues designTimeData)
 	{
-		ContainerModel2 model = (ContainerModel2)component;
+		SwitcherInstance model = (SwitcherInstance)component;
 		ComponentDesignData data = (ComponentDesignData)designTimeData;
 		PropertyValue value = null;
 		Reference ref = null;
@@ -129,7 +129,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	@Override
 	public void fillNames(Map<QName, String> textProperties, ComponentModel component)
 	{
-		ContainerModel2 model = (ContainerModel2)component;
+		SwitcherInstance model = (SwitcherInstance)component;
 		// A component without a name element gets no NAME entry at all.
 		if (model.nameElement() != null)
 		{

@@ -11,7 +11,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponents;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdNames;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -63,10 +63,10 @@ public final class ComponentDesignSpec implements ComponentProducer
 	@Override
 	public final void fillDesignData(ComponentModel model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
 	{
-		fillDesignDataOf((ContainerModel2)model, metadataValueFactory, designTimeData);
+		fillDesignDataOf((SwitcherInstance)model, metadataValueFactory, designTimeData);
 	}
 
-	public static void fillDesignDataOf(ContainerModel2 model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
+	public static void fillDesignDataOf(SwitcherInstance model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
 	{
 		ComponentDesignProducer.buildPropertyValues(model, metadataValueFactory, designTimeData);
 	}
@@ -90,11 +90,11 @@ public final class ComponentDesignSpec implements ComponentProducer
 	{
 		// Unlike the editor's cast, this check names the wrong model kind with
 		// IllegalStateException; the design data cast can still throw ClassCastException.
-		if (!(component instanceof ContainerModel2))
+		if (!(component instanceof SwitcherInstance))
 		{
 			throw new IllegalStateException();
 		}
-		ContainerModel2 model = (ContainerModel2)component;
+		SwitcherInstance model = (SwitcherInstance)component;
 		ComponentDesignData data = (ComponentDesignData)designTimeData;
 		if (data.getContent() != null)
 		{
@@ -179,11 +179,11 @@ public final class ComponentDesignSpec implements ComponentProducer
 	 */
 	public static void fillNames(Map<QName, String> textProperties, ComponentModel component, MetadataValueFactory metadataValueFactory)
 	{
-		if (!(component instanceof ContainerModel2))
+		if (!(component instanceof SwitcherInstance))
 		{
 			throw new IllegalStateException();
 		}
-		ContainerModel2 model = (ContainerModel2)component;
+		SwitcherInstance model = (SwitcherInstance)component;
 		if (model.nameElement() != null)
 		{
 			textProperties.put(StdNames.NAME, model.nameElement().getText());

@@ -65,7 +65,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardCardPack
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardClientApplicationWithSectionsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StringInputSettingsPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TablePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupPackage;
@@ -119,7 +119,7 @@ public class StdComponentsDesignTimeModule
         PopupPackage.eINSTANCE, RadioButtonPackage.eINSTANCE, RadioButtonGroupPackage.eINSTANCE,
         ConversationContainerPackage.eINSTANCE, StackGroupPackage.eINSTANCE,
         StandardTableColumnPackage.eINSTANCE, StandardCardPackage.eINSTANCE,
-        ContainerModelPackage.eINSTANCE, TableColumnPackage.eINSTANCE, TablePackage.eINSTANCE,
+        SwitcherPackage.eINSTANCE, TableColumnPackage.eINSTANCE, TablePackage.eINSTANCE,
         UsualGroupPackage.eINSTANCE, WebBarPackage.eINSTANCE);
 
     /**

@@ -15,40 +15,40 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface ButtonGroupElement extends DesignElement {
 
-	Reference<EObject> getRowSource();
+	Reference<EObject> getObjectRef();
 
-	void setRowSource(Reference<EObject> rowSource);
+	void setObjectRef(Reference<EObject> rowSource);
 
-	Reference<ListNavigationKind> getNavigationKind();
+	Reference<ListNavigationKind> getNavigationKindRef();
 
-	void setNavigationKind(Reference<ListNavigationKind> navigationKind);
+	void setNavigationKindRef(Reference<ListNavigationKind> navigationKind);
 
-	Reference<BigDecimal> getHeight();
+	Reference<BigDecimal> getDecimalRef();
 
-	void setHeight(Reference<BigDecimal> height);
+	void setDecimalRef(Reference<BigDecimal> height);
 
-	Reference<Boolean> getEnabled();
+	Reference<Boolean> getBooleanRef();
 
-	void setEnabled(Reference<Boolean> enabled);
+	void setBooleanRef(Reference<Boolean> enabled);
 
-	Reference<RowAutoSelection> getRowAutoSelection();
+	Reference<RowAutoSelection> getRowAutoSelectionRef();
 
-	void setRowAutoSelection(Reference<RowAutoSelection> rowAutoSelection);
+	void setRowAutoSelectionRef(Reference<RowAutoSelection> rowAutoSelection);
 
 	/**
 	 * Holds an EventHandler directly, so unlike the getters above there is no Reference layer to
 	 * unwrap.
 	 */
-	EventHandler getDataPath();
+	EventHandler getFirstModelRef();
 
-	void setDataPath(EventHandler dataPath);
+	void setFirstModelRef(EventHandler dataPath);
 
-	EventHandler getSelectionData();
+	EventHandler getSecondModelRef();
 
-	void setSelectionData(EventHandler selectionData);
+	void setSecondModelRef(EventHandler selectionData);
 
-	EventHandler getCurrentRow();
+	EventHandler getThirdModelRef();
 
-	void setCurrentRow(EventHandler currentRow);
+	void setThirdModelRef(EventHandler currentRow);
 
 }

@@ -10,34 +10,34 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface ContainerElement extends CustomComponent {
     
-    Reference<String> getIdentifier();
+    Reference<String> getKey();
 
-    void setIdentifier(Reference<String> value);
+    void setKey(Reference<String> value);
 
     /**
      * Boxed Boolean, so null is a possible value distinct from false.
      */
-    Boolean getVisible();
+    Boolean getIncludeInAutoInterface();
 
-    void setVisible(Boolean value);
+    void setIncludeInAutoInterface(Boolean value);
 
     String getPresentation();
 
     void setPresentation(String value);
 
-    Reference<EObject> getDefaultValue();
+    Reference<EObject> getColumns();
 
-    void setDefaultValue(Reference<EObject> value);
+    void setColumns(Reference<EObject> value);
 
-    Reference<EObject> getOnClick();
+    Reference<EObject> getRows();
 
-    void setOnClick(Reference<EObject> value);
+    void setRows(Reference<EObject> value);
 
-    Reference<EObject> getOnChange();
+    Reference<EObject> getGroups();
 
-    void setOnChange(Reference<EObject> value);
+    void setGroups(Reference<EObject> value);
 
-    Reference<EObject> getValueReference();
+    Reference<EObject> getFooter();
 
-    void setValueReference(Reference<EObject> value);
+    void setFooter(Reference<EObject> value);
 }

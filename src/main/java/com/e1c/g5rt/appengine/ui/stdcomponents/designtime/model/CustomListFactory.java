@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomListFactoryImpl;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentFactoryImpl2;
 
 import org.eclipse.emf.ecore.EFactory;
 
@@ -12,7 +12,7 @@ public interface CustomListFactory extends EFactory {
 	/**
 	 * Factory instance
 	 */
-	CustomListFactory eINSTANCE = CustomListFactoryImpl.init();
+	CustomListFactory eINSTANCE = CustomComponentFactoryImpl2.init();
 
 	/**
 	 * Returns new instance of element CustomList

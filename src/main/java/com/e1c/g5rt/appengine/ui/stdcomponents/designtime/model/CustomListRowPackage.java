@@ -28,7 +28,7 @@ public interface CustomListRowPackage extends EPackage {
 	/**
 	 * Package instance
 	 */
-	CustomListRowPackage eINSTANCE = CustomListRowPackageImpl.init();
+	CustomListRowPackage eINSTANCE = CustomListRowPackageImpl.eINIT();
 
 	/**
 	 * Return meta class for class {@link CustomListRow CustomListRow}

@@ -28,7 +28,7 @@ public interface CustomTableColumnPackage extends EPackage {
 	/**
 	 * Package instance
 	 */
-	CustomTableColumnPackage eINSTANCE = CustomTableColumnPackageImpl.init();
+	CustomTableColumnPackage eINSTANCE = CustomTableColumnPackageImpl.eINIT();
 
 	/**
 	 * Return meta class for class {@link CustomTableColumn CustomTableColumn}

@@ -27,6 +27,7 @@ public interface DateTimeSelectorPackage extends EPackage {
      * returns, or INSTANCE will still be null when they are evaluated.
      */
     DateTimeSelectorPackage INSTANCE = DateTimeSelectorPackageImpl.init();
+    DateTimeSelectorPackage eINSTANCE = INSTANCE;
 
     // endregion Package attributes
 

@@ -21,6 +21,7 @@ public interface DurationInputSettingsPackage extends EPackage {
     String NS_PREFIX = "durationinputsettings"; //$NON-NLS-1$
     /** пакет. */
     DurationInputSettingsPackage INSTANCE = DurationInputSettingsPackageImpl.getInstance();
+    DurationInputSettingsPackage eINSTANCE = INSTANCE;
 
     // endregion Package attributes
 

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
 import com.e1c.g5rt.appengine.core.designtime.model.CoreElementModel;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.OrdinaryAttributeValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretch;
 
 import java.math.BigDecimal;
@@ -11,28 +11,28 @@ import java.math.BigDecimal;
  * 
  */
 public interface Formatting extends CoreElementModel {
-	Reference<ComponentStretch> getStretch();
+	OrdinaryAttributeValue<ComponentStretch> getHorizontalStretch();
 
-	void setStretch(Reference<ComponentStretch> stretch);
+	void setHorizontalStretch(OrdinaryAttributeValue<ComponentStretch> stretch);
 
 	/**
 	 * Widths and height are BigDecimal, keeping exact decimal values; nothing here ties min width,
 	 * max width and width together.
 	 */
-	Reference<BigDecimal> getWidthValue();
+	OrdinaryAttributeValue<BigDecimal> getWidth();
 
-	void setWidthValue(Reference<BigDecimal> width);
+	void setWidth(OrdinaryAttributeValue<BigDecimal> width);
 
-	Reference<BigDecimal> getMinWidth();
+	OrdinaryAttributeValue<BigDecimal> getMinWidth();
 
-	void setMinWidth(Reference<BigDecimal> minWidth);
+	void setMinWidth(OrdinaryAttributeValue<BigDecimal> minWidth);
 
-	Reference<BigDecimal> getMaxWidth();
+	OrdinaryAttributeValue<BigDecimal> getMaxWidth();
 
-	void setMaxWidth(Reference<BigDecimal> maxWidth);
+	void setMaxWidth(OrdinaryAttributeValue<BigDecimal> maxWidth);
 
-	Reference<BigDecimal> getHeightValue();
+	OrdinaryAttributeValue<BigDecimal> getWeightOnStretch();
 
-	void setHeightValue(Reference<BigDecimal> height);
+	void setWeightOnStretch(OrdinaryAttributeValue<BigDecimal> height);
 
 }

@@ -19,7 +19,7 @@ public interface GlobalInterfacePackage extends EPackage {
     String NS_PREFIX = "globalinterface"; //$NON-NLS-1$
 
     /**
-     * Built by initPackage on first access; all GlobalInterfacePackageLiterals values are read
+     * Built by init on first access; all GlobalInterfacePackageLiterals values are read
      * from it.
      */
     GlobalInterfacePackage INSTANCE = GlobalInterfacePackageImpl.init();

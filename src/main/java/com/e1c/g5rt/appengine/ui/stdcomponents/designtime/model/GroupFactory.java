@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface GroupFactory extends EFactory {
 
     /**
-     * Singleton created by initFactory when the interface is first used.
+     * Singleton created by init when the interface is first used.
      */
     GroupFactory INSTANCE = GroupFactoryImpl.init();
 

@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EFactory;
 public interface GroupWithFloatingComponentFactory extends EFactory {
 
     /**
-     * Singleton created by initFactory when this interface initialises.
+     * Singleton created by init when this interface initialises.
      */
     GroupWithFloatingComponentFactory INSTANCE = GroupWithFloatingComponentFactoryImpl.init();
 

@@ -17,18 +17,18 @@ public interface ItemSwitchTarget extends ButtonGroupElement {
 	/**
 	 * Модель таблицы.
 	 */
-	Reference<ModelElement> getTableModel();
+	Reference<ModelElement> getItem();
 	/**
 	 * The table model is a Reference to a model element, not a direct object, so it can point to
 	 * an element held elsewhere.
 	 */
-	void setTableModel(Reference<ModelElement> value);
+	void setItem(Reference<ModelElement> value);
 
 	/**
 	 * Доступно
 	 */
-	Reference<Boolean> getEnabled();
-	void setEnabled(Reference<Boolean> value);
+	Reference<Boolean> getEnabled9();
+	void setEnabled9(Reference<Boolean> value);
 
 	/**
 	 * Видимо
@@ -39,13 +39,13 @@ public interface ItemSwitchTarget extends ButtonGroupElement {
 	/**
 	 * Путь к свойству данных
 	 */
-	Reference<EObject> getDataSource();
-	void setDataSource(Reference<EObject> value);
+	Reference<EObject> getOwner();
+	void setOwner(Reference<EObject> value);
 
 	/**
 	 * Только просмотр
 	 */
-	Reference<Boolean> isReadOnly();
+	Reference<Boolean> getReadOnly();
 	/**
 	 * The getter is named isReadOnly yet returns a Reference, not a primitive boolean, so callers
 	 * must unwrap it.
@@ -55,39 +55,39 @@ public interface ItemSwitchTarget extends ButtonGroupElement {
 	/**
 	 * Максимальная высота строки, отображаемая в таблице.
 	 */
-	Reference<BigDecimal> getMaxRowHeight();
+	Reference<BigDecimal> getWidth3();
 	/**
 	 * The maximum row height is a BigDecimal reference; no range check is made here, so a zero or
 	 * negative value is not rejected.
 	 */
-	void setMaxRowHeight(Reference<BigDecimal> value);
+	void setWidth3(Reference<BigDecimal> value);
 
 	/**
 	 * Стиль отображения таблицы.
 	 */
-	Reference<TableDisplayKind> getDisplayKind();
-	void setDisplayKind(Reference<TableDisplayKind> value);
+	Reference<TableDisplayKind> getTableDisplayKind();
+	void setTableDisplayKind(Reference<TableDisplayKind> value);
 
 	/**
 	 * Контекстные действия над текущей строкой таблицы.
 	 */
-	Reference<EObject> getRowCommands();
-	void setRowCommands(Reference<EObject> value);
+	Reference<EObject> getParent();
+	void setParent(Reference<EObject> value);
 
 	/**
 	 * Стиль отображения колонки таблицы с контекстными действиями.
 	 */
-	Reference<DisplayKind> getRowCommandsDisplayKind();
-	void setRowCommandsDisplayKind(Reference<DisplayKind> value);
+	Reference<DisplayKind> getDisplayKind();
+	void setDisplayKind(Reference<DisplayKind> value);
 
 	/**
 	 * Количество отображаемых кнопок контекстных действий.
 	 */
-	Reference<BigDecimal> getRowCommandsDisplayCount();
+	Reference<BigDecimal> getHeight3();
 	/**
 	 * The button count is a BigDecimal rather than an integer, so a fractional value passes this
 	 * interface unchecked.
 	 */
-	void setRowCommandsDisplayCount(Reference<BigDecimal> value);
+	void setHeight3(Reference<BigDecimal> value);
 
 }

@@ -98,8 +98,8 @@ public interface LayoutProperties extends ButtonModel {
 	/**
 	 * Доступно
 	 */
-	Reference<Boolean> getEnabled();
-	void setEnabled(Reference<Boolean> enabled);
+	Reference<Boolean> getReadOnly();
+	void setReadOnly(Reference<Boolean> enabled);
 
 	/**
 	 * Картинка
@@ -120,13 +120,13 @@ public interface LayoutProperties extends ButtonModel {
 	/**
 	 * Горизонтальное выравнивание
 	 */
-	Reference<HorizontalAlign> getHorizontalAlign();
-	void setHorizontalAlign(Reference<HorizontalAlign> horizontalAlign);
+	Reference<HorizontalAlign> getHorizontalAlign5();
+	void setHorizontalAlign5(Reference<HorizontalAlign> horizontalAlign);
 
 	/**
 	 * Вертикальное выравнивание
 	 */
-	Reference<VerticalAlign> getVerticalAlign();
-	void setVerticalAlign(Reference<VerticalAlign> verticalAlign);
+	Reference<VerticalAlign> getVerticalAlign4();
+	void setVerticalAlign4(Reference<VerticalAlign> verticalAlign);
 	
 }

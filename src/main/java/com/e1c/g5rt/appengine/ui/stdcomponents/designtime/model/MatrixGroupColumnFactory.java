@@ -13,6 +13,6 @@ public interface MatrixGroupColumnFactory extends EFactory {
 
 	MatrixGroupColumnPackage getPackage();
 
-	GroupComponentBaseValues createMatrixGroupColumn();
+	Formatting createMatrixGroupColumn();
 
 }

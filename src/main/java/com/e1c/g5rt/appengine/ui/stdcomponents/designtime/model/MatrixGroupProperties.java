@@ -63,9 +63,9 @@ public interface MatrixGroupProperties extends ButtonModel
 
 	void setItem(Reference<MatrixGroupItem> value);
 
-	Reference<GroupComponentBaseValues> getBaseValues();
+	Reference<Formatting> getBaseValues();
 
-	void setBaseValues(Reference<GroupComponentBaseValues> value);
+	void setBaseValues(Reference<Formatting> value);
 
 	Reference<MatrixGroupAutoFill> getAutoFill();
 

@@ -22,6 +22,8 @@ public interface RadioButtonGroupPackage extends EPackage {
 	 */
 	RadioButtonGroupPackage INSTANCE = RadioButtonGroupPackageImpl.initPackage();
 
+	RadioButtonGroupPackage eINSTANCE = INSTANCE;
+
 	int RADIO_BUTTON_GROUP_OFFSET = 0;
 
 	/**

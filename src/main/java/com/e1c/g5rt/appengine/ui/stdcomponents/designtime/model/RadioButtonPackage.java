@@ -21,6 +21,8 @@ public interface RadioButtonPackage extends EPackage {
 	 */
 	RadioButtonPackage INSTANCE = RadioButtonPackageImpl.init();
 
+	RadioButtonPackage eINSTANCE = INSTANCE;
+
 	int RADIO_BUTTON_OFFSET = 0;
 
 	/**

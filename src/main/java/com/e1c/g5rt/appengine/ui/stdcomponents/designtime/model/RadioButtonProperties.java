@@ -6,31 +6,31 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Radio button properties. The button and group sources are untyped EObject references, and the
- * selection value is held as a String.
+ * Radio button properties. The value and the selection value are untyped EObject references, and
+ * the radio group is held as a String.
  */
 public interface RadioButtonProperties extends DesignElement {
 
-	Reference<EObject> getButtonSource();
+	Reference<EObject> getValue();
 
-	void setButtonSource(Reference<EObject> value);
+	void setValue(Reference<EObject> value);
 
-	Reference<EObject> getGroupSource();
+	Reference<String> getRadioGroup();
 
-	void setGroupSource(Reference<EObject> value);
+	void setRadioGroup(Reference<String> value);
 
 	Reference<String> getTitle();
 
 	void setTitle(Reference<String> value);
 
-	Reference<String> getSelectionValue();
+	Reference<EObject> getSelectionValue();
 
-	void setSelectionValue(Reference<String> value);
+	void setSelectionValue(Reference<EObject> value);
 
 	/**
 	 * Held directly, without a Reference wrapper.
 	 */
 	EventHandler getRadioButtonData();
 
-	void setRadioButtonData(EventHandler value);
+	void setOnChange(EventHandler value);
 }

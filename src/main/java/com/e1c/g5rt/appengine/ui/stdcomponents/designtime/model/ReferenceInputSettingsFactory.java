@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.ReferencesInputSettingsFactoryImpl;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.ReferenceInputSettingsFactoryImpl2;
 
 import org.eclipse.emf.ecore.EFactory;
 
@@ -12,9 +12,9 @@ public interface ReferenceInputSettingsFactory extends EFactory
 {
 
     /**
-     * Built by the references-input implementation, not one named after this factory.
+     * Built by ReferenceInputSettingsFactoryImpl2, which serves the references-input namespace.
      */
-    ReferenceInputSettingsFactory INSTANCE = ReferencesInputSettingsFactoryImpl.init();
+    ReferenceInputSettingsFactory INSTANCE = ReferenceInputSettingsFactoryImpl2.init();
 
     ReferenceInputSettings createReferenceInputSettingsItem();
 

@@ -25,6 +25,8 @@ public interface ReferenceInputSettingsPackage extends EPackage
      */
     ReferenceInputSettingsPackage INSTANCE = ReferenceInputSettingsPackageImpl.init();
 
+    ReferenceInputSettingsPackage eINSTANCE = INSTANCE;
+
     /**
      * Three feature ids, 0 through 2, so they match the input, settings and owner references
      * listed below.

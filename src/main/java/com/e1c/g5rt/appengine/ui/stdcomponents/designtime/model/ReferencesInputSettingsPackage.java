@@ -21,6 +21,9 @@ public interface ReferencesInputSettingsPackage extends EPackage
 
     ReferencesInputSettingsPackage INSTANCE = ReferencesInputSettingsPackageImpl.init();
 
+
+    ReferencesInputSettingsPackage eINSTANCE = INSTANCE;
+
     /**
      * Only one feature id, 0, which backs the single reference getter.
      */

@@ -1,5 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+
 /**
  * The string input settings: the class of the string input settings package, whose six features
  * (Multiline, MinHeightInRows, MaxHeightInRows, MonospacedFont, HandleTabulation, CheckSpelling) are

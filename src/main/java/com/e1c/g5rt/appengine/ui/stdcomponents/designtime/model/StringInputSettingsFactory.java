@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.StandardTableColumnFactoryImpl2;
 
 import org.eclipse.emf.ecore.EFactory;

@@ -31,7 +31,9 @@ public interface SwitcherPackage extends EPackage {
 	 * Синглтон-экземпляр пакета
 	 */
 	@SuppressWarnings("nls")
-	SwitcherPackage INSTANCE = (SwitcherPackage)com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.SwitcherPackage.init();
+	SwitcherPackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.SwitcherPackageImpl.init();
+
+	SwitcherPackage eINSTANCE = INSTANCE;
 
 	/**
 	 * Номер классатипа

@@ -11,7 +11,7 @@ public interface TableColumnFactory extends EFactory {
 	 * Синглтон-экземпляр фабрики
 	 */
 	@SuppressWarnings("nls")
-	TableColumnFactory INSTANCE =  com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.TableColumnFactory.getInstance();
+	TableColumnFactory INSTANCE =  com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.TableColumnFactoryImpl.getInstance();
 
 	/**
 	 * Возвращает пакет {@link TableColumnPackage}.

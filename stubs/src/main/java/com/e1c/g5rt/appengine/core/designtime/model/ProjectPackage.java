@@ -69,6 +69,8 @@ public interface ProjectPackage extends EPackage
 
     EClass getArray();
 
+    EClass getMapClass();
+
     EClass getOrientation();
 
     /** Data type of a time unit. */

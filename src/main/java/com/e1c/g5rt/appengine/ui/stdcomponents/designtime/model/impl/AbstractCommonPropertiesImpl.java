@@ -48,7 +48,7 @@ public abstract class AbstractCommonPropertiesImpl extends AbstractStdComponentI
 	 * Only swaps the field and queues a notification; it does not call eInverseRemove or
 	 * eInverseAdd, so callers must already have detached the old value.
 	 */
-	public NotificationChain basicSetEnabled(Reference<Boolean> newEnabled, NotificationChain msgs)
+	public NotificationChain basicSetEnabled4(Reference<Boolean> newEnabled, NotificationChain msgs)
 	{
 		Reference<Boolean> oldEnabled = enabled4;
 		enabled4 = newEnabled;
@@ -84,7 +84,7 @@ public abstract class AbstractCommonPropertiesImpl extends AbstractStdComponentI
 					EOPPOSITE_FEATURE_BASE - 20, null, msgs);
 			// Field update comes last so it joins the chain built by the remove and add calls, and
 			// one dispatch fires every notification.
-			msgs = basicSetEnabled(newEnabled, msgs);
+			msgs = basicSetEnabled4(newEnabled, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
@@ -143,7 +143,7 @@ public abstract class AbstractCommonPropertiesImpl extends AbstractStdComponentI
 		return visible4;
 	}
 
-	public NotificationChain basicSetVisible(Reference<Boolean> newVisible,
+	public NotificationChain basicSetVisible4(Reference<Boolean> newVisible,
 		NotificationChain msgs)
 	{
 		Reference<Boolean> oldVisible = visible4;
@@ -172,7 +172,7 @@ public abstract class AbstractCommonPropertiesImpl extends AbstractStdComponentI
 			if (newVisible != null)
 				msgs = ((InternalEObject) newVisible).eInverseAdd(this,
 					EOPPOSITE_FEATURE_BASE - 22, null, msgs);
-			msgs = basicSetVisible(newVisible, msgs);
+			msgs = basicSetVisible4(newVisible, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
@@ -234,11 +234,11 @@ public abstract class AbstractCommonPropertiesImpl extends AbstractStdComponentI
 		switch (featureId)
 		{
 			case 20:
-				return basicSetEnabled(null, msgs);
+				return basicSetEnabled4(null, msgs);
 			case 21:
 				return basicSetConnotation(null, msgs);
 			case 22:
-				return basicSetVisible(null, msgs);
+				return basicSetVisible4(null, msgs);
 			case 23:
 				return basicSetCommandInterface(null, msgs);
 		}

@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ListNavigationKind;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.RowAutoSelection;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.List2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListPackage;
 
 import java.math.BigDecimal;
@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 @SuppressWarnings("nls")
 public abstract class AbstractDesignModelImpl extends AbstractStdComponentImpl
-		implements List2 {
+		implements ButtonGroupElement {
 
 	protected Reference<EObject> objectRef;
 
@@ -50,7 +50,7 @@ public abstract class AbstractDesignModelImpl extends AbstractStdComponentImpl
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return ListPackage.DesignModelLiterals.LIST2;
+		return ListPackage.DesignModelLiterals.LIST_CLASS;
 	}
 
 	@Override

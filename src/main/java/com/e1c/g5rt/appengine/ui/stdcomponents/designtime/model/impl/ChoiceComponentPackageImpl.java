@@ -83,7 +83,7 @@ public class ChoiceComponentPackageImpl extends EPackageImpl implements ChoiceCo
         ProjectPackage.eINSTANCE.eClass();
         UiComponentsPackage.eINSTANCE.eClass();
         EcorePackage.eINSTANCE.eClass();
-        PicturePackage.eINSTANCE.eClass();
+        PicturePackage.INSTANCE.eClass();
         UiStdComponentsPackage.eINSTANCE.eClass();
         CoreUiSharedPackage.eINSTANCE.eClass();
 
@@ -251,7 +251,7 @@ public class ChoiceComponentPackageImpl extends EPackageImpl implements ChoiceCo
             IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXCoreYamlPackage.getValueWrapperClass());
-        g2 = createEGenericType(thePicturePackage.getPictureClass());
+        g2 = createEGenericType(thePicturePackage.getPictureEClass());
         g1.getETypeArguments().add(g2);
         initEReference(getPicture(), g1, null, "Picture", null, 0, 1, ChoiceComponent.class, !IS_TRANSIENT,
             !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,

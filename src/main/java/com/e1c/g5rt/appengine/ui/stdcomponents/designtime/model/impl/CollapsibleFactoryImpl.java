@@ -60,7 +60,7 @@ public class CollapsibleFactoryImpl extends EFactoryImpl implements CollapsibleF
 	@Override
 	public Collapsible createCollapsible()
 	{
-		CollapsibleImpl collapsible = new CollapsibleImpl();
+		CodeStyleImpl collapsible = new CodeStyleImpl();
 		return collapsible;
 	}
 

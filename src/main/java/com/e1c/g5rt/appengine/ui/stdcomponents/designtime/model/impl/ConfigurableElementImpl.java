@@ -50,7 +50,7 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
    */
   @Override
   protected EClass eStaticClass() {
-    return TablePackage.Literals.CONFIGURABLE_ELEMENT;
+    return TablePackage.ModelLiterals.TABLE;
   }
   
   @Override

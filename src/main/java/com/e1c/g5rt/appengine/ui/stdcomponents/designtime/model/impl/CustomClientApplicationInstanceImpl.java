@@ -88,7 +88,7 @@ public class CustomClientApplicationInstanceImpl
    */
   @Override
   protected EClass eStaticClass() {
-    return CustomClientApplicationPackage.Literals.CUSTOM_CLIENT_APPLICATION_CLASS;
+    return CustomClientApplicationPackage.CustomClientApplicationLiterals.CUSTOM_CLIENT_APPLICATION_CLASS;
   }
 
   /**

@@ -118,7 +118,7 @@ public class CustomClientApplicationPackageImpl
    * @generated
    */
   @Override
-  public EReference getCustomClientApplication_FormAreaComponent() {
+  public EReference getCustomClientApplicationReference1() {
     return (EReference)instanceClass.getEStructuralFeatures().get(0);
   }
 
@@ -128,7 +128,7 @@ public class CustomClientApplicationPackageImpl
    * @generated
    */
   @Override
-  public EReference getCustomClientApplication_HorizontalIndent() {
+  public EReference getCustomClientApplicationReference2() {
     return (EReference)instanceClass.getEStructuralFeatures().get(1);
   }
 
@@ -138,7 +138,7 @@ public class CustomClientApplicationPackageImpl
    * @generated
    */
   @Override
-  public EReference getCustomClientApplication_VerticalIndent() {
+  public EReference getCustomClientApplicationReference3() {
     return (EReference)instanceClass.getEStructuralFeatures().get(2);
   }
 
@@ -148,7 +148,7 @@ public class CustomClientApplicationPackageImpl
    * @generated
    */
   @Override
-  public EReference getCustomClientApplication_Content() {
+  public EReference getCustomClientApplicationReference4() {
     return (EReference)instanceClass.getEStructuralFeatures().get(3);
   }
 
@@ -226,22 +226,22 @@ public class CustomClientApplicationPackageImpl
     EGenericType g1 = createEGenericType(theXcoreYamlPackage.getReference());
     EGenericType g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getCustomClientApplication_FormAreaComponent(), g1, null, "FormAreaComponent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCustomClientApplicationReference1(), g1, null, "FormAreaComponent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXcoreYamlPackage.getReference());
     g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getCustomClientApplication_HorizontalIndent(), g1, null, "HorizontalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCustomClientApplicationReference2(), g1, null, "HorizontalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXcoreYamlPackage.getReference());
     g2 = createEGenericType(theUiStdComponentsPackage.getIndentSizeDataType());
     g1.getETypeArguments().add(g2);
-    initEReference(getCustomClientApplication_VerticalIndent(), g1, null, "VerticalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCustomClientApplicationReference3(), g1, null, "VerticalIndent", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     g1 = createEGenericType(theXcoreYamlPackage.getReference());
     g2 = createEGenericType(theEcorePackage.getEObject());
     g1.getETypeArguments().add(g2);
-    initEReference(getCustomClientApplication_Content(), g1, null, "Content", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+    initEReference(getCustomClientApplicationReference4(), g1, null, "Content", null, 0, 1, CustomClientApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // Create resource
     createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/customclientapplication");
@@ -297,28 +297,28 @@ public class CustomClientApplicationPackageImpl
   protected void createPropertyInfoAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
     addAnnotation
-      (getCustomClientApplication_FormAreaComponent(),
+      (getCustomClientApplicationReference1(),
        source,
        new String[] {
         "en", "FormAreaComponent",
         "ru", "\u041A\u043E\u043C\u043F\u043E\u043D\u0435\u043D\u0442\u041E\u0431\u043B\u0430\u0441\u0442\u0438\u0424\u043E\u0440\u043C\u044B"
        });
     addAnnotation
-      (getCustomClientApplication_HorizontalIndent(),
+      (getCustomClientApplicationReference2(),
        source,
        new String[] {
         "en", "HorizontalIndent",
         "ru", "\u041E\u0442\u0441\u0442\u0443\u043F\u041F\u043E\u0413\u043E\u0440\u0438\u0437\u043E\u043D\u0442\u0430\u043B\u0438"
        });
     addAnnotation
-      (getCustomClientApplication_VerticalIndent(),
+      (getCustomClientApplicationReference3(),
        source,
        new String[] {
         "en", "VerticalIndent",
         "ru", "\u041E\u0442\u0441\u0442\u0443\u043F\u041F\u043E\u0412\u0435\u0440\u0442\u0438\u043A\u0430\u043B\u0438"
        });
     addAnnotation
-      (getCustomClientApplication_Content(),
+      (getCustomClientApplicationReference4(),
        source,
        new String[] {
         "en", "Content",
@@ -335,13 +335,13 @@ public class CustomClientApplicationPackageImpl
   protected void createPossibleTypesAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
     addAnnotation
-      (getCustomClientApplication_FormAreaComponent(),
+      (getCustomClientApplicationReference1(),
        source,
        new String[] {
         "value", "Std::Interface::Pages|Std::Interface::StackGroup"
        });
     addAnnotation
-      (getCustomClientApplication_Content(),
+      (getCustomClientApplicationReference4(),
        source,
        new String[] {
         "value", "Std::Interface::Component|Std::Undefined"
@@ -357,28 +357,28 @@ public class CustomClientApplicationPackageImpl
   protected void createTypeDispatchedByAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
     addAnnotation
-      (getCustomClientApplication_FormAreaComponent(),
+      (getCustomClientApplicationReference1(),
        source,
        new String[] {
         "en", "Type",
         "ru", "\u0422\u0438\u043F"
        });
     addAnnotation
-      (getCustomClientApplication_HorizontalIndent(),
+      (getCustomClientApplicationReference2(),
        source,
        new String[] {
         "en", "Type",
         "ru", "\u0422\u0438\u043F"
        });
     addAnnotation
-      (getCustomClientApplication_VerticalIndent(),
+      (getCustomClientApplicationReference3(),
        source,
        new String[] {
         "en", "Type",
         "ru", "\u0422\u0438\u043F"
        });
     addAnnotation
-      (getCustomClientApplication_Content(),
+      (getCustomClientApplicationReference4(),
        source,
        new String[] {
         "en", "Type",

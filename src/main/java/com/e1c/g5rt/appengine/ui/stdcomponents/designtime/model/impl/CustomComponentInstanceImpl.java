@@ -20,8 +20,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentInstanceImpl#getHorizontalIndent <em>Horizontal Indent</em>}</li>
- *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentInstanceImpl#getVerticalIndent <em>Vertical Indent</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentInstanceImpl#getTopIndent <em>Horizontal Indent</em>}</li>
+ *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentInstanceImpl#getBottomIndent <em>Vertical Indent</em>}</li>
  *   <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.CustomComponentInstanceImpl#getContent <em>Content</em>}</li>
  * </ul>
  *
@@ -29,7 +29,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implements CustomComponentInstance {
   /**
-   * The cached value of the '{@link #getHorizontalIndent() <em>Horizontal Indent</em>}' containment reference.
+   * The cached value of the '{@link #getTopIndent() <em>Horizontal Indent</em>}' containment reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @generated NOT
@@ -38,7 +38,7 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
   protected Reference<IndentSize> horizontalIndent;
 
   /**
-   * The cached value of the '{@link #getVerticalIndent() <em>Vertical Indent</em>}' containment reference.
+   * The cached value of the '{@link #getBottomIndent() <em>Vertical Indent</em>}' containment reference.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
    * @generated NOT
@@ -80,7 +80,7 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
    * @generated NOT
    */
   @Override
-  public Reference<IndentSize> getHorizontalIndent() {
+  public Reference<IndentSize> getTopIndent() {
     return horizontalIndent;
   }
 
@@ -107,7 +107,7 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
    * @generated 
    */
   @Override
-  public void setHorizontalIndent(final Reference<IndentSize> newHorizontalIndent) {
+  public void setTopIndent(final Reference<IndentSize> newHorizontalIndent) {
     if (newHorizontalIndent != horizontalIndent) {
       NotificationChain msgs = null;
       if (horizontalIndent != null)
@@ -127,7 +127,7 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
    * @generated NOT
    */
   @Override
-  public Reference<IndentSize> getVerticalIndent() {
+  public Reference<IndentSize> getBottomIndent() {
     return verticalIndent;
   }
 
@@ -154,7 +154,7 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
    * @generated
    */
   @Override
-  public void setVerticalIndent(final Reference<IndentSize> newVerticalIndent) {
+  public void setBottomIndent(final Reference<IndentSize> newVerticalIndent) {
     if (newVerticalIndent != verticalIndent) {
       NotificationChain msgs = null;
       if (verticalIndent != null)
@@ -241,9 +241,9 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
       case 20:
-        return getHorizontalIndent();
+        return getTopIndent();
       case 21:
-        return getVerticalIndent();
+        return getBottomIndent();
       case 22:
         return getContent();
     }
@@ -260,10 +260,10 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
       case 20:
-        setHorizontalIndent((Reference<IndentSize>)newValue);
+        setTopIndent((Reference<IndentSize>)newValue);
         return;
       case 21:
-        setVerticalIndent((Reference<IndentSize>)newValue);
+        setBottomIndent((Reference<IndentSize>)newValue);
         return;
       case 22:
         setContent((Reference<EObject>)newValue);
@@ -281,10 +281,10 @@ public class CustomComponentInstanceImpl extends AbstractStdComponentImpl implem
   public void eUnset(final int featureID) {
     switch (featureID) {
       case 20:
-        setHorizontalIndent((Reference<IndentSize>)null);
+        setTopIndent((Reference<IndentSize>)null);
         return;
       case 21:
-        setVerticalIndent((Reference<IndentSize>)null);
+        setBottomIndent((Reference<IndentSize>)null);
         return;
       case 22:
         setContent((Reference<EObject>)null);

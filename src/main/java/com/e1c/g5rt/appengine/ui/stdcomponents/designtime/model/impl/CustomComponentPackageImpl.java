@@ -111,7 +111,7 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
    * @generated
    */
   @Override
-  public EReference getCustomComponentHorizontalIndent() {
+  public EReference getCustomComponentReference1() {
     return (EReference)customComponentInstanceClass.getEStructuralFeatures().get(0);
   }
 
@@ -121,7 +121,7 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
    * @generated
    */
   @Override
-  public EReference getCustomComponentVerticalIndent() {
+  public EReference getCustomComponentReference2() {
     return (EReference)customComponentInstanceClass.getEStructuralFeatures().get(1);
   }
 
@@ -131,7 +131,7 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
    * @generated
    */
   @Override
-  public EReference getCustomComponentContent() {
+  public EReference getCustomComponentReference3() {
     return (EReference)customComponentInstanceClass.getEStructuralFeatures().get(2);
   }
 
@@ -217,17 +217,17 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
     initEClass(customComponentInstanceClass, CustomComponentInstance.class, "CustomComponentInstance",
     !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-    initEReference(getCustomComponentHorizontalIndent(), eGenericType0, null, "HorizontalIndent",
+    initEReference(getCustomComponentReference1(), eGenericType0, null, "HorizontalIndent",
     null, 0, 1, CustomComponentInstance.class,
     !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
     IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getCustomComponentVerticalIndent(), eGenericType2, null, "VerticalIndent",
+    initEReference(getCustomComponentReference2(), eGenericType2, null, "VerticalIndent",
     null, 0, 1, CustomComponentInstance.class,
     !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
     IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-    initEReference(getCustomComponentContent(), eGenericType4, null, "Content",
+    initEReference(getCustomComponentReference3(), eGenericType4, null, "Content",
     null, 0, 1, CustomComponentInstance.class,
     !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
     IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -286,21 +286,21 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
   protected void createPropertyInfoAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";	
     addAnnotation
-      (getCustomComponentHorizontalIndent(), 
+      (getCustomComponentReference1(), 
        source, 
        new String[] {
        "en", "HorizontalIndent",
        "ru", "ОтступПоГоризонтали"
        });		
     addAnnotation
-      (getCustomComponentVerticalIndent(), 
+      (getCustomComponentReference2(), 
        source, 
        new String[] {
        "en", "VerticalIndent",
        "ru", "ОтступПоВертикали"
        });		
     addAnnotation
-      (getCustomComponentContent(), 
+      (getCustomComponentReference3(), 
        source, 
        new String[] {
        "en", "Content",
@@ -317,21 +317,21 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
   protected void createTypeDispatchedByAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";	
     addAnnotation
-      (getCustomComponentHorizontalIndent(), 
+      (getCustomComponentReference1(), 
        source, 
        new String[] {
        "en", "Type",
        "ru", "Тип"
        });	
     addAnnotation
-      (getCustomComponentVerticalIndent(), 
+      (getCustomComponentReference2(), 
        source, 
        new String[] {
        "en", "Type",
        "ru", "Тип"
        });	
     addAnnotation
-      (getCustomComponentContent(), 
+      (getCustomComponentReference3(), 
        source, 
        new String[] {
        "en", "Type",
@@ -348,7 +348,7 @@ public class CustomComponentPackageImpl extends EPackageImpl implements CustomCo
   protected void createPossibleTypesAnnotations() {
     String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";	
     addAnnotation
-      (getCustomComponentContent(), 
+      (getCustomComponentReference3(), 
        source, 
        new String[] {
        "value", "Std::Interface::Component|Std::Undefined"

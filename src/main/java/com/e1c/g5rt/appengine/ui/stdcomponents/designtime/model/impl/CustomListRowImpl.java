@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * Row of a custom list with top and bottom indents and a content reference, stored under feature
  * IDs 20, 21 and 22.
  */
-public class CustomListRowImpl extends BaseComponent implements CustomListRow {
+public class CustomListRowImpl extends ListRowImpl implements CustomListRow {
 	protected Reference<IndentSize> indent;
 	protected Reference<IndentSize> padding;
 	protected Reference<EObject> component;

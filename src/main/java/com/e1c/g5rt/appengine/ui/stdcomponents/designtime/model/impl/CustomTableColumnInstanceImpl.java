@@ -31,7 +31,7 @@ public class CustomTableColumnInstanceImpl extends ComponentInstanceBase impleme
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CustomTableColumnPackage.Literals.CUSTOM_TABLE_COLUMN;
+		return CustomTableColumnPackage.CustomTableColumnLiterals.CUSTOM_TABLE_COLUMN_CLASS;
 	}
 	
 	@Override

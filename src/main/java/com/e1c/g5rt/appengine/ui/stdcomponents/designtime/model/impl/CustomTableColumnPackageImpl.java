@@ -119,7 +119,7 @@ public class CustomTableColumnPackageImpl extends EPackageImpl implements Custom
     	EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
   	  
     	// Adds TableColumn as the supertype before initEClass runs.
-    	customTableColumnClass.getESuperTypes().add(theTableColumnPackage.getTableColumnClass());
+    	customTableColumnClass.getESuperTypes().add(theTableColumnPackage.getTableColumnInstanceClass());
     	initEClass(customTableColumnClass, CustomTableColumn.class, "CustomTableColumnInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
     	EGenericType type = createEGenericType(theXCoreYamlPackage.getReferenceClass());
     	EGenericType argument = createEGenericType(theEcorePackage.getEObject());

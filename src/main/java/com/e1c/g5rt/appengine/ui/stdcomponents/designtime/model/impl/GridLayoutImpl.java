@@ -63,7 +63,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
      */
     @Override
     protected EClass eStaticClass() {
-        return MatrixGroupPackage.Literals.MATRIX_GROUP_PROPERTIES;
+        return MatrixGroupPackage.Literals.MATRIX_GROUP;
     }
 
     /**
@@ -292,7 +292,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public Reference<ImageSource> getStyle() {
+    public Reference<ImageSource> getBackgroundImage() {
         return style;
     }
 
@@ -315,7 +315,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public void setStyle(Reference<ImageSource> reference) {
+    public void setBackgroundImage(Reference<ImageSource> reference) {
         // Same relinking order as setTopIndent, using offset 25; a null argument only detaches the
         // old style.
         if (reference != style) {
@@ -438,7 +438,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public Reference<ModelElement> getContent2() {
+    public Reference<ModelElement> getStartElement() {
         return content2;
     }
 
@@ -462,7 +462,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public void setContent2(Reference<ModelElement> reference) {
+    public void setStartElement(Reference<ModelElement> reference) {
         // Same relinking order as setTopIndent, using offset 28.
         if (reference != content2) {
             NotificationChain msgs = null;
@@ -487,7 +487,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public Reference<ModelElement> getCaption() {
+    public Reference<ModelElement> getEndElement() {
         return caption;
     }
 
@@ -510,7 +510,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public void setCaption(Reference<ModelElement> reference) {
+    public void setEndElement(Reference<ModelElement> reference) {
         // Same relinking order as setTopIndent, using offset 29.
         if (reference != caption) {
             NotificationChain msgs = null;
@@ -534,7 +534,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public Reference<MatrixGroupItem> getDataSource() {
+    public Reference<MatrixGroupItem> getItem() {
         return dataSource;
     }
 
@@ -558,7 +558,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public void setDataSource(Reference<MatrixGroupItem> reference) {
+    public void setItem(Reference<MatrixGroupItem> reference) {
         // Same relinking order as setTopIndent, using offset 30.
         if (reference != dataSource) {
             NotificationChain msgs = null;
@@ -583,7 +583,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public Reference<Formatting> getFormatting() {
+    public Reference<Formatting> getBaseValues() {
         return formatting;
     }
 
@@ -607,7 +607,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
     }
 
     @Override
-    public void setFormatting(Reference<Formatting> reference) {
+    public void setBaseValues(Reference<Formatting> reference) {
         // Same relinking order as setTopIndent, using offset 31.
         if (reference != formatting) {
             NotificationChain msgs = null;
@@ -733,19 +733,19 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
             case 24:
                 return getRightIndent();
             case 25:
-                return getStyle();
+                return getBackgroundImage();
             case 26:
                 return getHorizontalAlign4();
             case 27:
                 return getVerticalAlign3();
             case 28:
-                return getContent2();
+                return getStartElement();
             case 29:
-                return getCaption();
+                return getEndElement();
             case 30:
-                return getDataSource();
+                return getItem();
             case 31:
-                return getFormatting();
+                return getBaseValues();
             case 32:
                 return getAutoFill();
         }
@@ -773,7 +773,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
                 setRightIndent((Reference<IndentSize>) newValue);
                 return;
             case 25:
-                setStyle((Reference<ImageSource>) newValue);
+                setBackgroundImage((Reference<ImageSource>) newValue);
                 return;
             case 26:
                 setHorizontalAlign4((Reference<HorizontalAlign>) newValue);
@@ -782,16 +782,16 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
                 setVerticalAlign3((Reference<VerticalAlign>) newValue);
                 return;
             case 28:
-                setContent2((Reference<ModelElement>) newValue);
+                setStartElement((Reference<ModelElement>) newValue);
                 return;
             case 29:
-                setCaption((Reference<ModelElement>) newValue);
+                setEndElement((Reference<ModelElement>) newValue);
                 return;
             case 30:
-                setDataSource((Reference<MatrixGroupItem>) newValue);
+                setItem((Reference<MatrixGroupItem>) newValue);
                 return;
             case 31:
-                setFormatting((Reference<Formatting>) newValue);
+                setBaseValues((Reference<Formatting>) newValue);
                 return;
             case 32:
                 setAutoFill((Reference<MatrixGroupAutoFill>) newValue);
@@ -820,7 +820,7 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
                 setRightIndent((Reference<IndentSize>) null);
                 return;
             case 25:
-                setStyle((Reference<ImageSource>) null);
+                setBackgroundImage((Reference<ImageSource>) null);
                 return;
             case 26:
                 setHorizontalAlign4((Reference<HorizontalAlign>) null);
@@ -829,16 +829,16 @@ public class GridLayoutImpl extends GroupInstanceImpl implements MatrixGroupProp
                 setVerticalAlign3((Reference<VerticalAlign>) null);
                 return;
             case 28:
-                setContent2((Reference<ModelElement>) null);
+                setStartElement((Reference<ModelElement>) null);
                 return;
             case 29:
-                setCaption((Reference<ModelElement>) null);
+                setEndElement((Reference<ModelElement>) null);
                 return;
             case 30:
-                setDataSource((Reference<MatrixGroupItem>) null);
+                setItem((Reference<MatrixGroupItem>) null);
                 return;
             case 31:
-                setFormatting((Reference<Formatting>) null);
+                setBaseValues((Reference<Formatting>) null);
                 return;
             case 32:
                 setAutoFill((Reference<MatrixGroupAutoFill>) null);

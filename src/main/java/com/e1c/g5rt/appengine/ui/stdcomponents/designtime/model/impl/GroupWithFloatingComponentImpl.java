@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Button;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FloatingButtonInstance;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -29,10 +29,10 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 		return ButtonPackage.ButtonPackageLiterals.GROUP_WITH_FLOATING_COMPONENT_INSTANCE_CLASS;
 	}
 
-	protected Reference<StdComponent> content;
+	protected Reference<DesignElement> content;
 
 	@Override
-	public Reference<StdComponent> getContent()
+	public Reference<DesignElement> getContent()
 	{
 		return content;
 	}
@@ -41,10 +41,10 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 	 * Stores the value and queues a SET notification without touching the inverse side; used by
 	 * setContent and by eInverseRemove when the old value detaches itself.
 	 */
-	public NotificationChain basicSetContent( Reference<StdComponent> newContent,
+	public NotificationChain basicSetContent( Reference<DesignElement> newContent,
 			NotificationChain msgs )
 	{
-		Reference<StdComponent> oldContent = content;
+		Reference<DesignElement> oldContent = content;
 		content = newContent;
 		if( eNotificationRequired() )
 		{
@@ -66,7 +66,7 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public void setContent( Reference<StdComponent> newContent )
+	public void setContent( Reference<DesignElement> newContent )
 	{
 		// A real change detaches the old value first and then attaches the new one, so the object
 		// is never held by two containers at once.
@@ -182,7 +182,7 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 		switch( featureID )
 		{
 		case 20:
-			setContent( (Reference<StdComponent>)newValue );
+			setContent( (Reference<DesignElement>)newValue );
 			return;
 		case 21:
 			setFloatingComponent( (Reference<FloatingButtonInstance>)newValue );
@@ -199,7 +199,7 @@ public class GroupWithFloatingComponentImpl extends AbstractStdComponentImpl imp
 		case 20:
 			// Unset means null, which matches eIsSet, since both features report being set only
 			// when they are non-null.
-			setContent( (Reference<StdComponent>)null );
+			setContent( (Reference<DesignElement>)null );
 			return;
 		case 21:
 			setFloatingComponent( (Reference<FloatingButtonInstance>)null );

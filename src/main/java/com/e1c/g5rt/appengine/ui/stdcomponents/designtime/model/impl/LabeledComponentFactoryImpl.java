@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GridPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabeledComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabeledComponentFactory;
 
 import org.eclipse.emf.ecore.EClass;
@@ -59,7 +58,7 @@ public class LabeledComponentFactoryImpl extends EFactoryImpl implements Labeled
 		switch (eClass.getClassifierID())
 		{
 			case 0:
-				return createLabeledComponent();
+				return getLabeledComponent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -69,7 +68,7 @@ public class LabeledComponentFactoryImpl extends EFactoryImpl implements Labeled
 	 * @generated
 	 */
 	@Override
-	public LabeledComponent createLabeledComponent()
+	public com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container getLabeledComponent()
 	{
 		LabeledComponentImpl labeledComponent = new LabeledComponentImpl();
 		return labeledComponent;
@@ -79,7 +78,7 @@ public class LabeledComponentFactoryImpl extends EFactoryImpl implements Labeled
 	 * @generated
 	 */
 	@Override
-	public GridPackage getLabeledComponentPackage()
+	public GridPackage getLabeledComponentFactory2()
 	{
 		return (GridPackage)getEPackage();
 	}

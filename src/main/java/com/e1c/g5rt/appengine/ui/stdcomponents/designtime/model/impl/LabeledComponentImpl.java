@@ -4,8 +4,8 @@ import com.e1c.g5rt.appengine.core.ui.shared.common.Font;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.LabelLocation;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GridPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabeledComponent;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * 
  * @generated
  */
-public class LabeledComponentImpl extends AbstractStdComponentImpl implements LabeledComponent
+public class LabeledComponentImpl extends AbstractStdComponentImpl implements Container
 {
 	/**
 	 * @generated
@@ -34,19 +34,19 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	@Override
 	protected EClass eStaticClass()
 	{
-		return GridPackage.GridPackageLiterals.LABELED_COMPONENT_INSTANCE;
+		return GridPackage.LabeledComponentLiterals.LABELED_COMPONENT_CLASS;
 	}
 
 	/**
 	 * @generated
 	 */
-	protected Reference<StdComponent> content;
+	protected Reference<DesignElement> content;
 
 	/**
 	 * @generated
 	 */
 	@Override
-	public Reference<StdComponent> getContent()
+	public Reference<DesignElement> getComponent()
 	{
 		return content;
 	}
@@ -54,10 +54,10 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	/**
 	 * @generated
 	 */
-	public NotificationChain basicSetContent(Reference<StdComponent> newContent,
+	public NotificationChain basicSetContent(Reference<DesignElement> newContent,
 	        NotificationChain msgs)
 	{
-		Reference<StdComponent> oldContent = content;
+		Reference<DesignElement> oldContent = content;
 		content = newContent;
 		if (eNotificationRequired())
 		{
@@ -75,7 +75,7 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	 * @generated
 	 */
 	@Override
-	public void setContent(Reference<StdComponent> newContent)
+	public void setComponent(Reference<DesignElement> newContent)
 	{
 		if (newContent != content)
 		{
@@ -162,7 +162,7 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	 * @generated
 	 */
 	@Override
-	public Reference<Font> getHeadingFont()
+	public Reference<Font> getFont()
 	{
 		return headingFont;
 	}
@@ -190,7 +190,7 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	 * @generated
 	 */
 	@Override
-	public void setHeadingFont(Reference<Font> newHeadingFont)
+	public void setFont(Reference<Font> newHeadingFont)
 	{
 		if (newHeadingFont != headingFont)
 		{
@@ -219,7 +219,7 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	 * @generated
 	 */
 	@Override
-	public Reference<String> getTitle()
+	public Reference<String> getCaption()
 	{
 		return title;
 	}
@@ -247,7 +247,7 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 	 * @generated
 	 */
 	@Override
-	public void setTitle(Reference<String> newTitle)
+	public void setCaption(Reference<String> newTitle)
 	{
 		if (newTitle != title)
 		{
@@ -296,13 +296,13 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 		switch (featureID)
 		{
 			case 20:
-				return getContent();
+				return getComponent();
 			case 21:
 				return getLabelLocation();
 			case 22:
-				return getHeadingFont();
+				return getFont();
 			case 23:
-				return getTitle();
+				return getCaption();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -317,16 +317,16 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 		switch (featureID)
 		{
 			case 20:
-				setContent((Reference<StdComponent>)newValue);
+				setComponent((Reference<DesignElement>)newValue);
 				return;
 			case 21:
 				setLabelLocation((Reference<LabelLocation>)newValue);
 				return;
 			case 22:
-				setHeadingFont((Reference<Font>)newValue);
+				setFont((Reference<Font>)newValue);
 				return;
 			case 23:
-				setTitle((Reference<String>)newValue);
+				setCaption((Reference<String>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -341,16 +341,16 @@ public class LabeledComponentImpl extends AbstractStdComponentImpl implements La
 		switch (featureID)
 		{
 			case 20:
-				setContent((Reference<StdComponent>)null);
+				setComponent((Reference<DesignElement>)null);
 				return;
 			case 21:
 				setLabelLocation((Reference<LabelLocation>)null);
 				return;
 			case 22:
-				setHeadingFont((Reference<Font>)null);
+				setFont((Reference<Font>)null);
 				return;
 			case 23:
-				setTitle((Reference<String>)null);
+				setCaption((Reference<String>)null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -6,7 +6,6 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPa
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GridPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabeledComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabeledComponentFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 
@@ -35,7 +34,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	private LabeledComponentPackageImpl()
 	{
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/labeledcomponent",
-		        LabeledComponentFactory.eINSTANCE);
+		        LabeledComponentFactory.INSTANCE);
 	}
 
 	/**
@@ -91,7 +90,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	 * @generated
 	 */
 	@Override
-	public EReference getLabeledComponentClass_Content()
+	public EReference getLabeledComponentReference1()
 	{
 		return (EReference)labeledComponentClass.getEStructuralFeatures().get(0);
 	}
@@ -100,7 +99,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	 * @generated
 	 */
 	@Override
-	public EReference getLabeledComponentClass_LabelLocation()
+	public EReference getLabeledComponentReference2()
 	{
 		return (EReference)labeledComponentClass.getEStructuralFeatures().get(1);
 	}
@@ -109,7 +108,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	 * @generated
 	 */
 	@Override
-	public EReference getLabeledComponentClass_HeadingFont()
+	public EReference getLabeledComponentReference3()
 	{
 		return (EReference)labeledComponentClass.getEStructuralFeatures().get(2);
 	}
@@ -118,7 +117,7 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	 * @generated
 	 */
 	@Override
-	public EReference getLabeledComponentClass_Title()
+	public EReference getLabeledComponentReference4()
 	{
 		return (EReference)labeledComponentClass.getEStructuralFeatures().get(3);
 	}
@@ -183,34 +182,34 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 
 		labeledComponentClass.getESuperTypes().add(theComponentPackage.getStdComponentClass());
 
-		initEClass(labeledComponentClass, LabeledComponent.class, "LabeledComponentInstance", !IS_ABSTRACT,
+		initEClass(labeledComponentClass, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container.class, "LabeledComponentInstance", !IS_ABSTRACT,
 		        !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		EGenericType g1 = createEGenericType(theYamlPkg.getReferenceClass());
 		EGenericType g0 = createEGenericType(theComponentPackage.getStdComponentClass());
 		g1.getETypeArguments().add(g0);
-		initEReference(getLabeledComponentClass_Content(), g1, null, "Content", null, 0, 1,
-		        LabeledComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+		initEReference(getLabeledComponentReference1(), g1, null, "Content", null, 0, 1,
+		        com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 		        !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theYamlPkg.getReferenceClass());
 		g0 = createEGenericType(theUiStdComponentsPackage.getLabelLocationDataType());
 		g1.getETypeArguments().add(g0);
-		initEReference(getLabeledComponentClass_LabelLocation(), g1, null, "LabelLocation", null, 0, 1,
-		        LabeledComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+		initEReference(getLabeledComponentReference2(), g1, null, "LabelLocation", null, 0, 1,
+		        com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 		        !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theYamlPkg.getReferenceClass());
 		g0 = createEGenericType(theCoreUiSharedPackage.getFontClass());
 		g1.getETypeArguments().add(g0);
-		initEReference(getLabeledComponentClass_HeadingFont(), g1, null, "HeadingFont", null, 0, 1,
-		        LabeledComponent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+		initEReference(getLabeledComponentReference3(), g1, null, "HeadingFont", null, 0, 1,
+		        com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
 		        !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theYamlPkg.getReferenceClass());
 		g0 = createEGenericType(theEcorePackage.getEString());
 		g1.getETypeArguments().add(g0);
-		initEReference(getLabeledComponentClass_Title(), g1, null, "Title", null, 0, 1, LabeledComponent.class,
+		initEReference(getLabeledComponentReference4(), g1, null, "Title", null, 0, 1, com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container.class,
 		        !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
 		        IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -261,24 +260,24 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	protected void annotatePropertyInfo()
 	{
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
-		addAnnotation(getLabeledComponentClass_Content(), source,
+		addAnnotation(getLabeledComponentReference1(), source,
 		        new String[]
 		        { "en", "Content",
 		                "ru", "\u0421\u043e\u0434\u0435\u0440\u0436\u0438\u043c\u043e\u0435" }
 		);
-		addAnnotation(getLabeledComponentClass_LabelLocation(), source,
+		addAnnotation(getLabeledComponentReference2(), source,
 		        new String[]
 		        { "en", "LabelLocation",
 		                "ru",
 		                "\u041f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u0435\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043a\u0430" }
 		);
-		addAnnotation(getLabeledComponentClass_HeadingFont(), source,
+		addAnnotation(getLabeledComponentReference3(), source,
 		        new String[]
 		        { "en", "HeadingFont",
 		                "ru",
 		                "\u0428\u0440\u0438\u0444\u0442\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043a\u0430" }
 		);
-		addAnnotation(getLabeledComponentClass_Title(), source,
+		addAnnotation(getLabeledComponentReference4(), source,
 		        new String[]
 		        { "en", "Title",
 		                "ru", "\u0417\u0430\u0433\u043e\u043b\u043e\u0432\u043e\u043a" }
@@ -293,22 +292,22 @@ public class LabeledComponentPackageImpl extends EPackageImpl implements GridPac
 	protected void annotateDispatchedBy()
 	{
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
-		addAnnotation(getLabeledComponentClass_Content(), source,
+		addAnnotation(getLabeledComponentReference1(), source,
 		        new String[]
 		        { "en", "Type",
 		                "ru", "\u0422\u0438\u043f" }
 		);
-		addAnnotation(getLabeledComponentClass_LabelLocation(), source,
+		addAnnotation(getLabeledComponentReference2(), source,
 		        new String[]
 		        { "en", "Type",
 		                "ru", "\u0422\u0438\u043f" }
 		);
-		addAnnotation(getLabeledComponentClass_HeadingFont(), source,
+		addAnnotation(getLabeledComponentReference3(), source,
 		        new String[]
 		        { "en", "Type",
 		                "ru", "\u0422\u0438\u043f" }
 		);
-		addAnnotation(getLabeledComponentClass_Title(), source,
+		addAnnotation(getLabeledComponentReference4(), source,
 		        new String[]
 		        { "en", "Type",
 		                "ru", "\u0422\u0438\u043f" }

@@ -65,7 +65,7 @@ public class ListFactoryImpl extends EFactoryImpl implements ListFactory
 	 * @generated
 	 */
 	@Override
-	public ListPackage getListPackage()
+	public ListPackage getListItemFactory()
 	{
 		return (ListPackage)getEPackage();
 	}

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -38,12 +38,12 @@ public class ListFormFactoryImpl extends EFactoryImpl implements ListFormFactory
    }
 
    @Override
-   public ListFormPackage getListFormFactory2() {
-      ListFormPackage listFormPackage  =  (ListFormPackage)getEPackage();
+   public ExtendedPackage2 getListFormFactory2() {
+      ExtendedPackage2 listFormPackage  =  (ExtendedPackage2)getEPackage();
       return listFormPackage;
    }
    @Deprecated
-   public static ListFormPackage getPackageInstance() {
-      return ListFormPackage.eINSTANCE;
+   public static ExtendedPackage2 getPackageInstance() {
+      return ExtendedPackage2.eINSTANCE;
    }
 }

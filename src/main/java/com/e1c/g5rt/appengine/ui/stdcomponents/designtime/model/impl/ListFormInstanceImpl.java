@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -10,13 +10,13 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-public class ListFormInstanceImpl extends ContainerElement implements ListForm {
+public class ListFormInstanceImpl extends StdComponentItemImpl implements ListForm {
    protected ListFormInstanceImpl() {
       super();
    }
    @Override
    protected EClass eStaticClass() {
-      return ListFormPackage.ListFormLiterals.LIST_FORM_INSTANCE;
+      return ExtendedPackage2.ListFormLiterals.LIST_FORM_CLASS;
    }
    protected Reference<EObject> tableComponent;
    @Override

@@ -8,7 +8,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponentP
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
-public class ListFormPackageImpl extends EPackageImpl implements ListFormPackage {
+public class ListFormPackageImpl extends EPackageImpl implements ExtendedPackage2 {
    private EClass listFormInstanceEClass = null;
 
    private ListFormPackageImpl() {
@@ -26,8 +26,8 @@ public class ListFormPackageImpl extends EPackageImpl implements ListFormPackage
 
    private static boolean initialized = false;
 
-   public static ListFormPackage initPackage() {
-      if (initialized) return (ListFormPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listform");
+   public static ExtendedPackage2 initPackage() {
+      if (initialized) return (ExtendedPackage2)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listform");
       Object registered = EPackage.Registry.INSTANCE.get("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listform");
       ListFormPackageImpl theListFormPackage = registered instanceof ListFormPackageImpl ? (ListFormPackageImpl)registered : new ListFormPackageImpl();
       initialized = true;
@@ -82,7 +82,7 @@ public class ListFormPackageImpl extends EPackageImpl implements ListFormPackage
       FormPackage theFormPackage = (FormPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/form");
       XcoreYamlPackage theXCoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
       EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
-      listFormInstanceEClass.getESuperTypes().add(theFormPackage.getFormClass());
+      listFormInstanceEClass.getESuperTypes().add(theFormPackage.getFormInstanceClass());
       initEClass(listFormInstanceEClass, ListForm.class, "ListFormInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
       EGenericType g1 = createEGenericType(theXCoreYamlPackage.getReference());
       EGenericType g2 = createEGenericType(theEcorePackage.getEObject());

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -23,7 +23,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     private EClass listInstanceClass = null;
 
     private ListPackageImpl() {
-        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/list", ListFactory.eINSTANCE);
+        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/list", ListFactory.INSTANCE);
     }
 
     /**
@@ -74,49 +74,49 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     }
 
     @Override
-    public EClass getListInstanceClass() {
+    public EClass getListClass() {
         return listInstanceClass;
     }
 
     @Override
-    public EReference getSource() {
+    public EReference getListReference1() {
         // Index 0 is the first reference created in createClasses; every getter below depends on
         // that creation order.
         return (EReference)listInstanceClass.getEStructuralFeatures().get(0);
     }
 
     @Override
-    public EReference getNavigation() {
+    public EReference getListReference2() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(1);
     }
 
     @Override
-    public EReference getPageSize() {
+    public EReference getListReference3() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(2);
     }
 
     @Override
-    public EReference getUseRowSelection() {
+    public EReference getListReference4() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(3);
     }
 
     @Override
-    public EReference getRowAutoSelection() {
+    public EReference getListReference5() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(4);
     }
 
     @Override
-    public EReference getAfterCreateRow() {
+    public EReference getListReference6() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(5);
     }
 
     @Override
-    public EReference getOnRowClick() {
+    public EReference getListReference7() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(6);
     }
 
     @Override
-    public EReference getOnRowSelect() {
+    public EReference getListReference8() {
         return (EReference)listInstanceClass.getEStructuralFeatures().get(7);
     }
 
@@ -177,7 +177,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
         // features.
         listInstanceClass.getESuperTypes().add(theComponentPackage.getStdComponent());
 
-        initEClass(listInstanceClass, ListInstance.class, "ListInstance", true, false,
+        initEClass(listInstanceClass, ButtonGroupElement.class, "ListInstance", true, false,
                 true);
 
         // Each of the first five properties is typed as an xcoreyaml EList with a specific element
@@ -185,41 +185,41 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
         EGenericType g1 = createEGenericType(theXcoreyamlPackage.getEList());
         EGenericType g2 = createEGenericType(theEcorePackage.getEObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getSource(), g1, null, "Source", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference1(), g1, null, "Source", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
         g2 = createEGenericType(theUistdcomponentsPackage.getListNavigationKindDataType());
         g1.getETypeArguments().add(g2);
-        initEReference(getNavigation(), g1, null, "Navigation", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference2(), g1, null, "Navigation", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getPageSize(), g1, null, "PageSize", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference3(), g1, null, "PageSize", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
         g2 = createEGenericType(theEcorePackage.getEBooleanObject());
         g1.getETypeArguments().add(g2);
-        initEReference(getUseRowSelection(), g1, null, "UseRowSelection", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference4(), g1, null, "UseRowSelection", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         g1 = createEGenericType(theXcoreyamlPackage.getEList());
         g2 = createEGenericType(theUistdcomponentsPackage.getRowAutoSelectionDataType());
         g1.getETypeArguments().add(g2);
-        initEReference(getRowAutoSelection(), g1, null, "RowAutoSelection", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference5(), g1, null, "RowAutoSelection", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         // Event handlers use the project handler type directly, with no EList wrapper.
-        initEReference(getAfterCreateRow(), theProjectPackage.getEventHandlerType(), null, "AfterCreateRow", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference6(), theProjectPackage.getEventHandlerType(), null, "AfterCreateRow", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
-        initEReference(getOnRowClick(), theProjectPackage.getEventHandlerType(), null, "OnRowClick", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference7(), theProjectPackage.getEventHandlerType(), null, "OnRowClick", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
-        initEReference(getOnRowSelect(), theProjectPackage.getEventHandlerType(), null, "OnRowSelect", null, 0, 1, ListInstance.class, false, false, true,
+        initEReference(getListReference8(), theProjectPackage.getEventHandlerType(), null, "OnRowSelect", null, 0, 1, ButtonGroupElement.class, false, false, true,
                 true, false, false, true, false, true);
 
         // Creates the package resource under the namespace URI so model objects can be resolved
@@ -257,35 +257,35 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     protected void addPropertyInfoAnnotations() {
         String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
         addAnnotation
-          (getSource(),
+          (getListReference1(),
            source,
            new String[] {"en", "Source", "ru", "Источник"});
         addAnnotation
-          (getNavigation(),
+          (getListReference2(),
            source,
            new String[] {"en", "Navigation", "ru", "Навигация"});
         addAnnotation
-          (getPageSize(),
+          (getListReference3(),
            source,
            new String[] {"en", "PageSize", "ru", "РазмерСтраницы"});
         addAnnotation
-          (getUseRowSelection(),
+          (getListReference4(),
            source,
            new String[] {"en", "UseRowSelection", "ru", "ИспользоватьВыделениеСтроки"});
         addAnnotation
-          (getRowAutoSelection(),
+          (getListReference5(),
            source,
            new String[] {"en", "RowAutoSelection", "ru", "АвтоВыделениеСтроки"});
         addAnnotation
-          (getAfterCreateRow(),
+          (getListReference6(),
            source,
            new String[] {"en", "AfterCreateRow", "ru", "ПослеСозданияСтроки"});
         addAnnotation
-          (getOnRowClick(),
+          (getListReference7(),
            source,
            new String[] {"en", "OnRowClick", "ru", "ПриНажатииСтроки"});
         addAnnotation
-          (getOnRowSelect(),
+          (getListReference8(),
            source,
            new String[] {"en", "OnRowSelect", "ru", "ПриВыделенииСтроки"});
     }
@@ -296,7 +296,7 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     protected void addPossibleTypesAnnotation() {
         String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
         addAnnotation
-          (getSource(),
+          (getListReference1(),
            source,
            new String[] {"value", "Std::Interface::DynamicList|Std::Interface::ArrayDataSource"});
     }
@@ -307,23 +307,23 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     protected void addTypeDispatchedByAnnotations() {
         String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
         addAnnotation
-          (getSource(),
+          (getListReference1(),
            source,
            new String[] {"en", "Type", "ru", "Тип"});
         addAnnotation
-          (getNavigation(),
+          (getListReference2(),
            source,
            new String[] {"en", "Type", "ru", "Тип"});
         addAnnotation
-          (getPageSize(),
+          (getListReference3(),
            source,
            new String[] {"en", "Type", "ru", "Тип"});
         addAnnotation
-          (getUseRowSelection(),
+          (getListReference4(),
            source,
            new String[] {"en", "Type", "ru", "Тип"});
         addAnnotation
-          (getRowAutoSelection(),
+          (getListReference5(),
            source,
            new String[] {"en", "Type", "ru", "Тип"});
     }
@@ -335,15 +335,15 @@ public class ListPackageImpl extends EPackageImpl implements ListPackage {
     protected void addBslHandlerAnnotations() {
         String source = "http://www.1c.ru/g5/designer/project/BslHandlerInfo";
         addAnnotation
-          (getAfterCreateRow(),
+          (getListReference6(),
            source,
            new String[] {"en", "AfterCreateRow(Source: Std::Interface::List, Event: Std::Interface::EventWithData<Std::Interface::ListRow>)", "ru", "ПослеСозданияСтроки(Источник: Std::Interface::List, Событие: Std::Interface::EventWithData<Std::Interface::ListRow>)"});
         addAnnotation
-          (getOnRowClick(),
+          (getListReference7(),
            source,
            new String[] {"en", "OnRowClick(Source: Std::Interface::List, Event: Std::Interface::EventWithData<Std::Interface::ListRow>)", "ru", "ПриНажатииСтроки(Источник: Std::Interface::List, Событие: Std::Interface::EventWithData<Std::Interface::ListRow>)"});
         addAnnotation
-          (getOnRowSelect(),
+          (getListReference8(),
            source,
            new String[] {"en", "OnRowSelect(Source: Std::Interface::List, Event: Std::Interface::EventWithData<Std::Object|Std::Undefined>)", "ru", "ПриВыделенииСтроки(Источник: Std::Interface::List, Событие: Std::Interface::EventWithData<Std::Object|Std::Undefined>)"});
     }

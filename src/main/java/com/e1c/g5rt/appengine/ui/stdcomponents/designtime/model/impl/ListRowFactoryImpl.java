@@ -39,7 +39,7 @@ public class ListRowFactoryImpl extends EFactoryImpl implements ListRowFactory {
     }
 
     @Override
-    public ListRowPackage getListRowPackage() {
+    public ListRowPackage getListRowItem() {
         return (ListRowPackage)getEPackage();
     }
 

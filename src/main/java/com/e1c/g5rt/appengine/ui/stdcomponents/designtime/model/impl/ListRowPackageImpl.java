@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListRowPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -21,7 +21,7 @@ public class ListRowPackageImpl extends EPackageImpl implements ListRowPackage {
     private EClass listRowClass = null;
 
     private ListRowPackageImpl() {
-        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listrow", ListRowFactory.eINSTANCE);
+        super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listrow", ListRowFactory.INSTANCE);
     }
 
     private static boolean initialized = false;
@@ -103,7 +103,7 @@ public class ListRowPackageImpl extends EPackageImpl implements ListRowPackage {
 
         // The abstract flag is true, matching the factory's create, which rejects every
         // classifier.
-        initEClass(listRowClass, ListRowInstance.class, "ListRowInstance", true, false,
+        initEClass(listRowClass, ContainerModel.class, "ListRowInstance", true, false,
                 true);
 
         createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listrow");

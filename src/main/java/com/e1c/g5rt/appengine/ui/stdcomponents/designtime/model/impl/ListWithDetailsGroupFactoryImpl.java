@@ -33,21 +33,21 @@ public class ListWithDetailsGroupFactoryImpl extends EFactoryImpl implements Lis
         // Dispatch is by classifier ID, so ID 0 must stay that of the ListWithDetailsGroup class
         // in its package.
         switch (eClass.getClassifierID()) {
-        case 0: return createListWithDetailsGroup();
+        case 0: return getListWithDetailsGroupItem();
         default:
             throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
     }
 
     @Override
-    public ListWithDetailsGroup createListWithDetailsGroup() {
+    public ListWithDetailsGroup getListWithDetailsGroupItem() {
         // The instance type differs from the interface name; callers receive it through the
         // ListWithDetailsGroup interface.
         return new ListWithDetailsGroupInstanceImpl();
     }
 
     @Override
-    public ListWithDetailsGroupPackage getListWithDetailsGroupPackage() {
+    public ListWithDetailsGroupPackage getListWithDetailsGroupFactory2() {
         return (ListWithDetailsGroupPackage)getEPackage();
     }
 

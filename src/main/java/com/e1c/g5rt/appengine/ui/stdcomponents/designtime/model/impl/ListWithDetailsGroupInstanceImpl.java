@@ -32,17 +32,17 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 
 	@Override
 	protected EClass eStaticClass() {
-		return ListWithDetailsGroupPackage.ListWithDetailsGroupLiterals.LIST_WITH_DETAILS_GROUP_INSTANCE;
+		return ListWithDetailsGroupPackage.ListWithDetailsGroupLiterals.LIST_WITH_DETAILS_GROUP_CLASS;
 	}
 
 	@Override
-	public Reference<ContentOrientation> getOrientation() {
+	public Reference<ContentOrientation> getContentOrientation() {
 		return orientation;
 	}
 
 	/**
 	 * Stores the value and queues a SET notification for ID 20 without touching inverse links;
-	 * setOrientation and eInverseRemove call it after the opposite ends are settled.
+	 * setContentOrientation and eInverseRemove call it after the opposite ends are settled.
 	 */
 	public NotificationChain basicSetOrientation(Reference<ContentOrientation> newOrientation, NotificationChain msgs) {
 		Reference<ContentOrientation> oldOrientation = orientation;
@@ -57,7 +57,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public void setOrientation(Reference<ContentOrientation> newOrientation) {
+	public void setContentOrientation(Reference<ContentOrientation> newOrientation) {
 		// Only a different instance triggers inverse bookkeeping; reassigning the same reference
 		// still fires a SET notification with equal old and new values.
 		if (newOrientation != orientation) {
@@ -78,7 +78,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public Reference<EObject> getListComponent() {
+	public Reference<EObject> getMasterSource() {
 		return listComponent;
 	}
 
@@ -93,7 +93,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public void setListComponent(Reference<EObject> newListComponent) {
+	public void setMasterSource(Reference<EObject> newListComponent) {
 		if (newListComponent != listComponent) {
 			NotificationChain msgs = null;
 			if (listComponent != null)
@@ -108,7 +108,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public Reference<EObject> getMainContent() {
+	public Reference<EObject> getDetailsSource() {
 		return mainContent;
 	}
 
@@ -123,7 +123,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public void setMainContent(Reference<EObject> newMainContent) {
+	public void setDetailsSource(Reference<EObject> newMainContent) {
 		if (newMainContent != mainContent) {
 			NotificationChain msgs = null;
 			if (mainContent != null)
@@ -138,7 +138,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public Reference<EObject> getDetailContent() {
+	public Reference<EObject> getDetailsGroup() {
 		return detailContent;
 	}
 
@@ -153,7 +153,7 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	}
 
 	@Override
-	public void setDetailContent(Reference<EObject> newDetailContent) {
+	public void setDetailsGroup(Reference<EObject> newDetailContent) {
 		if (newDetailContent != detailContent) {
 			NotificationChain msgs = null;
 			if (detailContent != null)
@@ -190,13 +190,13 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				return getOrientation();
+				return getContentOrientation();
 			case 21:
-				return getListComponent();
+				return getMasterSource();
 			case 22:
-				return getMainContent();
+				return getDetailsSource();
 			case 23:
-				return getDetailContent();
+				return getDetailsGroup();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -209,16 +209,16 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 20:
-				setOrientation((Reference<ContentOrientation>) newValue);
+				setContentOrientation((Reference<ContentOrientation>) newValue);
 				return;
 			case 21:
-				setListComponent((Reference<EObject>) newValue);
+				setMasterSource((Reference<EObject>) newValue);
 				return;
 			case 22:
-				setMainContent((Reference<EObject>) newValue);
+				setDetailsSource((Reference<EObject>) newValue);
 				return;
 			case 23:
-				setDetailContent((Reference<EObject>) newValue);
+				setDetailsGroup((Reference<EObject>) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -231,16 +231,16 @@ public class ListWithDetailsGroupInstanceImpl extends AbstractStdComponentImpl i
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 20:
-				setOrientation((Reference<ContentOrientation>) null);
+				setContentOrientation((Reference<ContentOrientation>) null);
 				return;
 			case 21:
-				setListComponent((Reference<EObject>) null);
+				setMasterSource((Reference<EObject>) null);
 				return;
 			case 22:
-				setMainContent((Reference<EObject>) null);
+				setDetailsSource((Reference<EObject>) null);
 				return;
 			case 23:
-				setDetailContent((Reference<EObject>) null);
+				setDetailsGroup((Reference<EObject>) null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -31,7 +31,7 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 	 * if one already exists.
 	 */
 	private ListWithDetailsGroupPackageImpl() {
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listwithdetailsgroup", ListWithDetailsGroupFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listwithdetailsgroup", ListWithDetailsGroupFactory.INSTANCE);
 	}
 
 	/**
@@ -88,34 +88,34 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 	}
 
 	@Override
-	public EClass getInstanceClass() {
+	public EClass getListWithDetailsGroupClass() {
 		return instanceEClass;
 	}
 
 	@Override
-	public EReference getOrientationReference() {
+	public EReference getListWithDetailsGroupReference1() {
 		// Feature indexes 0 to 3 follow the order of creation in createPackageContents; changing
 		// that order changes what each getter returns.
 		return (EReference) instanceEClass.getEStructuralFeatures().get(0);
 	}
 
 	@Override
-	public EReference getListComponentReference() {
+	public EReference getListWithDetailsGroupReference2() {
 		return (EReference) instanceEClass.getEStructuralFeatures().get(1);
 	}
 
 	@Override
-	public EReference getMainContentReference() {
+	public EReference getListWithDetailsGroupReference3() {
 		return (EReference) instanceEClass.getEStructuralFeatures().get(2);
 	}
 
 	@Override
-	public EReference getDetailContentReference() {
+	public EReference getListWithDetailsGroupReference4() {
 		return (EReference) instanceEClass.getEStructuralFeatures().get(3);
 	}
 
 	@Override
-	public ListWithDetailsGroupFactory getFactory() {
+	public ListWithDetailsGroupFactory getListWithDetailsGroupFactory3() {
 		return (ListWithDetailsGroupFactory) getEFactoryInstance();
 	}
 
@@ -183,22 +183,22 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 		g1.getETypeArguments().add(g2);
 		// Bounds 0..1 and IS_COMPOSITE make the reference optional and contained; this is why the
 		// instance setters call eInverseAdd and eInverseRemove.
-		initEReference(getOrientationReference(), g1, null, "Orientation", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getListWithDetailsGroupReference1(), g1, null, "Orientation", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXCoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getListComponentReference(), g1, null, "ListComponent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getListWithDetailsGroupReference2(), g1, null, "ListComponent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXCoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getMainContentReference(), g1, null, "MainContent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getListWithDetailsGroupReference3(), g1, null, "MainContent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		g1 = createEGenericType(theXCoreYamlPackage.getReference());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getDetailContentReference(), g1, null, "DetailContent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getListWithDetailsGroupReference4(), g1, null, "DetailContent", null, 0, 1, ListWithDetailsGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/listwithdetailsgroup");
@@ -247,28 +247,28 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 	protected void createPropertyInfoAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/PropertyInfo";
 		addAnnotation
-				(getOrientationReference(),
+				(getListWithDetailsGroupReference1(),
 						source,
 						new String[] {
 								"en", "Orientation",
 								"ru", "Ориентация"
 						});
 		addAnnotation
-				(getListComponentReference(),
+				(getListWithDetailsGroupReference2(),
 						source,
 						new String[] {
 								"en", "ListComponent",
 								"ru", "КомпонентСписка"
 						});
 		addAnnotation
-				(getMainContentReference(),
+				(getListWithDetailsGroupReference3(),
 						source,
 						new String[] {
 								"en", "MainContent",
 								"ru", "СодержимоеОсновное"
 						});
 		addAnnotation
-				(getDetailContentReference(),
+				(getListWithDetailsGroupReference4(),
 						source,
 						new String[] {
 								"en", "DetailContent",
@@ -282,28 +282,28 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 	protected void createTypeDispatchedByAnnotations() {
 		String source = "http://www.1c.ru/g5/designer/project/TypeDispatchedBy";
 		addAnnotation
-				(getOrientationReference(),
+				(getListWithDetailsGroupReference1(),
 						source,
 						new String[] {
 								"en", "Type",
 								"ru", "Тип"
 						});
 		addAnnotation
-				(getListComponentReference(),
+				(getListWithDetailsGroupReference2(),
 						source,
 						new String[] {
 								"en", "Type",
 								"ru", "Тип"
 						});
 		addAnnotation
-				(getMainContentReference(),
+				(getListWithDetailsGroupReference3(),
 						source,
 						new String[] {
 								"en", "Type",
 								"ru", "Тип"
 						});
 		addAnnotation
-				(getDetailContentReference(),
+				(getListWithDetailsGroupReference4(),
 						source,
 						new String[] {
 								"en", "Type",
@@ -319,19 +319,19 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 		// allowed type names separated by a vertical bar.
 		String source = "http://www.1c.ru/g5/designer/project/PossibleTypes";
 		addAnnotation
-				(getListComponentReference(),
+				(getListWithDetailsGroupReference2(),
 						source,
 						new String[] {
 								"value", "Std::Interface::List|Std::Undefined"
 						});
 		addAnnotation
-				(getMainContentReference(),
+				(getListWithDetailsGroupReference3(),
 						source,
 						new String[] {
 								"value", "Std::Interface::Component|Std::Undefined"
 						});
 		addAnnotation
-				(getDetailContentReference(),
+				(getListWithDetailsGroupReference4(),
 						source,
 						new String[] {
 								"value", "Std::Interface::Component|Std::Undefined"
@@ -345,7 +345,7 @@ public class ListWithDetailsGroupPackageImpl extends EPackageImpl implements Lis
 		String source = "http://www.1c.ru/g5/designer/project/AdditionalHandlerParam";
 		// Only DetailContent carries an extra handler parameter.
 		addAnnotation
-				(getDetailContentReference(),
+				(getListWithDetailsGroupReference4(),
 						source,
 						new String[] {
 								"nameRu", "ДанныеСтроки",

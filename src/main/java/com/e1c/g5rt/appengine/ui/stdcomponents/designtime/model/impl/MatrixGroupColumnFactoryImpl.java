@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupComponentBaseValues;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Formatting;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
 
@@ -44,7 +44,7 @@ public class MatrixGroupColumnFactoryImpl extends EFactoryImpl implements Matrix
 	}
 
 	@Override
-	public GroupComponentBaseValues createMatrixGroupColumn() {
+	public Formatting createMatrixGroupColumn() {
 		return new MatrixGroupColumnInstanceImpl();
 	}
 

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.DesignTimeObjectImpl;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.OrdinaryAttributeValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretch;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupComponentBaseValues;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Formatting;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
 
 import java.math.BigDecimal;
@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * An implementation of the model object '<em><b>Matrix Group Column Instance</b></em>'.
  */
-public class MatrixGroupColumnInstanceImpl extends DesignTimeObjectImpl implements GroupComponentBaseValues {
+public class MatrixGroupColumnInstanceImpl extends DesignTimeObjectImpl implements Formatting {
     /**
      * The cached value of the '{@link #getHorizontalStretch() <em>Horizontal Stretch</em>}' containment reference.
      * @see #getHorizontalStretch()

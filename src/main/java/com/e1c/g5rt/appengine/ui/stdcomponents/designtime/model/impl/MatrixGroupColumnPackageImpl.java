@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupComponentBaseValues;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Formatting;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
@@ -175,7 +175,7 @@ public class MatrixGroupColumnPackageImpl extends EPackageImpl implements Matrix
         matrixGroupColumnInstanceEClass.getESuperTypes().add(theProjectPackage.getDesignTimeObject());
 
         // Initialize classes and features
-        initEClass(matrixGroupColumnInstanceEClass, GroupComponentBaseValues.class, "MatrixGroupColumnInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(matrixGroupColumnInstanceEClass, Formatting.class, "MatrixGroupColumnInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         // Builds the generic type OrdinaryAttributeValue of ComponentStretch, the type argument
         // being attached to the outer type.
         EGenericType g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
@@ -183,29 +183,29 @@ public class MatrixGroupColumnPackageImpl extends EPackageImpl implements Matrix
         g1.getETypeArguments().add(g2);
         // Bounds 0 to 1 with composite set make this an optional single containment, matching the
         // inverse add and remove done in the setters.
-        initEReference(getMatrixGroupColumnInstance_HorizontalStretch(), g1, null, "HorizontalStretch", null, 0, 1, GroupComponentBaseValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMatrixGroupColumnInstance_HorizontalStretch(), g1, null, "HorizontalStretch", null, 0, 1, Formatting.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
         // The four width and weight references use the same wrapper with BigDecimal as the type
         // argument.
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getMatrixGroupColumnInstance_MinWidth(), g1, null, "MinWidth", null, 0, 1, GroupComponentBaseValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMatrixGroupColumnInstance_MinWidth(), g1, null, "MinWidth", null, 0, 1, Formatting.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getMatrixGroupColumnInstance_Width(), g1, null, "Width", null, 0, 1, GroupComponentBaseValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMatrixGroupColumnInstance_Width(), g1, null, "Width", null, 0, 1, Formatting.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getMatrixGroupColumnInstance_MaxWidth(), g1, null, "MaxWidth", null, 0, 1, GroupComponentBaseValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMatrixGroupColumnInstance_MaxWidth(), g1, null, "MaxWidth", null, 0, 1, Formatting.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         g1 = createEGenericType(theXcoreYamlPackage.getOrdinaryAttributeValue());
         g2 = createEGenericType(theEcorePackage.getEBigDecimal());
         g1.getETypeArguments().add(g2);
-        initEReference(getMatrixGroupColumnInstance_WeightOnStretch(), g1, null, "WeightOnStretch", null, 0, 1, GroupComponentBaseValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMatrixGroupColumnInstance_WeightOnStretch(), g1, null, "WeightOnStretch", null, 0, 1, Formatting.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         // Create resource
         createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/matrixgroupcolumn");

@@ -47,7 +47,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 	@Override
 	protected org.eclipse.emf.ecore.EClass eStaticClass()
 	{
-		return StandardClientApplicationWithSectionsPackage.Literals.STANDARD_CLIENT_APPLICATION;
+		return StandardClientApplicationWithSectionsPackage.Literals.CLASS;
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 		return visible;
 	}
 
-	public NotificationChain basicSetVisible(Reference<Boolean> newVisible, NotificationChain msgs)
+	public NotificationChain basicSetVisible2(Reference<Boolean> newVisible, NotificationChain msgs)
 	{
 		Reference<Boolean> oldVisible = visible;
 		visible = newVisible;
@@ -351,7 +351,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 				msgs = ((InternalEObject) visible).eInverseRemove(this, -35, null, msgs);
 			if (newVisible != null)
 				msgs = ((InternalEObject) newVisible).eInverseAdd(this, -35, null, msgs);
-			msgs = basicSetVisible(newVisible, msgs);
+			msgs = basicSetVisible2(newVisible, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
@@ -513,7 +513,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 			case 33 :
 				return basicSetNavigationPanelOrientation(null, msgs);
 			case 34 :
-				return basicSetVisible(null, msgs);
+				return basicSetVisible2(null, msgs);
 			case 35 :
 				return basicSetCollapsible(null, msgs);
 			case 36 :

@@ -21,9 +21,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * </p>
  * <ul>
- * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.RadioButtonGroupImpl#getDataSource <em>Data
+ * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.RadioButtonGroupImpl#getModelElement <em>Data
  * Source</em>}</li>
- * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.RadioButtonGroupImpl#getContentHolder
+ * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.RadioButtonGroupImpl#getContainerSource
  * <em>Content Holder</em>}</li>
  * <li>{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.RadioButtonGroupImpl#getContentOrientation
  * <em>Content Orientation</em>}</li>
@@ -36,20 +36,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements ContainerProperties {
 
 	/**
-	 * The cached value of the '{@link #getDataSource() <em>Data Source</em>}'
+	 * The cached value of the '{@link #getModelElement() <em>Data Source</em>}'
 	 * containment reference. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see #getDataSource()
+	 * @see #getModelElement()
 	 * @generated
 	 * @ordered
 	 */
 	protected Reference<ModelElement> dataSource;
 
 	/**
-	 * The cached value of the '{@link #getContentHolder() <em>Content Holder</em>}' containment reference.
+	 * The cached value of the '{@link #getContainerSource() <em>Content Holder</em>}' containment reference.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see #getContentHolder()
+	 * @see #getContainerSource()
 	 * @generated
 	 * @ordered
 	 */
@@ -81,11 +81,11 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 
 	@Override
 	protected EClass eStaticClass() {
-		return RadioButtonGroupPackage.Literals.RADIO_BUTTON_GROUP;
+		return RadioButtonGroupPackage.RadioButtonGroupLiterals.RADIO_BUTTON_GROUP_CLASS;
 	}
 
 	@Override
-	public Reference<ModelElement> getDataSource() {
+	public Reference<ModelElement> getModelElement() {
 		return dataSource;
 	}
 
@@ -105,7 +105,7 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	}
 
 	@Override
-	public void setDataSource(Reference<ModelElement> newDataSource) {
+	public void setModelElement(Reference<ModelElement> newDataSource) {
 		if (newDataSource != dataSource) {
 			NotificationChain msgs = null;
 			if (dataSource != null)
@@ -123,7 +123,7 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	}
 
 	@Override
-	public Reference<EObject> getContentHolder() {
+	public Reference<EObject> getContainerSource() {
 		return contentHolder;
 	}
 
@@ -145,7 +145,7 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	}
 
 	@Override
-	public void setContentHolder(Reference<EObject> newContentHolder) {
+	public void setContainerSource(Reference<EObject> newContentHolder) {
 		if (newContentHolder != contentHolder) {
 			NotificationChain msgs = null;
 			if (contentHolder != null)
@@ -228,7 +228,7 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	}
 
 	@Override
-	public void setDataBinding(EventHandler newDataBinding) {
+	public void setContainerData(EventHandler newDataBinding) {
 		if (newDataBinding != dataBinding) {
 			NotificationChain msgs = null;
 			if (dataBinding != null)
@@ -266,9 +266,9 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				return getDataSource();
+				return getModelElement();
 			case 21:
-				return getContentHolder();
+				return getContainerSource();
 			case 22:
 				return getContentOrientation();
 			case 23:
@@ -282,16 +282,16 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 20:
-				setDataSource((Reference<ModelElement>) newValue);
+				setModelElement((Reference<ModelElement>) newValue);
 				return;
 			case 21:
-				setContentHolder((Reference<EObject>) newValue);
+				setContainerSource((Reference<EObject>) newValue);
 				return;
 			case 22:
 				setContentOrientation((Reference<ContentOrientation>) newValue);
 				return;
 			case 23:
-				setDataBinding((EventHandler) newValue);
+				setContainerData((EventHandler) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -301,16 +301,16 @@ public class RadioButtonGroupImpl extends AbstractStdComponentImpl implements Co
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 20:
-				setDataSource((Reference<ModelElement>) null);
+				setModelElement((Reference<ModelElement>) null);
 				return;
 			case 21:
-				setContentHolder((Reference<EObject>) null);
+				setContainerSource((Reference<EObject>) null);
 				return;
 			case 22:
 				setContentOrientation((Reference<ContentOrientation>) null);
 				return;
 			case 23:
-				setDataBinding((EventHandler) null);
+				setContainerData((EventHandler) null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -127,16 +127,16 @@ public class RadioButtonGroupPackageImpl extends EPackageImpl implements RadioBu
          // references.
          this.radioButtonGroupClass.getESuperTypes().add(theComponentPackage.getComponentClass());
          this.initEClass(this.radioButtonGroupClass, ContainerProperties.class, "RadioButtonGroupInstance", false, false, true);
-         EGenericType g1 = this.createEGenericType(theYamlPackage.getListType());
+         EGenericType g1 = this.createEGenericType(theYamlPackage.getListClass());
          EGenericType g2 = this.createEGenericType(theProjectPackage.getValueListItemClass());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getItemsReference(), g1, (EReference)null, "Items", (String)null, 0, 1, ContainerProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          // Value is a list of plain EObject, so the model does not restrict its element type.
          g2 = this.createEGenericType(theEcorePackage.getEObject());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getValueReference(), g1, (EReference)null, "Value", (String)null, 0, 1, ContainerProperties.class, false, false, true, true, false, false, true, false, true);
-         g1 = this.createEGenericType(theYamlPackage.getListType());
+         g1 = this.createEGenericType(theYamlPackage.getListClass());
          g2 = this.createEGenericType(theUiStdComponentsPackage.getContentOrientationDataType());
          g1.getETypeArguments().add(g2);
          this.initEReference(this.getOrientationReference(), g1, (EReference)null, "Orientation", (String)null, 0, 1, ContainerProperties.class, false, false, true, true, false, false, true, false, true);

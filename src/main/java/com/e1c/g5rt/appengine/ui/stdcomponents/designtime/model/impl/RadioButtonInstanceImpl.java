@@ -72,7 +72,7 @@ public class RadioButtonInstanceImpl extends AbstractStdComponentImpl implements
 	@Override
 	protected EClass eStaticClass()
 	{
-		return RadioButtonPackage.RadioButtonLiterals.RADIO_BUTTON_INSTANCE_ECLASS;
+		return RadioButtonPackage.RadioButtonLiterals.RADIO_BUTTON_INSTANCE_CLASS;
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class RadioButtonPackageImpl extends EPackageImpl implements RadioButtonP
 
 	private RadioButtonPackageImpl()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/radiobutton", RadioButtonFactory.eINSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/radiobutton", RadioButtonFactory.INSTANCE);
 	}
 
 	private static boolean initialized = false;
@@ -152,22 +152,22 @@ public class RadioButtonPackageImpl extends EPackageImpl implements RadioButtonP
 		// Initialize classes and features; add operations and parameters
 		initEClass(radioButtonInstanceEClass, RadioButtonProperties.class, "RadioButtonInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		
-		EGenericType g11 = createEGenericType(theTextPackage.getReferenceEClass());
+		EGenericType g11 = createEGenericType(theTextPackage.getReferenceClass());
 		EGenericType g12 = createEGenericType(theEcorePackage.getEObject());
 		g11.getETypeArguments().add(g12);
 		initEReference(getRadioButtonInstance_Value(), g11, null, "Value", null, 0, 1, RadioButtonProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
-		EGenericType g21 = createEGenericType(theTextPackage.getReferenceEClass());
+		EGenericType g21 = createEGenericType(theTextPackage.getReferenceClass());
 		EGenericType g22 = createEGenericType(theEcorePackage.getEObject());
 		g21.getETypeArguments().add(g22);
 		initEReference(getRadioButtonInstance_SelectionValue(), g21, null, "SelectionValue", null, 0, 1, RadioButtonProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
-		EGenericType g31 = createEGenericType(theTextPackage.getReferenceEClass());
+		EGenericType g31 = createEGenericType(theTextPackage.getReferenceClass());
 		EGenericType g32 = createEGenericType(theEcorePackage.getEString());
 		g31.getETypeArguments().add(g32);
 		initEReference(getRadioButtonInstance_RadioGroup(), g31, null, "RadioGroup", null, 0, 1, RadioButtonProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		
-		EGenericType g41 = createEGenericType(theTextPackage.getReferenceEClass());
+		EGenericType g41 = createEGenericType(theTextPackage.getReferenceClass());
 		EGenericType g42 = createEGenericType(theEcorePackage.getEString());
 		g41.getETypeArguments().add(g42);
 		initEReference(getRadioButtonInstance_Title(), g41, null, "Title", null, 0, 1, RadioButtonProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -50,21 +50,21 @@ public class ReferenceInputSettingsFactoryImpl extends EFactoryImpl implements S
 	{
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createRadioButtonInstance();
+			case 0: return createExtendedProperties();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	@Override
-	public ExtendedProperties createRadioButtonInstance()
+	public ExtendedProperties createExtendedProperties()
 	{
 		ReferenceInputSettingsInstanceImpl referenceInputSettingsInstance = new ReferenceInputSettingsInstanceImpl();
 		return referenceInputSettingsInstance;
 	}
 
 	@Override
-	public ReferenceInputSettingsPackage getRadioPackage()
+	public ReferenceInputSettingsPackage getReferenceInputSettingsPackage()
 	{
 		return (ReferenceInputSettingsPackage)getEPackage();
 	}

@@ -25,7 +25,7 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     protected Reference<ModelElement> joinedTables;
 
     /**
-     * Read through getGroupCaption and written through setMainTableAlias, both as feature 2.
+     * Read through getGroupCaption and written through setGroupCaption, both as feature 2.
      */
     protected Reference<String> mainTableAlias;
 
@@ -37,7 +37,7 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     @Override
     protected EClass eStaticClass()
     {
-        return ReferenceInputSettingsPackage.Literals.REFERENCE_INPUT_SETTINGS_INSTANCE;
+        return ReferenceInputSettingsPackage.Literals.CLASS;
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     }
 
     @Override
-    public void setFilter(Reference<FilterItem> newFilter)
+    public void setSelectedItems(Reference<FilterItem> newFilter)
     {
         // Identity comparison, so an equal but distinct Reference still counts as a change and
         // goes through the inverse handshake.
@@ -86,7 +86,7 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     }
 
     @Override
-    public Reference<ModelElement> getJoinedTables()
+    public Reference<ModelElement> getGroupModel()
     {
         return joinedTables;
     }
@@ -108,12 +108,12 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     }
 
     @Override
-    public void setJoinedTables(Reference<ModelElement> newJoinedTables)
+    public void setGroupModel(Reference<ModelElement> newJoinedTables)
     {
         if (newJoinedTables != joinedTables)
         {
             NotificationChain msgs = null;
-            // Same order as in setFilter: remove from the old end, add to the new end, then
+            // Same order as in setSelectedItems: remove from the old end, add to the new end, then
             // assign, then dispatch once.
             if (joinedTables != null)
                 msgs = ((InternalEObject) joinedTables).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
@@ -150,12 +150,12 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
     }
 
     @Override
-    public void setMainTableAlias(Reference<String> newMainTableAlias)
+    public void setGroupCaption(Reference<String> newMainTableAlias)
     {
         if (newMainTableAlias != mainTableAlias)
         {
             NotificationChain msgs = null;
-            // Same handshake as in setFilter, using the offset for feature 2.
+            // Same handshake as in setSelectedItems, using the offset for feature 2.
             if (mainTableAlias != null)
                 msgs = ((InternalEObject) mainTableAlias).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
             if (newMainTableAlias != null)
@@ -195,7 +195,7 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
         case 0:
             return getSelectedItems();
         case 1:
-            return getJoinedTables();
+            return getGroupModel();
         case 2:
             return getGroupCaption();
         }
@@ -212,13 +212,13 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
         switch (featureID)
         {
         case 0:
-            setFilter((Reference<FilterItem>) newValue);
+            setSelectedItems((Reference<FilterItem>) newValue);
             return;
         case 1:
-            setJoinedTables((Reference<ModelElement>) newValue);
+            setGroupModel((Reference<ModelElement>) newValue);
             return;
         case 2:
-            setMainTableAlias((Reference<String>) newValue);
+            setGroupCaption((Reference<String>) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -233,13 +233,13 @@ public class ReferenceInputSettingsInstanceImpl extends DesignTimeObjectImpl imp
         switch (featureID)
         {
         case 0:
-            setFilter((Reference<FilterItem>) null);
+            setSelectedItems((Reference<FilterItem>) null);
             return;
         case 1:
-            setJoinedTables((Reference<ModelElement>) null);
+            setGroupModel((Reference<ModelElement>) null);
             return;
         case 2:
-            setMainTableAlias((Reference<String>) null);
+            setGroupCaption((Reference<String>) null);
             return;
         }
         super.eUnset(featureID);

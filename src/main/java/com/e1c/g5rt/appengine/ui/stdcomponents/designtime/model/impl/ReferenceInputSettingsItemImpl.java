@@ -32,7 +32,7 @@ public class ReferenceInputSettingsItemImpl
     @Override
     protected EClass eStaticClass()
     {
-        return ReferencesInputSettingsPackage.Literals.REFERENCE_INPUT_SETTINGS_ITEM;
+        return ReferencesInputSettingsPackage.Literals.CLASS;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ReferenceInputSettingsPackageImpl extends EPackageImpl implements R
     private ReferenceInputSettingsPackageImpl()
     {
         super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/referenceinputsettings",
-            StdComponentsFactory.eINSTANCE);
+            StdComponentsFactory.INSTANCE);
     }
 
     /**

@@ -8,8 +8,8 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettings;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettingsFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettingsPackage;
 
 /**
@@ -19,7 +19,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputS
 public class ReferencesInputSettingsPackageImpl extends EPackageImpl implements ReferencesInputSettingsPackage
 {
 											private	ReferencesInputSettingsPackageImpl() {
-												super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/referencesinputsettings", ReferencesInputSettingsFactory.FACTORY);
+												super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/referencesinputsettings", ReferenceInputSettingsFactory.INSTANCE);
 											}
 
 											private	EClass	instanceClass  = null;
@@ -38,9 +38,9 @@ public class ReferencesInputSettingsPackageImpl extends EPackageImpl implements 
 											}
 
 	@Override
-	public	ReferencesInputSettingsFactory
+	public	ReferenceInputSettingsFactory
 						getFactory() {
-												return	(ReferencesInputSettingsFactory)getEFactoryInstance();
+												return	(ReferenceInputSettingsFactory)getEFactoryInstance();
 											}
 
 											private boolean	created = false;
@@ -82,10 +82,10 @@ public class ReferencesInputSettingsPackageImpl extends EPackageImpl implements 
 												ProjectPackage			prjPkg	= (ProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
 												XcoreYamlPackage		g5Pkg	= (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
 
-												instanceClass.getESuperTypes().add(prjPkg.getModelElementClass());
+												instanceClass.getESuperTypes().add(prjPkg.getModelElement());
 
 												initEClass(instanceClass,
-												    ReferencesInputSettings.class,
+												    ReferenceInputSettings.class,
 												    "ReferencesInputSettingsInstance",
 												    false, false, true);
 
@@ -103,7 +103,7 @@ public class ReferencesInputSettingsPackageImpl extends EPackageImpl implements 
 												    "SettingsByType",
 												    null,
 												    0, 1,
-												    ReferencesInputSettings.class,
+												    ReferenceInputSettings.class,
 												    false, false, true, true, false, false, true, false, true);
 
 												// Annotations are added after the resource is

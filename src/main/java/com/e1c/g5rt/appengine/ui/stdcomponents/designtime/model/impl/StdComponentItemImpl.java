@@ -52,7 +52,7 @@ public class StdComponentItemImpl extends CustomComponentInstanceImpl implements
 
 	@Override
 	protected EClass eStaticClass() {
-		return FormPackage.Literals.CONTAINER_ELEMENT;
+		return FormPackage.FormPackageLiterals.FORM_INSTANCE_CLASS;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StringInputSettingsFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StringInputSettingsPackage;
 

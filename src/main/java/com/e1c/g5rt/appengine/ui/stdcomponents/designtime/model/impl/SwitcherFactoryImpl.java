@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
@@ -64,8 +64,8 @@ public class SwitcherFactoryImpl extends EFactoryImpl implements SwitcherFactory
 	}
 
 	@Deprecated
-	public static ContainerModelPackage getPackage() {
-		return ContainerModelPackage.eINSTANCE;
+	public static SwitcherPackage getPackage() {
+		return SwitcherPackage.eINSTANCE;
 	}
 
 } //SwitcherFactoryImpl

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.designtime.model.CoreElementModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StringInputSettingsPackage;
 
 import org.eclipse.emf.common.notify.Adapter;

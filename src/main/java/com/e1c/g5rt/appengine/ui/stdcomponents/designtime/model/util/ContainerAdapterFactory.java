@@ -3,8 +3,8 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -17,14 +17,14 @@ public class ContainerAdapterFactory extends AdapterFactoryImpl {
 	 * The cached model package
 	 * @generated
 	 */
-	protected static ContainerModelPackage modelPackage; 
+	protected static SwitcherPackage modelPackage; 
 	/**
 	 * Creates an instance of the adapter factory.
 	 * @generated
 	 */
 	public ContainerAdapterFactory() {
 		if (modelPackage == null) {
-			modelPackage = ContainerModelPackage.INSTANCE;
+			modelPackage = SwitcherPackage.INSTANCE;
 		}
 	}
 
@@ -49,7 +49,7 @@ public class ContainerAdapterFactory extends AdapterFactoryImpl {
 	 */
 	protected ContainerSwitch2<Adapter> adapterSwitch = new ContainerSwitch2<Adapter>()
 	{
-		public Adapter caseContainer(ContainerModel2 object) {
+		public Adapter caseContainer(SwitcherInstance object) {
 			return createContainerAdapter();
 		}
 
@@ -86,13 +86,13 @@ public class ContainerAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2 <em>Container</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance <em>Container</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2
+	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance
 	 * @generated
 	 */
 	public Adapter createContainerAdapter() {

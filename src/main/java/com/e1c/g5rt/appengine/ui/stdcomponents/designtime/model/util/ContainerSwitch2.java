@@ -3,8 +3,8 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
 import org.eclipse.emf.ecore.EObject;
@@ -16,14 +16,14 @@ public class ContainerSwitch2<T> extends Switch<T> {
 	 * The cached model package
 	 * @generated
 	 */
-	protected static ContainerModelPackage modelPackage; 
+	protected static SwitcherPackage modelPackage; 
 	/**
 	 * Creates an instance of the switch.
 	 * @generated
 	 */
 	public ContainerSwitch2() {
 		if (modelPackage == null)	{
-			modelPackage = ContainerModelPackage.INSTANCE;
+			modelPackage = SwitcherPackage.INSTANCE;
 		}
 	}
 
@@ -49,7 +49,7 @@ public class ContainerSwitch2<T> extends Switch<T> {
 		{
 			case 0:
 			{
-				ContainerModel2 containerModel2 = (ContainerModel2) theEObject;
+				SwitcherInstance containerModel2 = (SwitcherInstance) theEObject;
 				T result = caseContainer(containerModel2);
 				if (result == null) result = caseLayout(containerModel2);
 				if (result == null) result = caseComponentModel(containerModel2);
@@ -73,7 +73,7 @@ public class ContainerSwitch2<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(org.eclipse.emf.ecore.EObject)
 	 * @generated
 	 */
-	public T caseContainer(ContainerModel2 object)
+	public T caseContainer(SwitcherInstance object)
 	{
 		return null;
 	}

@@ -25,6 +25,7 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
         newEClass("AllowedTypes", ModelElement.class, false);
         newEClass("Page", ModelElement.class, false);
         newEClass("Array", ModelElement.class, false);
+        newEClass("Map", ModelElement.class, false);
         EClass orientation = newEClass("Orientation", Orientation.class, false);
         newEAttribute(orientation, "Image");
         newEAttribute(orientation, "Items").setEType(EcorePackage.eINSTANCE.getEJavaObject());
@@ -166,6 +167,12 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
     public EClass getArray()
     {
         return eClass("Array");
+    }
+
+    @Override
+    public EClass getMapClass()
+    {
+        return eClass("Map");
     }
 
     @Override

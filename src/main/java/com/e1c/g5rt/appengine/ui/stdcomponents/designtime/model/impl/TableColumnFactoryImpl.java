@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.plugin.EcorePlugin;
 /**
  * An implementation of the model <b>Factory</b>.
  */
-public class TableColumnFactory extends EFactoryImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableColumnFactory
+public class TableColumnFactoryImpl extends EFactoryImpl implements com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.TableColumnFactory
 {
 	/**
 	 * Creates the default factory implementation.
@@ -32,13 +32,13 @@ public class TableColumnFactory extends EFactoryImpl implements com.e1c.g5rt.app
 		{
 			EcorePlugin.INSTANCE.log(exception);
 		}
-		return new TableColumnFactory();
+		return new TableColumnFactoryImpl();
 	}
 
 	/**
 	 * Creates an instance of the factory.
 	 */
-	public TableColumnFactory()
+	public TableColumnFactoryImpl()
 	{
 		super();
 	}
@@ -68,4 +68,4 @@ public class TableColumnFactory extends EFactoryImpl implements com.e1c.g5rt.app
 		return TableColumnPackage.INSTANCE;
 	}
 
-} // TableColumnFactory
+} // TableColumnFactoryImpl

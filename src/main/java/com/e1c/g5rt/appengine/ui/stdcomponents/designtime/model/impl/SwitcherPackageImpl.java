@@ -3,8 +3,8 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.UiComponentsPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModelPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherInstance;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UiStdComponentsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage;
@@ -19,12 +19,11 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 /**
  * An implementation of the model <b>Package</b>.
  */
-public class SwitcherPackage extends EPackageImpl implements ContainerModelPackage,
-	com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.SwitcherPackage
+public class SwitcherPackageImpl extends EPackageImpl implements SwitcherPackage
 {
 	private EClass switcherClass = null;
 
-	private SwitcherPackage()
+	private SwitcherPackageImpl()
 	{
 		super("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher", SwitcherFactory.INSTANCE);
 	}
@@ -36,17 +35,17 @@ public class SwitcherPackage extends EPackageImpl implements ContainerModelPacka
 	 * @see #createPackageContents()
 	 * @see #initializePackageContents()
 	 */
-	public static ContainerModelPackage init()
+	public static SwitcherPackage init()
 	{
 		// Returns whatever the registry holds once init has started. A re-entrant call made while
 		// the dependencies below initialize takes this path instead of building a second package.
-		if (isInited) return (ContainerModelPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher");
+		if (isInited) return (SwitcherPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher");
 
 		// Obtain or create and register package
 		Object registeredPackage = EPackage.Registry.INSTANCE.get("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher");
 		// Reuses an already registered SwitcherPackage instance. Any other registry entry, or
 		// none, leads to a fresh instance.
-		SwitcherPackage theSwitcherPackage = registeredPackage instanceof SwitcherPackage ? (SwitcherPackage)registeredPackage : new SwitcherPackage();
+		SwitcherPackageImpl theSwitcherPackage = registeredPackage instanceof SwitcherPackageImpl ? (SwitcherPackageImpl)registeredPackage : new SwitcherPackageImpl();
 
 		// Set before the dependencies initialize, so a cyclic call back into init() stops at the
 		// guard above.
@@ -162,7 +161,7 @@ public class SwitcherPackage extends EPackageImpl implements ContainerModelPacka
 		switcherClass.getESuperTypes().add(theComponentPackage.getComponentClass());
 
 		// Initialize classes and features
-		initEClass(switcherClass, ContainerModel2.class, "SwitcherInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(switcherClass, SwitcherInstance.class, "SwitcherInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Builds the generic type Reference<Item>: a Reference wrapper whose type argument is the
 		// project Item class.
 		EGenericType g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
@@ -170,17 +169,17 @@ public class SwitcherPackage extends EPackageImpl implements ContainerModelPacka
 		g1.getETypeArguments().add(g2);
 		// Each reference has multiplicity 0..1, is a containment (composite), and does not resolve
 		// proxies.
-		initEReference(getItemsReference(), g1, null, "Items", null, 0, 1, ContainerModel2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getItemsReference(), g1, null, "Items", null, 0, 1, SwitcherInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getValueReference(), g1, null, "Value", null, 0, 1, ContainerModel2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getValueReference(), g1, null, "Value", null, 0, 1, SwitcherInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		g1 = createEGenericType(theXcoreYamlPackage.getReferenceClass());
 		g2 = createEGenericType(theEcorePackage.getEBooleanObject());
 		g1.getETypeArguments().add(g2);
-		initEReference(getSameWidthItemsReference(), g1, null, "SameWidthItems", null, 0, 1, ContainerModel2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSameWidthItemsReference(), g1, null, "SameWidthItems", null, 0, 1, SwitcherInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// OnChange is typed directly by the Handler class, with no Reference wrapper.
-		initEReference(getOnChangeReference(), theProjectPackage.getHandlerClass(), null, "OnChange", null, 0, 1, ContainerModel2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOnChangeReference(), theProjectPackage.getHandlerClass(), null, "OnChange", null, 0, 1, SwitcherInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/ui/stdcomponents/designtime/model/switcher");
@@ -340,4 +339,4 @@ public class SwitcherPackage extends EPackageImpl implements ContainerModelPacka
 		   });
 	}
 
-} // SwitcherPackage
+} // SwitcherPackageImpl
