@@ -17,6 +17,10 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IPr
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
 import com.e1c.g5rt.types.IG5Type;
@@ -26,9 +30,13 @@ import dagger.Component;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Does the host's part: builds the plug-in's graph, hands it a small project and prints what each
@@ -69,12 +77,34 @@ public final class Main
                 + entry.getMetadata().items());
         }
 
+        EObject form = create(FormPackage.eINSTANCE, "FormInstance");
+        EObject button = create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        EObject pages = create(PagesPackage.INSTANCE, "PagesInstance");
+        button.eSet(button.eClass().getEStructuralFeature("Title"), value("Save"));
+        pages.eSet(pages.eClass().getEStructuralFeature("Pages"),
+            value(Arrays.asList(create(PagePackage.INSTANCE, "PageInstance"), create(PagePackage.INSTANCE, "PageInstance"))));
+        form.eSet(form.eClass().getEStructuralFeature("Content"), value(Arrays.asList(button, pages)));
+        for (Iterator<EObject> it = EcoreUtil.getAllContents(form, true); it.hasNext();)
+        {
+            EObject child = it.next();
+            if (!(child instanceof Reference))
+            {
+                System.out.println(form.eClass().getName() + " contains " + child.eClass().getName() + " in "
+                    + child.eContainer().eContainingFeature().getName());
+            }
+        }
+
         EClass badgeClass = BadgePackage.INSTANCE.getBadgeClass();
         Badge badge = (Badge)BadgePackage.INSTANCE.getEFactoryInstance().create(badgeClass);
         badge.setWrapping(value(true));
         badge.setOwner(handler("BadgeOnClick"));
         System.out.println(badgeClass.getName() + ": ShowZero=" + badge.eGet(badgeClass.getEStructuralFeature("ShowZero"))
             + ", OnClick=" + badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
+    }
+
+    static EObject create(EPackage ePackage, String className)
+    {
+        return ePackage.getEFactoryInstance().create((EClass)ePackage.getEClassifier(className));
     }
 
     /** A property value as the host's YAML reader makes it. */

@@ -3,13 +3,26 @@ package com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.OrdinaryAttributeValue;
 
-import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import java.util.Collection;
 
-/** A property value of the project, of the class it was made for. */
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * A property value of the project, of the class it was made for. The model objects in the value
+ * (a child component, or a list of them) are contained by the property value, through the class's
+ * feature 0.
+ */
 public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements OrdinaryAttributeValue<T>
 {
     private final EClass eClass;
+    private final EList<EObject> objects = new EObjectContainmentEList<>(EObject.class, this, 0);
     private T value;
 
     public ReferenceImpl(EClass eClass)
@@ -30,9 +43,43 @@ public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements Or
     }
 
     @Override
-    public void setValue(T value)
+    public void setValue(T newValue)
     {
-        this.value = value;
+        objects.clear();
+        value = newValue;
+        if (newValue instanceof EObject)
+        {
+            objects.add((EObject)newValue);
+        }
+        else if (newValue instanceof Collection)
+        {
+            for (Object element : (Collection<?>)newValue)
+            {
+                if (element instanceof EObject)
+                {
+                    objects.add((EObject)element);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        return featureID == 0 ? objects : super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        return featureID == 0 ? !objects.isEmpty() : super.eIsSet(featureID);
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+    {
+        return featureID == 0 ? ((InternalEList<?>)objects).basicRemove(otherEnd, msgs)
+            : super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
     @Override

@@ -6,6 +6,9 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.OrdinaryAttributeV
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
 
 /** The YAML values package: one generic class Reference of T, built as ReferenceImpl. */
 public final class XcoreYamlPackageImpl extends HostEPackage implements XcoreYamlPackage
@@ -16,6 +19,13 @@ public final class XcoreYamlPackageImpl extends HostEPackage implements XcoreYam
     {
         super("xcoreyaml", eNS_URI, eClass -> eClass.getName().equals("Reference") ? new ReferenceImpl<>(eClass) : null);
         reference = newEClass("Reference", OrdinaryAttributeValue.class, false, "T");
+        EReference object = EcoreFactory.eINSTANCE.createEReference();
+        object.setName("Objects");
+        object.setUpperBound(-1);
+        object.setEType(EcorePackage.eINSTANCE.getEObject());
+        object.setContainment(true);
+        object.setTransient(true);
+        reference.getEStructuralFeatures().add(object);
     }
 
     public static XcoreYamlPackage init()
