@@ -17,10 +17,13 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IPr
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util.ButtonsSwitch;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
 import com.e1c.g5rt.types.IG5Type;
@@ -93,6 +96,16 @@ public final class Main
                     + child.eContainer().eContainingFeature().getName());
             }
         }
+
+        EObject list = create(CustomListPackage.eINSTANCE, "CustomListInstance");
+        System.out.println("Switch on " + list.eClass().getName() + ": " + new ButtonsSwitch<String>()
+        {
+            @Override
+            public String caseButtonGroupElement(ButtonGroupElement object)
+            {
+                return "a list";
+            }
+        }.doSwitch(list));
 
         EClass badgeClass = BadgePackage.INSTANCE.getBadgeClass();
         Badge badge = (Badge)BadgePackage.INSTANCE.getEFactoryInstance().create(badgeClass);

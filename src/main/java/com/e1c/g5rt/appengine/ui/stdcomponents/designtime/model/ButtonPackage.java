@@ -21,6 +21,8 @@ public interface ButtonPackage extends EPackage {
      * Initialised on first access; ButtonPackageLiterals reads from it.
      */
     ButtonPackage INSTANCE = GroupWithFloatingComponentPackageImpl.init();
+
+    ButtonPackage eINSTANCE = INSTANCE;
     
     /**
      * ID_0 and ID_1 are both 0 and values restart at ID_24, so equal values do not identify one

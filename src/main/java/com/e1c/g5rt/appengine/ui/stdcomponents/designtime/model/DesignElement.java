@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
-import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 
-/** An element of the design: the base of the model's components as the host's design time sees them. */
-public interface DesignElement extends CoreModelElement
+/** An element of the design: a UI component of the model, as the host's design time sees it. */
+public interface DesignElement extends ComponentModel
 {
 }

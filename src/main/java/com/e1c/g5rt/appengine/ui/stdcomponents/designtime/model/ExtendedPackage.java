@@ -22,6 +22,8 @@ public interface ExtendedPackage extends EPackage {
      * Initialised on first use of the interface; the Literals read it, so it must come first.
      */
     ExtendedPackage INSTANCE = FormattedDocumentPackageImpl.init();
+
+    ExtendedPackage eINSTANCE = INSTANCE;
     
     /**
      * ID_0 and ID_1 are both 0 and numbering restarts at ID_24, so these values are not unique

@@ -2,7 +2,6 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model;
 
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretch;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.HorizontalAlign;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.VerticalAlign;
@@ -16,7 +15,7 @@ import java.math.BigDecimal;
  *
  * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentPackage#getComponentInstanceClass()
  */
-public interface StdComponent extends ComponentModel
+public interface StdComponent extends DesignElement
 {
     Reference<BigDecimal> getWidth();
 

@@ -36,7 +36,7 @@ public class ActionIconSwitch<T> extends Switch<T>
     // Static cache filled once and shared by all instances.
     if (modelPackage == null)
     {
-      modelPackage = ActionIconPackage.ACTION_ICON_PACKAGE;
+      modelPackage = ActionIconPackage.eINSTANCE;
     }
   }
 

@@ -78,11 +78,11 @@ public class ColumnAdapterFactory extends AdapterFactoryImpl {
 				return createComponentAdapter();
 			}
 			@Override
-			public Adapter caseYamlComponent(YamlElement object) {
+			public Adapter caseYamlElement(YamlElement object) {
 				return createYamlComponentAdapter();
 			}
 			@Override
-			public Adapter caseModel(CoreModelElement object) {
+			public Adapter caseCoreModelElement(CoreModelElement object) {
 				return createModelAdapter();
 			}
 			@Override
@@ -90,7 +90,7 @@ public class ColumnAdapterFactory extends AdapterFactoryImpl {
 				return createComponentModelAdapter();
 			}
 			@Override
-			public Adapter caseNamedElement(DesignElement object) {
+			public Adapter caseDesignElement(DesignElement object) {
 				return createNamedElementAdapter();
 			}
 			@Override

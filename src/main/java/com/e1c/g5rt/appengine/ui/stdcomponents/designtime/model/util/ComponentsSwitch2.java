@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
-import com.e1c.g5rt.appengine.core.designtime.model.CoreElement;
+import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel;
@@ -112,7 +112,7 @@ public class ComponentsSwitch2<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Core Element</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseCoreModelElement(CoreElement object) {
+	public T caseCoreModelElement(CoreModelElement object) {
 		return null;
 	}
 

@@ -33,7 +33,7 @@ public class DateTimeSelectorAdapterFactory extends AdapterFactoryImpl
     // all instances compare against the same object.
     if (modelPackage == null)
     {
-      modelPackage = DateTimeSelectorPackage.DATE_TIME_SELECTOR_PACKAGE;
+      modelPackage = DateTimeSelectorPackage.eINSTANCE;
     }
   }
 

@@ -37,7 +37,7 @@ public class DateTimeSelectorSwitch<T> extends Switch<T>
     // call fills the field, later ones reuse it.
     if (modelPackage == null)
     {
-      modelPackage = DateTimeSelectorPackage.DATE_TIME_SELECTOR_PACKAGE;
+      modelPackage = DateTimeSelectorPackage.eINSTANCE;
     }
   }
 

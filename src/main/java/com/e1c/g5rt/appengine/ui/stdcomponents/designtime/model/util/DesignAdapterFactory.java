@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PaddingSize;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
@@ -70,7 +70,7 @@ public class DesignAdapterFactory extends AdapterFactoryImpl
 		new DesignSwitch<Adapter>()
 		{
 			public Adapter designElementAdapter(
-					PaddingSize object)
+					ReferenceInputSettings object)
 			{
 				return createDesignElementAdapter();
 			}
@@ -96,7 +96,7 @@ public class DesignAdapterFactory extends AdapterFactoryImpl
 			}
 			@Override
 			public Adapter caseDesignElement(
-					PaddingSize object)
+					ReferenceInputSettings object)
 			{
 				return designElementAdapter(object);
 			}
@@ -117,13 +117,13 @@ public class DesignAdapterFactory extends AdapterFactoryImpl
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PaddingSize <em>Padding Size</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings <em>Padding Size</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PaddingSize
+	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings
 	 * @generated
 	 */
 	public Adapter createDesignElementAdapter()

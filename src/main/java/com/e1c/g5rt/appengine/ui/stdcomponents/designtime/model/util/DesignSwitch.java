@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PaddingSize;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -71,7 +71,7 @@ public class DesignSwitch<T> extends Switch<T>
 		{
 			case 0:
 			{
-				PaddingSize element = (PaddingSize)theEObject;
+				ReferenceInputSettings element = (ReferenceInputSettings)theEObject;
 				T result = caseDesignElement(element);
 				if (result == null) result = caseCoreElement(element);
 				if (result == null) result = defaultCase(theEObject);
@@ -93,7 +93,7 @@ public class DesignSwitch<T> extends Switch<T>
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
-	public T caseDesignElement(PaddingSize object)
+	public T caseDesignElement(ReferenceInputSettings object)
 	{
 		return null;
 	}

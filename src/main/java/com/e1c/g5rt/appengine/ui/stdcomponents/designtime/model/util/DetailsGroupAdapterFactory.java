@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DetailsGroupElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroup;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
@@ -79,7 +79,7 @@ public class DetailsGroupAdapterFactory extends AdapterFactoryImpl {
 			return adaptStdComponent(object);
 		}
 		@Override
-		public Adapter caseDetailsGroupElement(DetailsGroupElement object) {
+		public Adapter caseDetailsGroupElement(ListWithDetailsGroup object) {
 			return adaptDetailsGroupElement(object);
 		}
 		// This is reached for objects outside this package and when every typed create method
@@ -103,7 +103,7 @@ public class DetailsGroupAdapterFactory extends AdapterFactoryImpl {
 		public Adapter adaptYamlElement(YamlElement object) {
 			return createYamlElementAdapter();
 		}
-		public Adapter adaptDetailsGroupElement(DetailsGroupElement object) {
+		public Adapter adaptDetailsGroupElement(ListWithDetailsGroup object) {
 			return createDetailsGroupElementAdapter();
 		}
 	};
@@ -121,11 +121,11 @@ public class DetailsGroupAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DetailsGroupElement <em>Details Group Element</em>}'. <!-- begin-user-doc --> This
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroup <em>Details Group Element</em>}'. <!-- begin-user-doc --> This
 	 * default implementation returns null so that we can easily ignore cases; it's useful to ignore a case when
 	 * inheritance will catch all the cases anyway. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DetailsGroupElement
+	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroup
 	 */
 	public Adapter createDetailsGroupElementAdapter() {
 		// This create method is consulted first for details group elements. Returning null falls

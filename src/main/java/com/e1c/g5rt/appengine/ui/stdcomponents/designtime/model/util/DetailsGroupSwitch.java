@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DetailsGroupElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroup;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListWithDetailsGroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
@@ -56,9 +56,9 @@ public class DetailsGroupSwitch<T> extends Switch<T> {
 		// Only classifier ID 0 is dispatched, and any other ID goes to defaultCase.
 		switch (classifierID) {
 			case 0: {
-				// This cast assumes classifier 0 is DetailsGroupElement, and it breaks if the
+				// This cast assumes classifier 0 is ListWithDetailsGroup, and it breaks if the
 				// package's ID layout changes.
-				DetailsGroupElement detailsGroupElement = (DetailsGroupElement) theEObject;
+				ListWithDetailsGroup detailsGroupElement = (ListWithDetailsGroup) theEObject;
 				T result = caseDetailsGroupElement(detailsGroupElement);
 				// The cases run from the most specific to the most general. The first non-null
 				// result stops the chain, so reordering these calls changes which override wins.
@@ -94,7 +94,7 @@ public class DetailsGroupSwitch<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Details Group Element</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseDetailsGroupElement(DetailsGroupElement object) {
+	public T caseDetailsGroupElement(ListWithDetailsGroup object) {
 		return null;
 	}
 

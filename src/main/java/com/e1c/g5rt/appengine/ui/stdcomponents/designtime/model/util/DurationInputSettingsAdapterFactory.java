@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.designtime.model.CoreElementModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -29,7 +29,7 @@ public class DurationInputSettingsAdapterFactory extends AdapterFactoryImpl
     // Static cache shared by all instances; set once on first construction.
     if (modelPackage == null)
     {
-      modelPackage = DurationInputSettingsPackage.DURATION_INPUT_SETTINGS_PACKAGE;
+      modelPackage = DurationInputSettingsPackage.eINSTANCE;
     }
   }
 
@@ -62,7 +62,7 @@ public class DurationInputSettingsAdapterFactory extends AdapterFactoryImpl
     {
       // A null return passes control to caseCoreElementModel and then defaultCase.
       @Override
-      public Adapter caseBackgroundStyle(BackgroundStyle object)
+      public Adapter caseBackgroundStyle(DurationInputSettings object)
       {
         return createBackgroundStyleAdapter();
       }
@@ -93,10 +93,10 @@ public class DurationInputSettingsAdapterFactory extends AdapterFactoryImpl
 
 
   /**
-   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle <em>Background Style</em>}'.
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings <em>Background Style</em>}'.
    * This default implementation returns null.
    * @return the new adapter.
-   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings
    */
   public Adapter createBackgroundStyleAdapter()
   {

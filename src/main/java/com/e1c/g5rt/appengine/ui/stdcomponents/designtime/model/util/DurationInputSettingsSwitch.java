@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
 import com.e1c.g5rt.appengine.core.designtime.model.CoreElementModel;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 
 import org.eclipse.emf.ecore.EObject;
@@ -33,7 +33,7 @@ public class DurationInputSettingsSwitch<T> extends Switch<T>
     // Static cache set on the first construction and reused afterwards.
     if (modelPackage == null)
     {
-      modelPackage = DurationInputSettingsPackage.DURATION_INPUT_SETTINGS_PACKAGE;
+      modelPackage = DurationInputSettingsPackage.eINSTANCE;
     }
   }
 
@@ -61,10 +61,10 @@ public class DurationInputSettingsSwitch<T> extends Switch<T>
       // Only classifier 0 has a specific chain; all other IDs go to defaultCase.
       case 0:
       {
-        // Cast holds only while classifier 0 is BackgroundStyle.
-        BackgroundStyle backgroundStyle = (BackgroundStyle)theEObject;
+        // Cast holds only while classifier 0 is DurationInputSettings.
+        DurationInputSettings backgroundStyle = (DurationInputSettings)theEObject;
         T result = caseBackgroundStyle(backgroundStyle);
-        // BackgroundStyle is tried first, then CoreElementModel, so the more specific override
+        // DurationInputSettings is tried first, then CoreElementModel, so the more specific override
         // wins.
         if (result == null) result = caseCoreElementModel(backgroundStyle);
         if (result == null) result = defaultCase(theEObject);
@@ -82,7 +82,7 @@ public class DurationInputSettingsSwitch<T> extends Switch<T>
    * @return the result of interpreting the object as an instance of '<em>Background Style</em>'.
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    */
-  public T caseBackgroundStyle(BackgroundStyle object)
+  public T caseBackgroundStyle(DurationInputSettings object)
   {
     return null;
   }

@@ -32,7 +32,7 @@ public class EditAdapterFactory extends AdapterFactoryImpl
     // Static cache shared by all instances; filled once.
     if (modelPackage == null)
     {
-      modelPackage = EditPackage.EDIT_PACKAGE;
+      modelPackage = EditPackage.eINSTANCE;
     }
   }
 

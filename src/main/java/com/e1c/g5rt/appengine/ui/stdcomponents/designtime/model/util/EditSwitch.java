@@ -36,7 +36,7 @@ public class EditSwitch<T> extends Switch<T>
     // Static cache filled on first construction.
     if (modelPackage == null)
     {
-      modelPackage = EditPackage.EDIT_PACKAGE;
+      modelPackage = EditPackage.eINSTANCE;
     }
   }
 

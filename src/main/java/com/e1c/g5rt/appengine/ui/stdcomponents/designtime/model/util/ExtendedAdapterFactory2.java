@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponent;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
@@ -92,7 +92,7 @@ public class ExtendedAdapterFactory2 extends AdapterFactoryImpl {
 			return adaptContainerElement(object);
 		}
 		@Override
-		public Adapter caseExtendedElement(ExtendedElement object) {
+		public Adapter caseExtendedElement(ListForm object) {
 			return adaptExtendedElement(object);
 		}
 		// This is reached when no typed case produced an adapter, or when the object is not from
@@ -122,7 +122,7 @@ public class ExtendedAdapterFactory2 extends AdapterFactoryImpl {
 		public Adapter adaptYamlElement(YamlElement object) {
 			return createYamlElementAdapter();
 		}
-		public Adapter adaptExtendedElement(ExtendedElement object) {
+		public Adapter adaptExtendedElement(ListForm object) {
 			return createExtendedElementAdapter();
 		}
 	};
@@ -140,11 +140,11 @@ public class ExtendedAdapterFactory2 extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement <em>Extended Element</em>}'. <!-- begin-user-doc --> This
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm <em>Extended Element</em>}'. <!-- begin-user-doc --> This
 	 * default implementation returns null so that we can easily ignore cases; it's useful to ignore a case when
 	 * inheritance will catch all the cases anyway. <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement
+	 * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm
 	 */
 	public Adapter createExtendedElementAdapter() {
 		// This create method is consulted first, because extended elements are dispatched

@@ -71,7 +71,7 @@ public class ExtendedSwitch<T> extends Switch<T> {
 			case 0: {
 				ExtendedElement extended = (ExtendedElement)theEObject;
 				T result = caseExtended(extended);
-				if (result == null) result = caseComponent(extended);
+				if (result == null) result = caseComponent((StdComponent)extended);
 				if (result == null) result = caseComponentModel(extended);
 				if (result == null) result = caseYamlModel(extended);
 				if (result == null) result = caseModelObject(extended);

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomComponent;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ListForm;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
@@ -59,9 +59,9 @@ public class ExtendedSwitch2<T> extends Switch<T> {
 		// goes to defaultCase.
 		switch (classifierID) {
 			case 0: {
-				// This cast assumes classifier 0 is ExtendedElement, so a change to the package's
+				// This cast assumes classifier 0 is ListForm, so a change to the package's
 				// ID layout breaks it.
-				ExtendedElement extendedElement = (ExtendedElement) theEObject;
+				ListForm extendedElement = (ListForm) theEObject;
 				T result = caseExtendedElement(extendedElement);
 				// The fallback order is: Extended Element, then Tab (ContainerElement), Toolbar
 				// (CustomComponent), Std Component, Component Model, Yaml Element, and finally
@@ -105,7 +105,7 @@ public class ExtendedSwitch2<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Extended Element</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseExtendedElement(ExtendedElement object) {
+	public T caseExtendedElement(ListForm object) {
 		return null;
 	}
 

@@ -60,25 +60,25 @@ public class ExtensionAdapterFactory extends AdapterFactoryImpl
 		}
 
 		@Override
-		public Adapter caseYamlElement(YamlElement object)
+		public Adapter caseXcoreYamlElement(YamlElement object)
 		{
 			return createYamlAdapter();
 		}
 
 		@Override
-		public Adapter caseCoreElement(CoreModelElement object)
+		public Adapter caseCoreModelElement(CoreModelElement object)
 		{
 			return createCoreAdapter();
 		}
 
 		@Override
-		public Adapter caseUiComponent(ComponentModel object)
+		public Adapter caseUiComponentElement(ComponentModel object)
 		{
 			return createUiComponentAdapter();
 		}
 
 		@Override
-		public Adapter caseDesignElement(DesignElement object)
+		public Adapter caseElement(DesignElement object)
 		{
 			return createDesignElementAdapter();
 		}

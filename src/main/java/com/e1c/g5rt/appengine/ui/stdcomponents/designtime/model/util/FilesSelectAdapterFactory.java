@@ -32,7 +32,7 @@ public class FilesSelectAdapterFactory extends AdapterFactoryImpl
     // Static cache shared by all instances.
     if (modelPackage == null)
     {
-      modelPackage = FilesSelectPackage.FILES_SELECT_PACKAGE;
+      modelPackage = FilesSelectPackage.eINSTANCE;
     }
   }
 

@@ -36,7 +36,7 @@ public class FilesSelectSwitch<T> extends Switch<T>
     // Static cache filled on first construction.
     if (modelPackage == null)
     {
-      modelPackage = FilesSelectPackage.FILES_SELECT_PACKAGE;
+      modelPackage = FilesSelectPackage.eINSTANCE;
     }
   }
 

@@ -32,7 +32,7 @@ public class FloatingButtonAdapterFactory extends AdapterFactoryImpl
     // Static cache shared by all instances.
     if (modelPackage == null)
     {
-      modelPackage = FloatingButtonPackage.FLOATING_BUTTON_PACKAGE;
+      modelPackage = FloatingButtonPackage.eINSTANCE;
     }
   }
 
@@ -60,22 +60,22 @@ public class FloatingButtonAdapterFactory extends AdapterFactoryImpl
   /**
    * The switch that delegates to the <code>createXXX</code> methods.
    */
-  protected FloatingButtonSwitch<Adapter> floatingButtonSwitch =
-    new FloatingButtonSwitch<Adapter>()
+  protected RootSwitch<Adapter> floatingButtonSwitch =
+    new RootSwitch<Adapter>()
     {
       // Null return passes on to the next, more general case.
       @Override
-      public Adapter caseFloatingButtonInstance(FloatingButtonInstance object)
+      public Adapter caseRoot(FloatingButtonInstance object)
       {
         return createFloatingButtonInstanceAdapter();
       }
       @Override
-      public Adapter caseStdComponent(StdComponent object)
+      public Adapter caseComponent(StdComponent object)
       {
         return createStdComponentAdapter();
       }
       @Override
-      public Adapter caseXcoreYaml(YamlElement object)
+      public Adapter caseYamlModel(YamlElement object)
       {
         return createXcoreYamlAdapter();
       }
@@ -85,7 +85,7 @@ public class FloatingButtonAdapterFactory extends AdapterFactoryImpl
         return createModelObjectAdapter();
       }
       @Override
-      public Adapter caseComponent(ComponentModel object)
+      public Adapter caseComponentModel(ComponentModel object)
       {
         return createComponentAdapter();
       }

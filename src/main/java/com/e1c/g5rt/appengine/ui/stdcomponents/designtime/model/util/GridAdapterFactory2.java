@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Container;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GridPackage;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -73,19 +73,19 @@ public class GridAdapterFactory2 extends AdapterFactoryImpl {
 				return createGridAdapter();
 			}
 			@Override
-			public Adapter caseYamlComponent(YamlElement object) {
+			public Adapter caseYamlElement(YamlElement object) {
 				return createYamlComponentAdapter();
 			}
 			@Override
-			public Adapter caseModel(CoreModelElement object) {
+			public Adapter caseDesignElement(CoreModelElement object) {
 				return createModelAdapter();
 			}
 			@Override
-			public Adapter caseComponentModel(ComponentModel object) {
+			public Adapter caseUiComponent(ComponentModel object) {
 				return createComponentModelAdapter();
 			}
 			@Override
-			public Adapter caseNamedElement(DesignElement object) {
+			public Adapter caseWidget(StdComponent object) {
 				return createNamedElementAdapter();
 			}
 			@Override

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonGroupPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Section;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerProperties;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -74,7 +74,7 @@ public class GroupSwitch<T> extends Switch<T>
     {
       case 0:
       {
-        Section section = (Section)theEObject;
+        ContainerProperties section = (ContainerProperties)theEObject;
         T result = caseSection(section);
         if (result == null) result = caseDesignElement(section);
         if (result == null) result = caseComponentModel(section);
@@ -93,11 +93,11 @@ public class GroupSwitch<T> extends Switch<T>
    * returning a non-null result will terminate the switch.
    * <!-- end-user-doc -->
    * @param object the target of the switch.
-   * @return the result of interpreting the object as an instance of '<em>Section</em>'.
+   * @return the result of interpreting the object as an instance of '<em>ContainerProperties</em>'.
    * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
    * @generated
    */
-  public T caseSection(Section object)
+  public T caseSection(ContainerProperties object)
   {
     return null;
   }

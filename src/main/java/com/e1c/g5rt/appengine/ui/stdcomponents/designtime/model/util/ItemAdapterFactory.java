@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.GroupPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
 import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
@@ -68,15 +68,15 @@ public class ItemAdapterFactory extends AdapterFactoryImpl {
 	protected ComponentSwitch<Adapter> switcher =
 		new ComponentSwitch<Adapter>() {
 			@Override
-			public Adapter caseButton(ButtonModel object) {
+			public Adapter caseComponent(ButtonModel object) {
 				return createItemAdapter();
 			}
 			@Override
-			public Adapter caseYamlModel(YamlElement object) {
+			public Adapter caseYamlComponent(YamlElement object) {
 				return createYamlModelAdapter();
 			}
 			@Override
-			public Adapter caseModelObject(CoreModelElement object) {
+			public Adapter caseModel(CoreModelElement object) {
 				return createModelObjectAdapter();
 			}
 			@Override
@@ -84,7 +84,7 @@ public class ItemAdapterFactory extends AdapterFactoryImpl {
 				return createComponentModelAdapter();
 			}
 			@Override
-			public Adapter caseComponent(StdComponent object) {
+			public Adapter caseNamedElement(DesignElement object) {
 				return createComponentAdapter();
 			}
 			@Override

@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
-import com.e1c.g5rt.appengine.core.designtime.model.CoreElement;
+import com.e1c.g5rt.appengine.core.designtime.model.CoreModelElement;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DataDiscovery;
@@ -67,7 +67,7 @@ public class ListAdapterFactory extends AdapterFactoryImpl {
 				return createXcoreYamlAdapter();
 			}
 			@Override
-			public Adapter caseCoreModelElement(CoreElement object) {
+			public Adapter caseCoreModelElement(CoreModelElement object) {
 				return createCoreModelAdapter();
 			}
 			@Override
@@ -120,11 +120,11 @@ public class ListAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link CoreElement <em>Core Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link CoreModelElement <em>Core Element</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
-	 * @see CoreElement
+	 * @see CoreModelElement
 	 */
 	public Adapter createCoreModelAdapter() {
 		return null;

@@ -62,22 +62,22 @@ public class ModelAdapterFactory5 extends AdapterFactoryImpl
   /**
    * The switch that delegates to the <code>createXXX</code> methods.
    */
-  protected ModelSwitch<Adapter> adapterSwitch =
-    new ModelSwitch<Adapter>()
+  protected ComponentSwitch6<Adapter> adapterSwitch =
+    new ComponentSwitch6<Adapter>()
     {
       @Override
-      public Adapter caseModel(CheckboxInstance object)
+      public Adapter caseComponent(CheckboxInstance object)
       {
         // A null from a create method lets the switch continue to the next, more general case.
         return createModelAdapter();
       }
       @Override
-      public Adapter caseYamlModel(YamlElement object)
+      public Adapter caseYamlObject(YamlElement object)
       {
         return createYamlModelAdapter();
       }
       @Override
-      public Adapter caseCoreModel(CoreModelElement object)
+      public Adapter caseCoreObject(CoreModelElement object)
       {
         return createCoreModelAdapter();
       }
@@ -87,7 +87,7 @@ public class ModelAdapterFactory5 extends AdapterFactoryImpl
         return createUiComponentAdapter();
       }
       @Override
-      public Adapter caseBase(DesignElement object)
+      public Adapter caseElement(DesignElement object)
       {
         return createBaseAdapter();
       }

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ActionIconPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomControl;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
@@ -59,8 +59,8 @@ public class ModelAdapterFactory6 extends AdapterFactoryImpl
     /**
      * The switch that delegates to the <code>createXXX</code> methods.
      */
-    protected CustomControlSwitch<Adapter> modelSwitch =
-        new CustomControlSwitch<Adapter>()
+    protected ActionIconSwitch<Adapter> modelSwitch =
+        new ActionIconSwitch<Adapter>()
         {
             // Each override maps one case to its create method; a null result lets the switch go
             // on to its next case instead of ending the dispatch.
@@ -71,25 +71,25 @@ public class ModelAdapterFactory6 extends AdapterFactoryImpl
             }
 
             @Override
-            public Adapter caseYamlObject(YamlElement object)
+            public Adapter caseXcoreYaml(YamlElement object)
             {
                 return createYamlObjectAdapter();
             }
 
             @Override
-            public Adapter caseCoreObject(CoreModelElement object)
+            public Adapter caseModelObject(CoreModelElement object)
             {
                 return createCoreObjectAdapter();
             }
 
             @Override
-            public Adapter caseUiComponent(ComponentModel object)
+            public Adapter caseComponent(ComponentModel object)
             {
                 return createUiComponentAdapter();
             }
 
             @Override
-            public Adapter caseElement(DesignElement object)
+            public Adapter caseStdComponent(StdComponent object)
             {
                 return createElementAdapter();
             }

@@ -71,7 +71,7 @@ public class NodeSwitch<T> extends Switch<T> {
 			case 0: {
 				ComponentDesigntimeModel node = (ComponentDesigntimeModel)theEObject;
 				T result = caseNode(node);
-				if (result == null) result = caseComponent(node);
+				if (result == null) result = caseComponent((StdComponent)node);
 				if (result == null) result = caseComponentModel(node);
 				if (result == null) result = caseYamlModel(node);
 				if (result == null) result = caseModelObject(node);

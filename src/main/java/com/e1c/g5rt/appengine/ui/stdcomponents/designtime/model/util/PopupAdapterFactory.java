@@ -70,27 +70,27 @@ public class PopupAdapterFactory extends AdapterFactoryImpl {
   protected ElementSwitch2<Adapter> elementSwitch =
     new ElementSwitch2<Adapter>() {
       @Override
-      public Adapter caseToggleProperties(ToggleProperties object) {
+      public Adapter caseService(ToggleProperties object) {
         return createToggleAdapter();
       }
       @Override
-      public Adapter caseYamlElement(YamlElement object) {
+      public Adapter caseYamlComponent(YamlElement object) {
         return createYamlModelAdapter();
       }
       @Override
-      public Adapter caseCoreModelElement(CoreModelElement object) {
+      public Adapter caseModelObject(CoreModelElement object) {
         return createCoreModelAdapter();
       }
       @Override
-      public Adapter caseComponentModel(ComponentModel object) {
+      public Adapter caseUiComponent(ComponentModel object) {
         return createUiComponentAdapter();
       }
       @Override
-      public Adapter caseDesignElement(DesignElement object) {
+      public Adapter caseNode(DesignElement object) {
         return createBaseAdapter();
       }
       @Override
-      public Adapter caseCustomComponent(CustomComponent object) {
+      public Adapter caseAttribute(CustomComponent object) {
         return createCustomComponentAdapter();
       }
       @Override

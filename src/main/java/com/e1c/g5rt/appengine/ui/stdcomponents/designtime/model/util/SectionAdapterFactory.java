@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonGroupPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Section;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerProperties;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
@@ -78,7 +78,7 @@ public class SectionAdapterFactory extends AdapterFactoryImpl
         return createPropertyAdapter();
       }
       @Override
-      public Adapter caseSection(Section object)
+      public Adapter caseSection(ContainerProperties object)
       {
         return createSectionAdapter();
       }
@@ -119,13 +119,13 @@ public class SectionAdapterFactory extends AdapterFactoryImpl
 
 
   /**
-   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Section <em>Section</em>}'.
+   * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerProperties <em>ContainerProperties</em>}'.
    * <!-- begin-user-doc -->
    * This default implementation returns null so that we can easily ignore cases;
    * it's useful to ignore a case when inheritance will catch all the cases anyway.
    * <!-- end-user-doc -->
    * @return the new adapter.
-   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Section
+   * @see com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerProperties
    * @generated
    */
   public Adapter createSectionAdapter()

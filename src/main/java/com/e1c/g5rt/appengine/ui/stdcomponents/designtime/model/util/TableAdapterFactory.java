@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util;
 
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplication;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DesignElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardClientApplication;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -112,19 +113,19 @@ public class TableAdapterFactory extends AdapterFactoryImpl
 				return defaultAdapter(object);
 			}
 			@Override
-			public Adapter caseTableRowElement(
+			public Adapter caseControl(
 					ClientApplication object)
 			{
 				return tableRowElementAdapter(object);
 			}
 			@Override
-			public Adapter caseComponentBase(
-					DesignElement object)
+			public Adapter caseLayout(
+					StdComponent object)
 			{
 				return componentBaseAdapter(object);
 			}
 			@Override
-			public Adapter caseUiComponent(
+			public Adapter caseComponentModel(
 					com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel object)
 			{
 				return uiComponentAdapter(object);
@@ -142,7 +143,7 @@ public class TableAdapterFactory extends AdapterFactoryImpl
 				return yamlModelAdapter(object);
 			}
 			@Override
-			public Adapter caseTableElement(
+			public Adapter caseElement(
 					StandardClientApplication object)
 			{
 				return tableElementAdapter(object);
