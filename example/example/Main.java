@@ -8,12 +8,17 @@ import com.e1c.g5rt.appengine.core.designtime.model.impl.OrientationImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.SubsystemImpl;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.IProjectInfoRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
+import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandPaths;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoApplicationMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
@@ -26,8 +31,10 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util.ButtonsSwitch;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
+import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
 
 import dagger.Component;
 
@@ -51,6 +58,8 @@ public final class Main
     @Component(modules = HostServicesModule.class)
     interface DesignTimeHost
     {
+        AutoApplicationMdProducer applicationProducer();
+
         SubsystemAutoFragmentMdProducer subsystemFragmentProducer();
 
         AutoCommandInterfaceRootMdProducer commandInterfaceRootProducer();
@@ -59,7 +68,7 @@ public final class Main
     public static void main(String[] args)
     {
         DesignTimeHost host = DaggerMain_DesignTimeHost.create();
-        LocalGeneratorServices services = new LocalGeneratorServices(false);
+        LocalGeneratorServices services = project("Trade");
         addCommand(services, "Sales", "Orders", true);
         addCommand(services, "Sales", "Invoices", true);
         addCommand(services, "Sales", "Audit", false);
@@ -73,6 +82,10 @@ public final class Main
 
         generate(host, services, subsystems);
 
+        ComponentDescriptor application = services.getRtMetadata(APPLICATION_COMPONENT, ComponentDescriptor.class);
+        System.out.println(application.getName() + " \"" + application.getTitle().en() + "\" " + application.getId() + ": "
+            + application.getContent().eClass().getName() + " UseAutoCommandInterface="
+            + application.getContent().eGet(application.getContent().eClass().getEStructuralFeature("UseAutoCommandInterface")));
         for (RtMetadataEntry<IProjectCommandInterfaceFragmentRtMetadata> entry : services.getObjectsTree(
             IProjectCommandInterfaceFragmentRtMetadata.CHILD_FRAGMENTS, IProjectCommandInterfaceFragmentRtMetadata.class))
         {
@@ -138,9 +151,24 @@ public final class Main
         return handler;
     }
 
+    /** Where the automatic application's component is stored. */
+    static final RtMetadataPath APPLICATION_COMPONENT = RtMetadataPath.of("ui", "components", "Ui", "Application");
+
+    /** The generator's services for a project with its title and the platform's base application type. */
+    static LocalGeneratorServices project(String title)
+    {
+        LocalGeneratorServices services = new LocalGeneratorServices(false);
+        services.put(IProjectInfoRtMetadata.PATH_WITH_TYPE.getPath(), (IProjectInfoRtMetadata)() -> title);
+        services.addType(new G5TypeSpec(new QName(UiCommonConstants.NAMESPACE, "ClientApplication")));
+        return services;
+    }
+
     /** Runs the producers the way the host's metadata generator does. */
     static void generate(DesignTimeHost host, LocalGeneratorServices services, List<Subsystem> subsystems)
     {
+        AutoApplicationMdProducer application = host.applicationProducer();
+        application.describe(null, services);
+        application.produce(IAutoApplicationRtMetadata.PATH, services);
         SubsystemAutoFragmentMdProducer fragments = host.subsystemFragmentProducer();
         for (Subsystem subsystem : subsystems)
         {

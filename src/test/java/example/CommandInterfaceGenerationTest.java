@@ -16,7 +16,6 @@ import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices
 import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.ISubsystemFragmentIndexRtMetadata;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.SubsystemFragmentIndexPaths;
-import com.e1c.g5rt.appengine.core.ui.components.common.rtmetadata.IAutoCommandInterfaceUsageRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterfaceNames;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.ICommandInterfaceGroupValueRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
@@ -36,7 +35,7 @@ import org.junit.jupiter.api.Test;
 class CommandInterfaceGenerationTest
 {
     private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.create();
-    private final LocalGeneratorServices services = new LocalGeneratorServices(false);
+    private final LocalGeneratorServices services = Main.project("Trade");
 
     private IProjectCommandInterfaceFragmentRtMetadata fragment(QNames names)
     {
@@ -85,20 +84,6 @@ class CommandInterfaceGenerationTest
         assertEquals("[=Alpha::AlphaFragment, =Zeta::ZetaFragment, =Std::StdFragment]", root().items().toString());
         assertSame(IAutoCommandInterfaceRootFragmentRtMetadata.INSTANCE, services.getRtMetadata(
             IAutoCommandInterfaceRootFragmentRtMetadata.PATH, Object.class));
-    }
-
-    @Test
-    void rootIsLeftOutWhenTheApplicationDoesNotUseTheAutoInterface()
-    {
-        Main.addCommand(services, "Sales", "Orders", true);
-        services.put(IAutoCommandInterfaceUsageRtMetadata.forComponent(UiCommonConstants.APPLICATION),
-            (IAutoCommandInterfaceUsageRtMetadata)() -> false);
-
-        Main.generate(host, services, Collections.singletonList(Main.subsystem("Sales", true, null)));
-
-        assertNotNull(fragmentOf("Sales"));
-        assertNull(root());
-        assertNotNull(services.getRtMetadata(IAutoCommandInterfaceRootFragmentRtMetadata.PATH, Object.class));
     }
 
     @Test

@@ -12,4 +12,12 @@ public final class NamespaceUtils
     private NamespaceUtils()
     {
     }
+
+    /** "Namespace::Name" gives both parts; a name without "::" has no namespace. */
+    public static Name parseFullName(String fullName)
+    {
+        int separator = fullName.lastIndexOf("::");
+        return separator < 0 ? new Name(null, fullName)
+            : new Name(fullName.substring(0, separator), fullName.substring(separator + 2));
+    }
 }

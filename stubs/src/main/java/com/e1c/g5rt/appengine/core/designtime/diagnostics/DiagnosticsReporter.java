@@ -2,17 +2,10 @@
 package com.e1c.g5rt.appengine.core.designtime.diagnostics;
 
 /** Reports errors into a collector. */
-public class DiagnosticsReporter
+public class DiagnosticsReporter extends DiagnosticsHandler
 {
-    private final DiagnosticsCollector collector;
-
     public DiagnosticsReporter(DiagnosticsCollector collector)
     {
-        this.collector = collector;
-    }
-
-    public void error(String message)
-    {
-        collector.add(() -> message);
+        super(collector);
     }
 }

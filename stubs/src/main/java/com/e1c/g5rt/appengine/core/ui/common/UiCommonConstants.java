@@ -12,6 +12,12 @@ public final class UiCommonConstants
     /** The client application component. */
     public static final QName APPLICATION = new QName(NAMESPACE, "Application");
 
+    /**
+     * The base the application's command interface comes from; it names no type, so the
+     * application takes the automatically built command interface.
+     */
+    public static final QName APPLICATION_BASE = new QName(NAMESPACE, "");
+
     /** The command-interface root. */
     public static final QName ROOT_NAME = new QName(NAMESPACE, "Root");
 

@@ -5,4 +5,8 @@ package com.e1c.g5rt.appengine.core.mdd.generator.services;
 public interface GeneratorServices
 {
     PathRegistry getPathRegistry();
+
+    RtMetadataStorage getStorage();
+
+    RtMetadataStorage getFacadeInfos();
 }

@@ -2,20 +2,28 @@
 package com.e1c.g5rt.appengine.core.mdd.generator.services;
 
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.ModuleWriter;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsCollector;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsHandler;
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.ErrorReporter;
 import com.e1c.g5rt.appengine.core.mdd.common.value.CollectionValueRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.common.value.IDataBindingValueRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.NameResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.utils.INamespaceContext;
+import com.e1c.g5rt.types.utils.Name;
 import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.utils.common.LangAlias;
 
 import java.util.ArrayList;
@@ -34,10 +42,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * The generator's services for one generation run, over an in-memory rtmetadata store: what the
  * producers put is what they and the others read.
  */
-public final class LocalGeneratorServices implements GeneratorServices, MdProducer.MetadataValueFactory,
-    RtMetadataProvider, RtMetadataSink, PathRegistry, GeneratorOptions, NameResolver
+public final class LocalGeneratorServices implements GeneratorServices, ProducerServices,
+    MdProducer.MetadataValueFactory, ValueResolver.MetadataValueFactory, GeneratorContext, RtMetadataStorage,
+    PathRegistry, GeneratorOptions, NameResolver, TypeProvider
 {
     private final Map<RtMetadataPath, Object> store = new LinkedHashMap<>();
+    private final Map<QName, G5TypeSpec> types = new LinkedHashMap<>();
+    private final DiagnosticsCollector diagnostics = new DiagnosticsCollector();
     private final Set<RtMetadataPath> declared = new LinkedHashSet<>();
     private final Set<RtMetadataPath> dependencies = new LinkedHashSet<>();
     private final boolean errorTolerant;
@@ -45,6 +56,18 @@ public final class LocalGeneratorServices implements GeneratorServices, MdProduc
     public LocalGeneratorServices(boolean errorTolerant)
     {
         this.errorTolerant = errorTolerant;
+    }
+
+    /** Adds a type the platform knows before generation starts. */
+    public void addType(G5TypeSpec type)
+    {
+        types.put(type.getName(), type);
+    }
+
+    /** What the producers reported. */
+    public DiagnosticsCollector getDiagnostics()
+    {
+        return diagnostics;
     }
 
     /** Paths that producers declared, in order. */
@@ -95,6 +118,12 @@ public final class LocalGeneratorServices implements GeneratorServices, MdProduc
     }
 
     @Override
+    public void remove(RtMetadataPath path)
+    {
+        store.remove(path);
+    }
+
+    @Override
     public void declare(RtMetadataPath path)
     {
         declared.add(path);
@@ -110,6 +139,75 @@ public final class LocalGeneratorServices implements GeneratorServices, MdProduc
     public PathRegistry getPathRegistry()
     {
         return this;
+    }
+
+    @Override
+    public RtMetadataStorage getStorage()
+    {
+        return this;
+    }
+
+    @Override
+    public RtMetadataStorage getFacadeInfos()
+    {
+        return this;
+    }
+
+    @Override
+    public RtMetadataStorage getFacadeInfoStore()
+    {
+        return this;
+    }
+
+    @Override
+    public GeneratorContext getContext()
+    {
+        return this;
+    }
+
+    @Override
+    public TypeProvider getTypeProvider()
+    {
+        return this;
+    }
+
+    @Override
+    public G5TypeSpec getByFullName(String fullName)
+    {
+        for (G5TypeSpec type : types.values())
+        {
+            if (type.getName().getFullName().equals(fullName))
+            {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<G5TypeSpec> findTypes(Name name, Object environment)
+    {
+        List<G5TypeSpec> found = new ArrayList<>();
+        for (G5TypeSpec type : types.values())
+        {
+            if (name.matches(type.getName()))
+            {
+                found.add(type);
+            }
+        }
+        return found;
+    }
+
+    @Override
+    public DiagnosticsHandler getDiagnosticsHandler()
+    {
+        return new DiagnosticsHandler(diagnostics, errorTolerant);
+    }
+
+    @Override
+    public ErrorReporter getErrorReporter()
+    {
+        return new ErrorReporter(diagnostics);
     }
 
     @Override
