@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.factory.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentCommon;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MobileBar;
 import com.e1c.g5rt.types.utils.QName;

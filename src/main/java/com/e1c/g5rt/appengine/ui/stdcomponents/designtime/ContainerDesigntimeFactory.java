@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.g.ValueResolver.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;

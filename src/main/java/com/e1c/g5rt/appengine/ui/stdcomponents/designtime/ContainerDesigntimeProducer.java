@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.g.ValueResolver.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ContainerComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerModel;
 import com.e1c.g5rt.types.utils.QName;

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.values.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ContainerTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ConversationContainer;

@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadataBuilder
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGenerator.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;

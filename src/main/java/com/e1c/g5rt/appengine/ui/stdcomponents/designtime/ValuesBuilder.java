@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.value.ValueBuilder;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.values.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ColumnSettingsPropertyNames;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdValueTypes;

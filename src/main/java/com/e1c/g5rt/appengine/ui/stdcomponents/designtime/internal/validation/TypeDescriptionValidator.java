@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.value.CollectionValueRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.generation.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldPropertyValueMap;

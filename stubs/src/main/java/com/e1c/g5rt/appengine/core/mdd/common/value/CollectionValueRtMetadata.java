@@ -8,6 +8,12 @@ public interface CollectionValueRtMetadata extends PropertyValue
 {
     List<? extends PropertyValue> getValues();
 
+    /** A collection of values of the type (a specialized Array). */
+    static CollectionValueRtMetadata create(com.e1c.g5rt.types.IG5Type type, List<? extends PropertyValue> values)
+    {
+        return of(values);
+    }
+
     static CollectionValueRtMetadata of(List<? extends PropertyValue> values)
     {
         return new CollectionValueRtMetadata()

@@ -17,15 +17,21 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.BooleanG5Type;
+import com.e1c.g5rt.types.base.NumberG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+import com.e1c.g5rt.types.base.UndefinedG5Type;
 import com.e1c.g5rt.types.utils.INamespaceContext;
 import com.e1c.g5rt.types.utils.Name;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.utils.common.LangAlias;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -259,11 +265,18 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
         return new ModuleWriter(() -> put(RtMetadataPath.of("modules", type.getName().getFullName()), type));
     }
 
-    /** A list gives a collection value, "=expression" a binding, anything else a constant. */
+    /**
+     * A property value of the project gives the value it holds; a list gives a collection value,
+     * "=expression" a binding, anything else a constant.
+     */
     @Override
     public PropertyValue createValue(Object value, EObject owner, EStructuralFeature feature, G5TypeSet type,
-        Set<? extends IEnvironmentType> environments, GenerationContext context)
+        Collection<? extends IEnvironmentType> environments, GenerationContext context)
     {
+        if (value instanceof Reference)
+        {
+            return createValue(((Reference<?>)value).getValue(), owner, feature, type, environments, context);
+        }
         if (value instanceof List)
         {
             List<PropertyValue> values = new ArrayList<>();
@@ -278,5 +291,25 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
             return IDataBindingValueRtMetadata.of((String)value);
         }
         return ValueFactory.of(value);
+    }
+
+    /** False, zero, the empty string, or Undefined, after the first type of the set. */
+    @Override
+    public PropertyValue createDefaultValue(G5TypeSet types)
+    {
+        IG5Type first = types.isEmpty() ? UndefinedG5Type.INSTANCE : types.iterator().next();
+        if (first == BooleanG5Type.INSTANCE)
+        {
+            return ValueFactory.of(Boolean.FALSE);
+        }
+        if (first == NumberG5Type.INSTANCE)
+        {
+            return ValueFactory.of(BigDecimal.ZERO);
+        }
+        if (first == StringG5Type.INSTANCE)
+        {
+            return ValueFactory.of("");
+        }
+        return ValueFactory.of(UndefinedG5Type.VALUE_INSTANCE);
     }
 }
