@@ -35,6 +35,11 @@ public final class QNames
         return new QName(namespace, name.en());
     }
 
+    public QName getQName()
+    {
+        return en();
+    }
+
     public String enName()
     {
         return name.en();

@@ -30,6 +30,12 @@ public final class Term
         return ru;
     }
 
+    /** True when the word is this term in either language. */
+    public boolean hasValue(String word)
+    {
+        return en.equals(word) || ru.equals(word);
+    }
+
     @Override
     public boolean equals(Object obj)
     {

@@ -27,12 +27,12 @@ public final class BooleanPropertyResolver implements TypedValueProducer<DateTim
 	public BooleanPropertyResolver() {}
 	
 	@Override
-	public boolean matches(final Object object) {
+	public boolean supports(final Object object) {
 		return object instanceof DateTimeInputSettings;
 	}
 
 	@Override
-	public PropertyValue resolveValue(DateTimeInputSettings model, EObject object, EStructuralFeature feature, Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> expectedEnvironments, GenerationContext context, MetadataValueFactory valueFactory) {
+	public PropertyValue produce(DateTimeInputSettings model, EObject object, EStructuralFeature feature, Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> expectedEnvironments, GenerationContext context, MetadataValueFactory valueFactory) {
 		// The store is created empty, so getStateValue below returns null and the branch falls
 		// through to the model reference or the default.
 		final ValueStore subStore = new ValueStore();
@@ -48,7 +48,7 @@ public final class BooleanPropertyResolver implements TypedValueProducer<DateTim
         else if (obsoleteEnabledFlag != null) {
         	// The flag is resolved against the beanEnabled feature of the model's class,
         	// restricted to Boolean.
-        	stateValue = valueFactory.resolveReference(
+        	stateValue = valueFactory.createValue(
                     obsoleteEnabledFlag, model,
                     model.eClass().getEStructuralFeature(DateTimeInputProperties.beanEnabled.en()),
                     G5TypeSet.typeSet(BooleanG5Type.INSTANCE),

@@ -46,7 +46,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
     }
 
     @Override
-    public PropertyValue resolveValue(MatrixGroupItem item, EObject parentObject,
+    public PropertyValue produce(MatrixGroupItem item, EObject parentObject,
             EStructuralFeature feature, Set<IG5Type> allowedTypes,
             Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context,
             ValueResolver.MetadataValueFactory propertyValues) {
@@ -56,7 +56,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         PropertyValueMap3 def = new PropertyValueMap3();
         // Every branch puts exactly one entry per property, so the built value always carries all
         // five names.
-        ValueBuilder.Builder builder = ValueBuilder.builder().withName(ComponentConstants.ITEM_SIZE_SETTINGS);
+        ValueBuilder.Builder builder = ValueBuilder.builder().withType(ComponentConstants.ITEM_SIZE_SETTINGS);
 
         PropertyValue stretch = def.getStretch();
         Reference stretchRef = item.getStretch();
@@ -66,7 +66,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (stretchRef != null) {
             // The reference is resolved against the item's own stretch feature, looked up by name,
             // and restricted to the stretch type only.
-            PropertyValue stretchVal = propertyValues.resolve(stretchRef, item,
+            PropertyValue stretchVal = propertyValues.createValue(stretchRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.STRETCH_FEATURE.getName()),
                     G5TypeSet.typeSet(ComponentTypes.STRETCH_TYPE), environmentTypes, context);
@@ -89,7 +89,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (weightRef != null) {
             // The weight reference is resolved as a number against the item's weight feature, and
             // the result is stored under WIDTH.
-            PropertyValue widthRef = propertyValues.resolve(weightRef, item,
+            PropertyValue widthRef = propertyValues.createValue(weightRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.WEIGHT_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
@@ -98,7 +98,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
             // With neither a map value nor a reference, the number type's default from the factory
             // is used. Height, min size and max size fall back the same way.
             PropertyValue defaultWidth = propertyValues
-                    .defaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
+                    .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.WIDTH, defaultWidth);
         }
 
@@ -110,14 +110,14 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (minSizeRef != null) {
             // The min size reference is resolved against the MIN_SIZE feature, and the result is
             // stored under HEIGHT.
-            PropertyValue heightRef = propertyValues.resolve(minSizeRef, item,
+            PropertyValue heightRef = propertyValues.createValue(minSizeRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.MIN_SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
             builder.put(ComponentProperties.HEIGHT, heightRef);
         } else {
             PropertyValue defaultHeight = propertyValues
-                    .defaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
+                    .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.HEIGHT, defaultHeight);
         }
 
@@ -129,14 +129,14 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (maxSizeRef != null) {
             // The max size reference is resolved against the MAX_SIZE feature, and the result is
             // stored under MIN_SIZE.
-            PropertyValue minSizeVal = propertyValues.resolve(maxSizeRef, item,
+            PropertyValue minSizeVal = propertyValues.createValue(maxSizeRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.MAX_SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
             builder.put(ComponentProperties.MIN_SIZE, minSizeVal);
         } else {
             PropertyValue defaultMinSize = propertyValues
-                    .defaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
+                    .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.MIN_SIZE, defaultMinSize);
         }
 
@@ -148,7 +148,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (sizeRef != null) {
             // The size reference is resolved against the SIZE feature, and the result is stored
             // under MAX_SIZE.
-            PropertyValue maxSizeVal = propertyValues.resolve(sizeRef, item,
+            PropertyValue maxSizeVal = propertyValues.createValue(sizeRef, item,
                     item.eClass()
                             .getEStructuralFeature(ComponentProperties.SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
@@ -156,7 +156,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
             builder.put(ComponentProperties.MAX_SIZE, maxSizeVal);
         } else {
             PropertyValue defaultMaxSize = propertyValues
-                    .defaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
+                    .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
 
             builder.put(ComponentProperties.MAX_SIZE, defaultMaxSize);
         }

@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
-import com.e1c.g5rt.appengine.core.mdd.common.value.MddValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
 import com.e1c.g5rt.types.utils.QName;
 import com.google.common.base.Preconditions;
@@ -16,16 +16,16 @@ public class DesignValues extends PropertyValues {
 	/**
 	 * This map is not synchronized, so a single instance should be filled from one thread.
 	 */
-	protected final Map<QName, MddValue> values = new HashMap<>();
+	protected final Map<QName, PropertyValue> values = new HashMap<>();
 
 	@Override
-	public MddValue getValue(QName property) {
+	public PropertyValue getValue(QName property) {
 		return values.get(property);
 	}
 
 	// Each property may be set only once
 	@Override
-	public void putValue(QName property, MddValue value) {
+	public void putValue(QName property, PropertyValue value) {
 		// Null values are rejected, so a getter returning null always means the property was never
 		// set.
 		Preconditions.checkNotNull(value);
@@ -36,43 +36,43 @@ public class DesignValues extends PropertyValues {
 		}
 	}
 
-	public void setTitleValue(MddValue value) {
+	public void setTitleValue(PropertyValue value) {
 		putValue(StdProperties.TITLE.en(), value);
 	}
 
-	public MddValue getTitleValue() {
+	public PropertyValue getTitleValue() {
 		return getValue(StdProperties.TITLE.en());
 	}
 
-	public void setBinaryDataValue(MddValue value) {
+	public void setBinaryDataValue(PropertyValue value) {
 		putValue(StdProperties.BINARY_DATA.en(), value);
 	}
 
-	public MddValue getBinaryDataValue() {
+	public PropertyValue getBinaryDataValue() {
 		return getValue(StdProperties.BINARY_DATA.en());
 	}
 
-	public void setOptionValue(MddValue value) {
+	public void setOptionValue(PropertyValue value) {
 		putValue(StdProperties.OPTION.en(), value);
 	}
 
-	public MddValue getOptionValue() {
+	public PropertyValue getOptionValue() {
 		return getValue(StdProperties.OPTION.en());
 	}
 
-	public void setTextValue(MddValue value) {
+	public void setTextValue(PropertyValue value) {
 		putValue(StdProperties.TEXT.en(), value);
 	}
 
-	public MddValue getTextValue() {
+	public PropertyValue getTextValue() {
 		return getValue(StdProperties.TEXT.en());
 	}
 
-	public void setCommandValue(MddValue value) {
+	public void setCommandValue(PropertyValue value) {
 		putValue(StdProperties.COMMAND.en(), value);
 	}
 
-	public MddValue getCommandValue() {
+	public PropertyValue getCommandValue() {
 		return getValue(StdProperties.COMMAND.en());
 	}
 

@@ -39,13 +39,13 @@ public final class EditorValueProducer
   /**
    * Only MenuItem models are accepted, which matches the type argument of produceValue.
    */
-  public boolean accepts(Object obj)
+  public boolean supports(Object obj)
   {
     return obj instanceof MenuItem;
   }
   
   @Override
-  public PropertyValue produceValue(MenuItem obj, EObject container, EStructuralFeature feature, Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> environmentContext, GenerationContext genContext, ValueResolver.MetadataValueFactory factory)
+  public PropertyValue produce(MenuItem obj, EObject container, EStructuralFeature feature, Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> environmentContext, GenerationContext genContext, ValueResolver.MetadataValueFactory factory)
   {
     PropertyValue titleValue;
     Reference titleRef;
@@ -81,7 +81,7 @@ public final class EditorValueProducer
       
       bld.put(MenuItemConstants.TITLE, value);
     }
-    itemsValue = dbmap.getItems();
+    itemsValue = dbmap.getPrimaryValue();
     itemsRef = obj.getItems();
     if (itemsValue != null) {
       bld.put(MenuItemConstants.ITEMS, itemsValue);
@@ -106,8 +106,8 @@ public final class EditorValueProducer
       
       bld.put(MenuItemConstants.ITEMS, value);
     }
-    imageValue = dbmap.getImage();
-    imageRef = obj.getImage();
+    imageValue = dbmap.getBaseValue();
+    imageRef = obj.getAction();
     if (imageValue != null) {
       bld.put(MenuItemConstants.IMAGE, imageValue);
     } else if (imageRef != null)
@@ -134,8 +134,8 @@ public final class EditorValueProducer
       
       bld.put(MenuItemConstants.IMAGE, value);
     }
-    dataValue = dbmap.getValue();
-    dataRef = obj.getValue();
+    dataValue = dbmap.getSecondaryValue();
+    dataRef = obj.getHandler();
     if (dataValue != null) {
       bld.put(MenuItemConstants.VALUE, dataValue);
     } else if (dataRef != null)

@@ -47,49 +47,49 @@ public final class ExtendedPropertiesProducer implements TypedValueProducer<Exte
 		// The store is always new and empty here, so the getters below return null and each
 		// property comes from the model reference or from the type default.
 		ExtendedPropertyValues values = new ExtendedPropertyValues();
-		ValueBuilder.Builder builder = ValueBuilder.builder().type(ExtendedPropertiesTypes.TYPE);
+		ValueBuilder.Builder builder = ValueBuilder.builder().withType(ExtendedPropertiesTypes.TYPE);
 
 		final PropertyValue firstValue = values.getFirst();
-		final Reference firstDefaultValue = value.getFirst();
+		final Reference firstDefaultValue = value.getSelectedItems();
 		// Every property gets a value: an explicit value first, then the model reference resolved
 		// against the expected type, then the default for that type.
 		if (firstValue != null) {
-			builder.property(ExtendedPropertiesTerms.FIRST, firstValue);
+			builder.put(ExtendedPropertiesTerms.FIRST, firstValue);
 		} else if (firstDefaultValue != null) {
 			// Resolves the model reference to a shared VALUE type.
-			PropertyValue firstResolvedValue = metadataValueFactory.create(firstDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.FIRST_TERM.en()), G5TypeSet.typeSet(SharedValueTypes.VALUE), environmentTypes, generationContext);
-			builder.property(ExtendedPropertiesTerms.FIRST, firstResolvedValue);
+			PropertyValue firstResolvedValue = metadataValueFactory.createValue(firstDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.FIRST_TERM.en()), G5TypeSet.typeSet(SharedValueTypes.VALUE), environmentTypes, generationContext);
+			builder.put(ExtendedPropertiesTerms.FIRST, firstResolvedValue);
 		} else {
 			PropertyValue firstDefaultResolvedValue = metadataValueFactory
-					.createDefault(G5TypeSet.typeSet(SharedValueTypes.VALUE));
-			builder.property(ExtendedPropertiesTerms.FIRST, firstDefaultResolvedValue);
+					.createDefaultValue(G5TypeSet.typeSet(SharedValueTypes.VALUE));
+			builder.put(ExtendedPropertiesTerms.FIRST, firstDefaultResolvedValue);
 		}
 
 		final PropertyValue secondValue = values.getSecond();
-		final Reference secondDefaultValue = value.getSecond();
+		final Reference secondDefaultValue = value.getGroupModel();
 		if (secondValue != null) {
-			builder.property(ExtendedPropertiesTerms.SECOND, secondValue);
+			builder.put(ExtendedPropertiesTerms.SECOND, secondValue);
 		} else if (secondDefaultValue != null) {
 			// Resolves the model reference to an array of shared ITEM values.
-			PropertyValue secondResolvedValue = metadataValueFactory.create(secondDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.SECOND_TERM.en()), G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedItemTypes.ITEM))), environmentTypes, generationContext);
-			builder.property(ExtendedPropertiesTerms.SECOND, secondResolvedValue);
+			PropertyValue secondResolvedValue = metadataValueFactory.createValue(secondDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.SECOND_TERM.en()), G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedItemTypes.ITEM))), environmentTypes, generationContext);
+			builder.put(ExtendedPropertiesTerms.SECOND, secondResolvedValue);
 		} else {
-			PropertyValue secondDefaultResolvedValue = metadataValueFactory.createDefault(G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedItemTypes.ITEM))));
-			builder.property(ExtendedPropertiesTerms.SECOND, secondDefaultResolvedValue);
+			PropertyValue secondDefaultResolvedValue = metadataValueFactory.createDefaultValue(G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedItemTypes.ITEM))));
+			builder.put(ExtendedPropertiesTerms.SECOND, secondDefaultResolvedValue);
 		}
 
 		final PropertyValue thirdValue = values.getThird();
 		// THIRD is read from the model's group caption, not from a getter named for THIRD.
 		final Reference thirdDefaultValue = value.getGroupCaption();
 		if (thirdValue != null) {
-			builder.property(ExtendedPropertiesTerms.THIRD, thirdValue);
+			builder.put(ExtendedPropertiesTerms.THIRD, thirdValue);
 		} else if (thirdDefaultValue != null) {
 			// Resolves the model reference to a string.
-			PropertyValue thirdResolvedValue = metadataValueFactory.create(thirdDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.THIRD_TERM.en()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, generationContext);
-			builder.property(ExtendedPropertiesTerms.THIRD, thirdResolvedValue);
+			PropertyValue thirdResolvedValue = metadataValueFactory.createValue(thirdDefaultValue, value, value.eClass().getEStructuralFeature(ExtendedPropertiesTerms.THIRD_TERM.en()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, generationContext);
+			builder.put(ExtendedPropertiesTerms.THIRD, thirdResolvedValue);
 		} else {
-			PropertyValue thirdDefaultResolvedValue = metadataValueFactory.createDefault(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-			builder.property(ExtendedPropertiesTerms.THIRD, thirdDefaultResolvedValue);
+			PropertyValue thirdDefaultResolvedValue = metadataValueFactory.createDefaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
+			builder.put(ExtendedPropertiesTerms.THIRD, thirdDefaultResolvedValue);
 		}
 
 		return builder.build();

@@ -39,7 +39,7 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 	/**
 	 * Only Formatting sources are handled by this converter.
 	 */
-	public boolean isApplicable(Object source) {
+	public boolean supports(Object source) {
 		return source instanceof Formatting;
 	}
 
@@ -59,12 +59,12 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 		if ((resultValue = valueContainer.getStretch()) != null) {
 			valueBuilder.put(LayoutProperties.STRETCH, resultValue);
 		} else {
-			Reference reference = source.getStretch();
+			Reference reference = source.getHorizontalStretch();
 			if (reference != null) {
 				// The feature is looked up by the term's English name, so the term name must match
 				// the EMF feature name of Formatting.
 				resultValue = valueResolver
-						.resolveValue(reference, source, source.eClass().getEStructuralFeature(
+						.createValue(reference, source, source.eClass().getEStructuralFeature(
 								LayoutProperties.STRETCH_TERM.en()), G5TypeSet.typeSet(ComponentTypes.STRETCH),
 								environmentTypes, context);
 				valueBuilder.put(LayoutProperties.STRETCH, resultValue);
@@ -84,7 +84,7 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 			Reference reference = source.getWidth();
 			if (reference != null) {
 				resultValue = valueResolver
-						.resolveValue(reference, source, source.eClass().getEStructuralFeature(
+						.createValue(reference, source, source.eClass().getEStructuralFeature(
 								LayoutProperties.WIDTH_TERM.en()), G5TypeSet.typeSet(NumberG5Type.INSTANCE),
 								environmentTypes, context);
 				valueBuilder.put(LayoutProperties.WIDTH, resultValue);
@@ -99,10 +99,10 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 		if ((resultValue = valueContainer.getHeight()) != null) {
 			valueBuilder.put(LayoutProperties.HEIGHT, resultValue);
 		} else {
-			Reference reference = source.getHeight();
+			Reference reference = source.getWeightOnStretch();
 			if (reference != null) {
 				resultValue = valueResolver
-						.resolveValue(reference, source, source.eClass().getEStructuralFeature(
+						.createValue(reference, source, source.eClass().getEStructuralFeature(
 								LayoutProperties.HEIGHT_TERM.en()), G5TypeSet.typeSet(NumberG5Type.INSTANCE),
 								environmentTypes, context);
 				valueBuilder.put(LayoutProperties.HEIGHT, resultValue);
@@ -118,7 +118,7 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 			Reference reference = source.getMaxWidth();
 			if (reference != null) {
 				resultValue = valueResolver
-						.resolveValue(reference, source, source.eClass().getEStructuralFeature(
+						.createValue(reference, source, source.eClass().getEStructuralFeature(
 								LayoutProperties.MAX_WIDTH_TERM.en()), G5TypeSet.typeSet(NumberG5Type.INSTANCE),
 								environmentTypes, context);
 				valueBuilder.put(LayoutProperties.MAX_WIDTH, resultValue);
@@ -131,10 +131,10 @@ public final class LayoutValueConverter implements TypedValueProducer<Formatting
 		if ((resultValue = valueContainer.getMargin()) != null) {
 			valueBuilder.put(LayoutProperties.MARGIN, resultValue);
 		} else {
-			Reference reference = source.getMargin();
+			Reference reference = source.getMinWidth();
 			if (reference != null) {
 				resultValue = valueResolver
-						.resolveValue(reference, source, source.eClass().getEStructuralFeature(
+						.createValue(reference, source, source.eClass().getEStructuralFeature(
 								LayoutProperties.MARGIN_TERM.en()), G5TypeSet.typeSet(NumberG5Type.INSTANCE),
 								environmentTypes, context);
 				valueBuilder.put(LayoutProperties.MARGIN, resultValue);

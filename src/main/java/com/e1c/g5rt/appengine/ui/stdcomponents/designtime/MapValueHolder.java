@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Descriptor that keeps property values in a map keyed by the English name of each property.
  */
-public class MapValueHolder extends BaseValueHolder {
+public class MapValueHolder extends PropertyValueStore {
   /**
    * A key absent from the map means the value was never set; getValue then returns null.
    */

@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 public final class ObjectValueGenerator implements TypedValueProducer<UsualGroupElement>
 {
     @Override
-    public boolean accepts(Object pInput)
+    public boolean supports(Object pInput)
     {
         return pInput instanceof UsualGroupElement;
     }
@@ -43,7 +43,7 @@ public final class ObjectValueGenerator implements TypedValueProducer<UsualGroup
     }
 
     @Override
-    public PropertyValue buildValue(
+    public PropertyValue produce(
         UsualGroupElement pModel,
         EObject pContext,
         EStructuralFeature pStructuralFeature,
@@ -67,7 +67,7 @@ public final class ObjectValueGenerator implements TypedValueProducer<UsualGroup
         myBuilder = myBuilder.setObjectType(ObjectValueTypes.OBJECT_TYPE);
 
         myPropertiesMetadata = myValues.getPropertiesValue();
-        myPropertiesExpression = pModel.getPropertiesReference();
+        myPropertiesExpression = pModel.getModelReference();
 
         if (myPropertiesMetadata != null)
         {
@@ -98,7 +98,7 @@ public final class ObjectValueGenerator implements TypedValueProducer<UsualGroup
         {
             // With no value and no reference, an empty object array is put in so consumers still
             // find the property.
-            myPropertiesMetadata = CollectionValueRtMetadata.of(
+            myPropertiesMetadata = CollectionValueRtMetadata.create(
                 ArrayG5Type.INSTANCE.specialize(
                     G5TypeSet.typeSet(
                         ObjectG5Type.INSTANCE)),

@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
 import com.e1c.g5rt.types.utils.QName;
 
 import java.util.HashMap;

@@ -49,22 +49,22 @@ public final class ReferenceInputSettingsProducer implements TypedValueProducer<
 		// priority over the model reference.
 		InputSettingsValidation.applyInputSettings(value, environmentTypes, generationContext, metadataValueFactory, values);
 
-		ValueBuilder.Builder builder = ValueBuilder.builder().type(ReferenceInputSettingsTypes.TYPE);
+		ValueBuilder.Builder builder = ValueBuilder.builder().withType(ReferenceInputSettingsTypes.TYPE);
 
 		// Priority order is the validated value, then the model reference, then the type default,
 		// so VALUE is always present in the result.
 		final PropertyValue propertyValue = values.getValue();
 		final Reference valueDefaultValue = value.getValue();
 		if (propertyValue != null) {
-			builder.property(ReferenceInputSettingsTerms.VALUE, propertyValue);
+			builder.put(ReferenceInputSettingsTerms.VALUE, propertyValue);
 		} else if (valueDefaultValue != null) {
 			// The expected type is a map from types to ExtendedProperties values.
-			PropertyValue valueResolvedValue = metadataValueFactory.create(valueDefaultValue, value, value.eClass().getEStructuralFeature(ReferenceInputSettingsTerms.VALUE_TERM.en()), G5TypeSet.typeSet(MapG5Type.INSTANCE.specialize(G5TypeSet.typeSet(TypeG5Type.INSTANCE), G5TypeSet.typeSet(ExtendedPropertiesTypes.TYPE))), environmentTypes, generationContext);
-			builder.property(ReferenceInputSettingsTerms.VALUE, valueResolvedValue);
+			PropertyValue valueResolvedValue = metadataValueFactory.createValue(valueDefaultValue, value, value.eClass().getEStructuralFeature(ReferenceInputSettingsTerms.VALUE_TERM.en()), G5TypeSet.typeSet(MapG5Type.INSTANCE.specialize(G5TypeSet.typeSet(TypeG5Type.INSTANCE), G5TypeSet.typeSet(ExtendedPropertiesTypes.TYPE))), environmentTypes, generationContext);
+			builder.put(ReferenceInputSettingsTerms.VALUE, valueResolvedValue);
 		} else {
 			// Without a reference, VALUE falls back to the default for that map type.
-			PropertyValue valueDefaultResolvedValue = metadataValueFactory.createDefault(G5TypeSet.typeSet(MapG5Type.INSTANCE.specialize(G5TypeSet.typeSet(TypeG5Type.INSTANCE), G5TypeSet.typeSet(ExtendedPropertiesTypes.TYPE))));
-			builder.property(ReferenceInputSettingsTerms.VALUE, valueDefaultResolvedValue);
+			PropertyValue valueDefaultResolvedValue = metadataValueFactory.createDefaultValue(G5TypeSet.typeSet(MapG5Type.INSTANCE.specialize(G5TypeSet.typeSet(TypeG5Type.INSTANCE), G5TypeSet.typeSet(ExtendedPropertiesTypes.TYPE))));
+			builder.put(ReferenceInputSettingsTerms.VALUE, valueDefaultResolvedValue);
 		}
 
 		return builder.build();

@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlValue;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
-import com.e1c.g5rt.appengine.core.mdd.common.value.MddValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.resolver.ValueResolver;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -73,12 +73,12 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 	 * the key is left absent.
 	 */
 	@Override
-	public void putDefaultValues(Map<QNames, MddValue> values, ComponentModel model,
+	public void putDefaultValues(Map<QNames, PropertyValue> values, ComponentModel model,
 			ValueResolver fileSystemResolver,
 			ComponentDesigntime localDesigntime) {
 		StandardCard card = (StandardCard) model;
 		DesignValues ld = (DesignValues) localDesigntime;
-		MddValue value;
+		PropertyValue value;
 		YamlValue spec;
 
 		// An explicit designtime value wins over the one resolved from the model
@@ -154,7 +154,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 	}
 
 	@Override
-	public void putCommonValues(Map<QNames, MddValue> values, ValueResolver fileSystemResolver) {
+	public void putCommonValues(Map<QNames, PropertyValue> values, ValueResolver fileSystemResolver) {
 		FlaggedComponentProducer.INSTANCE.putCommonValues(values, fileSystemResolver);
 	}
 

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
-import com.e1c.g5rt.appengine.core.mdd.common.value.MddValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.resolver.ValueResolver;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
@@ -75,9 +75,9 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	}
 
 	@Override
-	public final Map<QNames, MddValue> collectValues(ComponentModel model,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel model,
 			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
-		Map<QNames, MddValue> values = new HashMap<>();
+		Map<QNames, PropertyValue> values = new HashMap<>();
 		fillValues(values, model, fileSystemResolver, localDesigntime);
 		return values;
 	}
@@ -86,7 +86,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	 * Fills the map in place and may overwrite existing keys. A non-StandardCard model throws
 	 * IllegalStateException, and a designtime other than DesignValues throws ClassCastException.
 	 */
-	public static void fillValues(Map<QNames, MddValue> values, ComponentModel model,
+	public static void fillValues(Map<QNames, PropertyValue> values, ComponentModel model,
 			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
 		if (!(model instanceof StandardCard)) {
 			throw new IllegalStateException();

@@ -10,7 +10,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValue
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.TimeUnitProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.TimeUnitTypeProperties;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BackgroundStyle;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -30,11 +30,11 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds the time-unit settings value for a BackgroundStyle, taking each of its four properties in
+ * Builds the time-unit settings value for a DurationInputSettings, taking each of its four properties in
  * this order: a stored value, then the model reference, then a fixed default.
  */
 public final class TimeUnitSettingsGenerator implements
-        TypedValueProducer<BackgroundStyle>
+        TypedValueProducer<DurationInputSettings>
 {
 
     @Inject
@@ -43,14 +43,14 @@ public final class TimeUnitSettingsGenerator implements
     }
 
     @Override
-    public boolean isApplicable(Object target)
+    public boolean supports(Object target)
     {
-        return target instanceof BackgroundStyle;
+        return target instanceof DurationInputSettings;
     }
 
     @Override
     public PropertyValue produce(
-            BackgroundStyle target,
+            DurationInputSettings target,
             EObject sourcePropertyOwner,
             EStructuralFeature sourceProperty,
             Set<IG5Type> expectedTypes,
@@ -62,14 +62,14 @@ public final class TimeUnitSettingsGenerator implements
         // each property comes from its reference or its default.
         final ValueStore2 valueStore = new ValueStore2();
 
-        ValueBuilder.Builder builder = ValueBuilder.builder().ofType(TimeUnitTypeProperties.TYPE);
+        ValueBuilder.Builder builder = ValueBuilder.builder().withType(TimeUnitTypeProperties.TYPE);
 
         // Each property: stored value first, then the model reference, then a default
         final PropertyValue timeUnitValue = valueStore.getTimeUnitValue();
-        final Reference timeUnitReference = target.getTimeUnit();
+        final Reference timeUnitReference = target.getLargestUnit();
         if (timeUnitValue != null)
         {
-            builder.set(TimeUnitProperties.TIME_UNIT, timeUnitValue);
+            builder.put(TimeUnitProperties.TIME_UNIT, timeUnitValue);
         }
         else if (timeUnitReference != null)
         {
@@ -79,7 +79,7 @@ public final class TimeUnitSettingsGenerator implements
                                     TimeUnitProperties.TIME_UNIT_FEATURE.en()), G5TypeSet
                                             .typeSet(TimeUnitG5Type.INSTANCE),
                             modes, generationContext);
-            builder.set(TimeUnitProperties.TIME_UNIT, timeUnitValueFromReference);
+            builder.put(TimeUnitProperties.TIME_UNIT, timeUnitValueFromReference);
         }
         else
         {
@@ -89,14 +89,14 @@ public final class TimeUnitSettingsGenerator implements
                     .stream(TimeUnitG5Enum.values())
                     .filter(e -> e.getName().hasValue("Hour")).findFirst()
                     .get());
-            builder.set(TimeUnitProperties.TIME_UNIT, standardValue);
+            builder.put(TimeUnitProperties.TIME_UNIT, standardValue);
         }
 
         final PropertyValue startUnitValue = valueStore.getStartUnitValue();
-        final Reference startUnitReference = target.getStartUnit();
+        final Reference startUnitReference = target.getSmallestUnit();
         if (startUnitValue != null)
         {
-            builder.set(TimeUnitProperties.START_UNIT, startUnitValue);
+            builder.put(TimeUnitProperties.START_UNIT, startUnitValue);
         }
         else if (startUnitReference != null)
         {
@@ -107,7 +107,7 @@ public final class TimeUnitSettingsGenerator implements
                                             TimeUnitProperties.START_UNIT_FEATURE.en()),
                             G5TypeSet.typeSet(TimeUnitG5Type.INSTANCE),
                             modes, generationContext);
-            builder.set(TimeUnitProperties.START_UNIT, startUnitValueFromReference);
+            builder.put(TimeUnitProperties.START_UNIT, startUnitValueFromReference);
         }
         else
         {
@@ -117,14 +117,14 @@ public final class TimeUnitSettingsGenerator implements
                     .stream(TimeUnitG5Enum.values())
                     .filter(e -> e.getName().hasValue("Minute")).findFirst()
                     .get());
-            builder.set(TimeUnitProperties.START_UNIT, standardValue);
+            builder.put(TimeUnitProperties.START_UNIT, standardValue);
         }
 
         final PropertyValue endUnitValue = valueStore.getEndUnitValue();
-        final Reference endUnitReference = target.getEndUnit();
+        final Reference endUnitReference = target.getLargestPartLength();
         if (endUnitValue != null)
         {
-            builder.set(TimeUnitProperties.END_UNIT, endUnitValue);
+            builder.put(TimeUnitProperties.END_UNIT, endUnitValue);
         }
         else if (endUnitReference != null)
         {
@@ -139,7 +139,7 @@ public final class TimeUnitSettingsGenerator implements
                                     NumberG5Type.INSTANCE,
                                     UndefinedG5Type.INSTANCE),
                             modes, generationContext);
-            builder.set(TimeUnitProperties.END_UNIT, endUnitValueFromReference);
+            builder.put(TimeUnitProperties.END_UNIT, endUnitValueFromReference);
         }
         else
         {
@@ -148,14 +148,14 @@ public final class TimeUnitSettingsGenerator implements
                     .createDefaultValue(G5TypeSet.typeSet(
                             NumberG5Type.INSTANCE,
                             UndefinedG5Type.INSTANCE));
-            builder.set(TimeUnitProperties.END_UNIT, standardValue);
+            builder.put(TimeUnitProperties.END_UNIT, standardValue);
         }
 
         final PropertyValue stepValue = valueStore.getStepValue();
-        final Reference stepReference = target.getStep();
+        final Reference stepReference = target.getNegative();
         if (stepValue != null)
         {
-            builder.set(TimeUnitProperties.STEP, stepValue);
+            builder.put(TimeUnitProperties.STEP, stepValue);
         }
         else if (stepReference != null)
         {
@@ -167,12 +167,12 @@ public final class TimeUnitSettingsGenerator implements
                                             TimeUnitProperties.STEP_FEATURE.en()),
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                             modes, generationContext);
-            builder.set(TimeUnitProperties.STEP, stepValueFromReference);
+            builder.put(TimeUnitProperties.STEP, stepValueFromReference);
         }
         else
         {
             ValueFactory standardValue = ValueFactory.of(false);
-            builder.set(TimeUnitProperties.STEP, standardValue);
+            builder.put(TimeUnitProperties.STEP, standardValue);
         }
 
         return builder.build();

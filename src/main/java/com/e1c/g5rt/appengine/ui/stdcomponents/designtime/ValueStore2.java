@@ -23,7 +23,7 @@ public class ValueStore2 implements DesignTimeValues
         return values.get(property);
     }
 
-    public void setValue(QName property, PropertyValue value)
+    public void putValue(QName property, PropertyValue value)
     {
         // Null values are rejected, so a null from getValue always means the property was never
         // set.
@@ -35,7 +35,7 @@ public class ValueStore2 implements DesignTimeValues
 
     public void setTimeUnitValue(PropertyValue value)
     {
-        setValue(TimeUnitProperties.TIME_UNIT.en(), value);
+        putValue(TimeUnitProperties.TIME_UNIT.en(), value);
     }
 
     public PropertyValue getTimeUnitValue()
@@ -45,7 +45,7 @@ public class ValueStore2 implements DesignTimeValues
 
     public void setStartUnitValue(PropertyValue value)
     {
-        setValue(TimeUnitProperties.START_UNIT.en(), value);
+        putValue(TimeUnitProperties.START_UNIT.en(), value);
     }
 
     public PropertyValue getStartUnitValue()
@@ -55,7 +55,7 @@ public class ValueStore2 implements DesignTimeValues
 
     public void setEndUnitValue(PropertyValue value)
     {
-        setValue(TimeUnitProperties.END_UNIT.en(), value);
+        putValue(TimeUnitProperties.END_UNIT.en(), value);
     }
 
     public PropertyValue getEndUnitValue()
@@ -65,7 +65,7 @@ public class ValueStore2 implements DesignTimeValues
 
     public void setStepValue(PropertyValue value)
     {
-        setValue(TimeUnitProperties.STEP.en(), value);
+        putValue(TimeUnitProperties.STEP.en(), value);
     }
 
     public PropertyValue getStepValue()

@@ -38,13 +38,13 @@ public final class ValuesBuilder implements
     }
 
     @Override
-    public boolean accepts(Object object)
+    public boolean supports(Object object)
     {
         return object instanceof ColumnSettingsModel;
     }
 
     @Override
-    public PropertyValue buildValues(ColumnSettingsModel object, EObject model, EStructuralFeature feature,
+    public PropertyValue produce(ColumnSettingsModel object, EObject model, EStructuralFeature feature,
         Set<IG5Type> types, Collection<? extends IEnvironmentType> aEnvironments, GenerationContext aContext,
         MetadataValueFactory valueFactory)
     {
@@ -52,7 +52,7 @@ public final class ValuesBuilder implements
         // each property comes from the model or its default.
         final ColumnSettingsModel componentModel = object;
         final DesignContextValues contextValues = new DesignContextValues();
-        final ValueBuilder.Builder result = ValueBuilder.builder().type(StdValueTypes.COLUMN_SETTINGS);
+        final ValueBuilder.Builder result = ValueBuilder.builder().withType(StdValueTypes.COLUMN_SETTINGS);
         // Each property is taken from the context, else from the model, else from its default.
         {
             // Each block below follows the same order: context, then the model reference converted
@@ -60,7 +60,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getAutoHeight();
             final Reference reference = componentModel.getAutoHeight();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.AUTO_HEIGHT, contextValue);
+                result.put(ColumnSettingsPropertyNames.AUTO_HEIGHT, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -69,14 +69,14 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.AUTO_HEIGHT_TERM.en()),
                         G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.AUTO_HEIGHT, value);
+                    result.put(ColumnSettingsPropertyNames.AUTO_HEIGHT, value);
                 } else {
                     // The boolean default comes from the factory's default for the type rather
                     // than a fixed literal.
                     final PropertyValue defaultValue = valueFactory
-                        .createDefault(G5TypeSet
+                        .createDefaultValue(G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE));
-                    result.set(ColumnSettingsPropertyNames.AUTO_HEIGHT, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.AUTO_HEIGHT, defaultValue);
                 }
             }
         }
@@ -84,7 +84,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getMinHeight();
             final Reference reference = componentModel.getMinHeight();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.MIN_HEIGHT, contextValue);
+                result.put(ColumnSettingsPropertyNames.MIN_HEIGHT, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -93,12 +93,12 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.MIN_HEIGHT_TERM.en()),
                         G5TypeSet
                         .typeSet(NumberG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.MIN_HEIGHT, value);
+                    result.put(ColumnSettingsPropertyNames.MIN_HEIGHT, value);
                 } else {
                     // Minimum height falls back to 2 when the model gives none.
                     final PropertyValue defaultValue = ValueFactory
                         .of(new BigDecimal("2"));
-                    result.set(ColumnSettingsPropertyNames.MIN_HEIGHT, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.MIN_HEIGHT, defaultValue);
                 }
             }
         }
@@ -106,7 +106,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getAction();
             final Reference reference = componentModel.getAction();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.ACTION, contextValue);
+                result.put(ColumnSettingsPropertyNames.ACTION, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -115,13 +115,13 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.ACTION_TERM.en()),
                         G5TypeSet
                         .typeSet(NumberG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.ACTION, value);
+                    result.put(ColumnSettingsPropertyNames.ACTION, value);
                 } else {
                     // Action falls back to 10 when the model gives none; here it is a plain
                     // number, unlike the column-level action that may be Undefined.
                     final PropertyValue defaultValue = ValueFactory
                         .of(new BigDecimal("10"));
-                    result.set(ColumnSettingsPropertyNames.ACTION, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.ACTION, defaultValue);
                 }
             }
         }
@@ -129,7 +129,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getAutoWidth();
             final Reference reference = componentModel.getAutoWidth();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.AUTO_WIDTH, contextValue);
+                result.put(ColumnSettingsPropertyNames.AUTO_WIDTH, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -138,12 +138,12 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.AUTO_WIDTH_TERM.en()),
                         G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.AUTO_WIDTH, value);
+                    result.put(ColumnSettingsPropertyNames.AUTO_WIDTH, value);
                 } else {
                     final PropertyValue defaultValue = valueFactory
-                        .createDefault(G5TypeSet
+                        .createDefaultValue(G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE));
-                    result.set(ColumnSettingsPropertyNames.AUTO_WIDTH, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.AUTO_WIDTH, defaultValue);
                 }
             }
         }
@@ -151,7 +151,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getResizable();
             final Reference reference = componentModel.getResizable();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.RESIZABLE, contextValue);
+                result.put(ColumnSettingsPropertyNames.RESIZABLE, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -160,12 +160,12 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.RESIZABLE_TERM.en()),
                         G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.RESIZABLE, value);
+                    result.put(ColumnSettingsPropertyNames.RESIZABLE, value);
                 } else {
                     final PropertyValue defaultValue = valueFactory
-                        .createDefault(G5TypeSet
+                        .createDefaultValue(G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE));
-                    result.set(ColumnSettingsPropertyNames.RESIZABLE, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.RESIZABLE, defaultValue);
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class ValuesBuilder implements
             final PropertyValue contextValue = contextValues.getVisible();
             final Reference reference = componentModel.getVisible();
             if (contextValue != null) {
-                result.set(ColumnSettingsPropertyNames.VISIBLE, contextValue);
+                result.put(ColumnSettingsPropertyNames.VISIBLE, contextValue);
             } else {
                 if (reference != null) {
                     final PropertyValue value = valueFactory.createValue(reference,
@@ -182,12 +182,12 @@ public final class ValuesBuilder implements
                         .getEStructuralFeature(ColumnSettingsPropertyNames.VISIBLE_TERM.en()),
                         G5TypeSet
                         .typeSet(BooleanG5Type.INSTANCE), aEnvironments, aContext);
-                    result.set(ColumnSettingsPropertyNames.VISIBLE, value);
+                    result.put(ColumnSettingsPropertyNames.VISIBLE, value);
                 } else {
                     // Visible defaults to true explicitly, unlike the other flags, which take the
                     // type default.
                     final PropertyValue defaultValue = ValueFactory.of(true);
-                    result.set(ColumnSettingsPropertyNames.VISIBLE, defaultValue);
+                    result.put(ColumnSettingsPropertyNames.VISIBLE, defaultValue);
                 }
             }
         }

@@ -1,0 +1,20 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+/** Names of the properties of groups with a floating component. */
+public final class FloatingProperties
+{
+    private static final Namespace NAMESPACE = Namespace.of("Std");
+
+    public static final QNames CONTENT = QNames.create(NAMESPACE, Term.term("Content", "Содержимое"));
+    public static final QNames FLOATING_COMPONENT =
+        QNames.create(NAMESPACE, Term.term("FloatingComponent", "ПлавающийКомпонент"));
+
+    private FloatingProperties()
+    {
+    }
+}

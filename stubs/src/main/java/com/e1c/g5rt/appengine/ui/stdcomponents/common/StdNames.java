@@ -1,0 +1,20 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+/** Names of standard component parts. */
+public final class StdNames
+{
+    private static final Namespace NAMESPACE = Namespace.of("Std");
+
+    public static final QNames CONTENT = QNames.create(NAMESPACE, Term.term("Content", "Содержимое"));
+    public static final QNames ENABLED = QNames.create(NAMESPACE, Term.term("Enabled", "Доступность"));
+    public static final QNames LABEL = QNames.create(NAMESPACE, Term.term("Label", "Надпись"));
+
+    private StdNames()
+    {
+    }
+}
