@@ -36,10 +36,19 @@ import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
 
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
+import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import dagger.Component;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -126,6 +135,14 @@ public final class Main
         badge.setOwner(handler("BadgeOnClick"));
         System.out.println(badgeClass.getName() + ": ShowZero=" + badge.eGet(badgeClass.getEStructuralFeature("ShowZero"))
             + ", OnClick=" + badge.eGet(badgeClass.getEStructuralFeature("OnClick")));
+
+        DurationInputSettings duration = (DurationInputSettings)create(DurationInputSettingsPackage.INSTANCE,
+            "DurationInputSettingsInstance");
+        duration.setSmallestUnit(value(TimeUnitG5Enum.MINUTE));
+        System.out.println("Typed value: " + new TimeUnitSettingsGenerator().produce(duration, null, null,
+            Collections.emptySet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current(), services));
+        System.out.println("Metadata value: "
+            + ObjectValueMetadataProviderFactory.create().get().createValue(StdObjectTypes.ITEM_CONTAINER, null));
     }
 
     static EObject create(EPackage ePackage, String className)

@@ -27,7 +27,6 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignTimePro
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeUtils;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentProducerFacade;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentSpecProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueResolver;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ContainerDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ContentProducer;
@@ -51,13 +50,12 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutValueConverter;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.List2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.MatrixFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectMetadataProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProvider;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertiesProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.SettingsValueProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ExtendedPropertiesProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignProducer3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignTimeProducer2;
@@ -114,12 +112,12 @@ public interface DesignTimeComponentModule
             new ObjectValueGenerator(), //
             new BooleanPropertyResolver(), //
             new TimeUnitSettingsGenerator(), //
-            new ComponentValueProducer(), //
+            new ComponentValueResolver(), //
             new LayoutValueConverter(), //
             new ComponentValueResolver(), //
             new EditorValueProducer(), //
-            new PropertyValueProducer(), //
-            new SettingsValueProducer(), //
+            new ExtendedPropertiesProducer(), //
+            new ReferenceInputSettingsProducer(), //
             new ValuesBuilder() //
         );
     }
@@ -136,7 +134,7 @@ public interface DesignTimeComponentModule
     @IntoSet
     @Binds
     @DesignTime
-    MetadataValueProducer bindObjectMetadataProducer(ObjectMetadataProducer value);
+    MetadataValueProducer bindObjectMetadataProducer(ObjectValueMetadataProvider value);
 
     // Контейнер для реализаций генераторов десигн тайма
     @DesignTime

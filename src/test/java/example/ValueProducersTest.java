@@ -1,0 +1,149 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
+import com.e1c.g5rt.appengine.core.mdd.common.value.CollectionValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataValueProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdValueTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.BooleanPropertyResolver;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueResolver;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.EditorValueProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ExtendedPropertiesProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutValueConverter;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourcePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DateTimeInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsPackage;
+import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.junit.jupiter.api.Test;
+
+class ValueProducersTest
+{
+    private final LocalGeneratorServices valueFactory = new LocalGeneratorServices(false);
+
+    @Test
+    void eachTypedProducerTurnsEveryModelValueIntoItsRuntimeProperty()
+    {
+        Object[][] cases = {
+            {new ObjectValueGenerator(), ArrayDataSourcePackage.INSTANCE},
+            {new BooleanPropertyResolver(), DateTimeInputSettingsPackage.eINSTANCE},
+            {new TimeUnitSettingsGenerator(), DurationInputSettingsPackage.INSTANCE},
+            {new LayoutValueConverter(), MatrixGroupColumnPackage.INSTANCE},
+            {new ComponentValueResolver(), MatrixGroupRowPackage.INSTANCE},
+            {new EditorValueProducer(), MenuItemPackage.INSTANCE},
+            {new ExtendedPropertiesProducer(), ReferenceInputSettingsPackage.INSTANCE}};
+        for (Object[] c : cases)
+        {
+            EObject model = firstClass((EPackage)c[1]);
+            Set<String> given = new HashSet<>();
+            for (EStructuralFeature feature : model.eClass().getEAllStructuralFeatures())
+            {
+                if (feature.getEType() == XcoreYamlPackage.eINSTANCE.getReference())
+                {
+                    model.eSet(feature, Main.value(feature.getName() + " of " + model.eClass().getName()));
+                    given.add(feature.getName() + " of " + model.eClass().getName());
+                }
+            }
+            ObjectValueRtMetadata value = (ObjectValueRtMetadata)produce((TypedValueProducer<?>)c[0], model);
+
+            Set<String> produced = new HashSet<>();
+            value.getProperties().values().forEach(v -> produced.add(v.toString()));
+            assertEquals(given, produced, c[0].getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    void unsetModelValuesFallBackToTheTypeDefaults()
+    {
+        EObject settings = firstClass(DurationInputSettingsPackage.INSTANCE);
+        Map<Object, PropertyValue> properties =
+            ((ObjectValueRtMetadata)produce(new TimeUnitSettingsGenerator(), settings)).getProperties();
+
+        assertEquals(4, properties.size());
+        assertEquals(ValueFactory.of(TimeUnitG5Enum.HOUR).toString(),
+            properties.values().iterator().next().toString());
+    }
+
+    @Test
+    void objectMetadataProviderGivesAnItemContainerWithNoItems()
+    {
+        MetadataValueProducer provider = ObjectValueMetadataProviderFactory.create().get();
+        ObjectValueRtMetadata value = (ObjectValueRtMetadata)provider.createValue(StdObjectTypes.ITEM_CONTAINER, null);
+
+        assertTrue(provider.supports(StdObjectTypes.ITEM_CONTAINER));
+        assertEquals(false, provider.supports(StdValueTypes.COLUMN_SETTINGS));
+        assertSame(StdObjectTypes.ITEM_CONTAINER, value.getType());
+        assertEquals(Collections.emptyList(),
+            ((CollectionValueRtMetadata)value.getProperties().get(StdObjectProperties.ITEMS)).getValues());
+    }
+
+    @Test
+    void storeRefusesASecondValueAndNull()
+    {
+        PropertyValueStore store = new PropertyValueStore();
+        QName name = new QName(Namespace.of("Std"), "Title");
+        PropertyValue first = ValueFactory.of("first");
+        PropertyValue second = ValueFactory.of("second");
+
+        assertNull(store.getValue(name));
+        store.putValue(name, first);
+        assertSame(first, store.getValue(name));
+        assertThrows(IllegalStateException.class, () -> store.putValue(name, second));
+        assertSame(second, store.getValue(name));
+        assertThrows(NullPointerException.class, () -> store.putValue(new QName(Namespace.of("Std"), "Other"), null));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private PropertyValue produce(TypedValueProducer producer, EObject model)
+    {
+        assertTrue(producer.supports(model), producer.getClass().getSimpleName());
+        return producer.produce(model, null, null, Collections.emptySet(), Collections.singleton(Environments.DEFAULT),
+            GenerationContext.current(), valueFactory);
+    }
+
+    private static EObject firstClass(EPackage ePackage)
+    {
+        for (EClassifier classifier : ePackage.getEClassifiers())
+        {
+            if (classifier instanceof EClass && !((EClass)classifier).isAbstract())
+            {
+                return ePackage.getEFactoryInstance().create((EClass)classifier);
+            }
+        }
+        throw new AssertionError(ePackage.getName());
+    }
+}
