@@ -28,7 +28,9 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ValuesBuilder;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourcePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ColumnSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DateTimeInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
@@ -65,7 +67,8 @@ class ValueProducersTest
             {new LayoutValueConverter(), MatrixGroupColumnPackage.INSTANCE},
             {new ComponentValueResolver(), MatrixGroupRowPackage.INSTANCE},
             {new EditorValueProducer(), MenuItemPackage.INSTANCE},
-            {new ExtendedPropertiesProducer(), ReferenceInputSettingsPackage.INSTANCE}};
+            {new ExtendedPropertiesProducer(), ReferenceInputSettingsPackage.INSTANCE},
+            {new ValuesBuilder(), ColumnSettingsPackage.eINSTANCE}};
         for (Object[] c : cases)
         {
             EObject model = firstClass((EPackage)c[1]);
