@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.e1c.g5rt.appengine.core.designtime.model.DataType;
+import com.e1c.g5rt.appengine.core.designtime.model.GroupComponentProperties;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.entity.common.ReferenceObjectType;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.CollectionValueRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadata;
@@ -27,16 +31,22 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutValueConverter;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducerFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ValuesBuilder;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourcePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ColumnSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DateTimeInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MatrixGroupRowPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettingsPackage;
+import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
@@ -128,6 +138,37 @@ class ValueProducersTest
         assertThrows(IllegalStateException.class, () -> store.putValue(name, second));
         assertSame(second, store.getValue(name));
         assertThrows(NullPointerException.class, () -> store.putValue(new QName(Namespace.of("Std"), "Other"), null));
+    }
+
+    @Test
+    void referenceInputSettingsMapEachReferenceTypeAndReportWhatIsMissing()
+    {
+        ReferenceInputSettingsProducer producer = ReferenceInputSettingsProducerFactory.create().get();
+        ReferenceInputSettings settings = ReferencesInputSettingsPackage.eINSTANCE.getFactory().createReferenceInputSettingsItem();
+        assertEquals("Std::ReferenceInputSettings{Std::Value=Undefined}", produce(producer, settings).toString());
+
+        ExtendedProperties customer = ReferenceInputSettingsPackage.INSTANCE.getFactory().createExtendedProperties();
+        customer.setGroupCaption(Main.value("Customer"));
+        DataType dataType = (DataType)Main.create(ProjectPackage.eINSTANCE, "DataType");
+        dataType.getProperties().add(property(customer, new ReferenceObjectType("Catalogs", "Customers")));
+        dataType.getProperties().add(property(null, null));
+        dataType.getProperties().add(property(
+            ReferenceInputSettingsPackage.INSTANCE.getFactory().createExtendedProperties(), StringG5Type.INSTANCE));
+        settings.setValue(Main.value(dataType));
+
+        assertEquals("Std::ReferenceInputSettings{Std::Value=Std::Map[[Std::Type], [Std::InputSettings]]"
+            + "{Catalogs::Customers=Std::InputSettings{Std::ObjectCaption=Customer}, Std::String=Std::InputSettings{}}}",
+            produce(producer, settings).toString());
+        assertEquals(3, valueFactory.getDiagnostics().getDiagnostics().size());
+    }
+
+    private static GroupComponentProperties property(ExtendedProperties settings, Object type)
+    {
+        GroupComponentProperties property = (GroupComponentProperties)Main.create(ProjectPackage.eINSTANCE,
+            "GroupComponentProperties");
+        property.eSet(ProjectPackage.Literals.SETTINGS, settings);
+        property.eSet(ProjectPackage.Literals.TYPE, type == null ? null : Main.value(type));
+        return property;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -2,10 +2,12 @@
 package com.e1c.g5rt.types;
 
 import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.utils.common.LangAlias;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import java.util.StringJoiner;
 
 /** A platform type, possibly specialized by type arguments. */
 public interface IG5Type
@@ -14,6 +16,26 @@ public interface IG5Type
 
     /** The type sets that specialize this type; empty for a plain type. */
     List<Set<IG5Type>> getTypeArguments();
+
+    /** The type as written: its full name, then the type sets of its arguments in angle brackets. */
+    default String getSignature(LangAlias language)
+    {
+        if (getTypeArguments().isEmpty())
+        {
+            return getName().getFullName();
+        }
+        StringJoiner arguments = new StringJoiner(", ", "<", ">");
+        for (Set<IG5Type> typeSet : getTypeArguments())
+        {
+            StringJoiner types = new StringJoiner("|");
+            for (IG5Type type : typeSet)
+            {
+                types.add(type.getSignature(language));
+            }
+            arguments.add(types.toString());
+        }
+        return getName().getFullName() + arguments;
+    }
 
     default G5TypeSet asTypeSet()
     {

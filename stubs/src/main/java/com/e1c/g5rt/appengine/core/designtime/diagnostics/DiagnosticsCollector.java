@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
 /** Collects the diagnostics reported to it. */
 public final class DiagnosticsCollector
 {
@@ -15,6 +18,18 @@ public final class DiagnosticsCollector
     public void add(Diagnostic diagnostic)
     {
         diagnostics.add(diagnostic);
+    }
+
+    /** Records an error found in a model object. */
+    public void error(EObject object, String message)
+    {
+        add(() -> object.eClass().getName() + ": " + message);
+    }
+
+    /** Records an error found in a feature of a model object. */
+    public void error(EObject object, EStructuralFeature feature, String message)
+    {
+        add(() -> object.eClass().getName() + "." + feature.getName() + ": " + message);
     }
 
     /** True while no diagnostic was reported. */

@@ -6,6 +6,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.impl.ProjectPackageImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package of the project model. The model's packages read its classes under several names:
@@ -83,5 +84,11 @@ public interface ProjectPackage extends EPackage
         EAttribute IMAGE = (EAttribute)ORIENTATION.getEStructuralFeature("Image");
 
         EAttribute ITEMS = (EAttribute)ORIENTATION.getEStructuralFeature("Items");
+
+        EClass GROUP_COMPONENT_PROPERTIES = (EClass)eINSTANCE.getEClassifier("GroupComponentProperties");
+
+        EReference SETTINGS = (EReference)GROUP_COMPONENT_PROPERTIES.getEStructuralFeature("Settings");
+
+        EReference TYPE = (EReference)GROUP_COMPONENT_PROPERTIES.getEStructuralFeature("Type");
     }
 }

@@ -20,7 +20,7 @@ import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterItem;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.List2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListFormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputSettingValues;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputSettingsState;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputValues;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsPackage;
@@ -47,14 +47,14 @@ public class InputSettingsValidation extends ComponentDesigntimeSupport {
             Collection<? extends IEnvironmentType> envs,
             GenerationContext context,
             MetadataValueFactory valueFactory,
-            InputSettingsState state){
+            ReferenceInputValues state){
         if (settings.getValue() == null || settings.getValue().isExplicitNull()) {
             return;
         }
         
         // The map is typed with type keys and input-settings values.
         final MapValues.Builder map =
-                MapValues.builder().type(MapG5Type.INSTANCE.specialize(new Set[]{TypeG5Type.typeSet(), List2.INPUT_SETTINGS_TYPE.asTypeSet()}));
+                MapValues.builder().type(MapG5Type.INSTANCE.specialize(new Set[]{TypeG5Type.INSTANCE.asTypeSet(), List2.INPUT_SETTINGS_TYPE.asTypeSet()}));
         
         DataType dataType = valueOf(settings.getValue());
         for(GroupComponentProperties gcp : dataType.getProperties()) {
@@ -81,25 +81,25 @@ public class InputSettingsValidation extends ComponentDesigntimeSupport {
             
             final ValueBuilder.Builder b =
                     ValueBuilder.builder()
-                    .type(List2.INPUT_SETTINGS_TYPE);
+                    .withType(List2.INPUT_SETTINGS_TYPE);
             // Only non-null values are set, so unset settings are omitted from the built value
             // instead of stored as null.
             if(val.getObjectCaption() != null) {
-                b.set(ListFormPackage.OBJECT_CAPTION, val.getObjectCaption());
+                b.put(ListFormPackage.OBJECT_CAPTION, val.getObjectCaption());
             }
             if(val.getFilter() != null) {
-                b.set(ListFormPackage.FILTER, val.getFilter());
+                b.put(ListFormPackage.FILTER, val.getFilter());
             }
             if(val.getQuickSelection() != null) {
-                b.set(ListFormPackage.QUICK_SELECTION, val.getQuickSelection());
+                b.put(ListFormPackage.QUICK_SELECTION, val.getQuickSelection());
             }
             // The cast relies on applySetting having already checked that the type is a
             // TypedValue.
-            map.put(ValueFactory.create(((TypedValue) gcp.getType()).getValue()),
+            map.put(ValueFactory.of(((TypedValue) gcp.getType()).getValue()),
                     b.build());
             
         }
-        state.setInputSettings(map.build());
+        state.setValue(map.build());
     }
     
     /**
@@ -135,11 +135,11 @@ public class InputSettingsValidation extends ComponentDesigntimeSupport {
         final ReferenceObjectType t = (ReferenceObjectType)obj;
         final ExtendedProperties settings = (ExtendedProperties)settingsRef;
         final String qname = ReferenceInputSupport.getQualifiedName(t, valueFactory).toString();
-        final String objectCaption = valueOf(settings.getObjectCaption());
+        final String objectCaption = valueOf(settings.getGroupCaption());
 
         
-        final FilterItem filterValue = valueOf(settings.getFilter());
-        final ModelElement quickSelectionDataElement = valueOf(settings.getQuickSelectionData());
+        final FilterItem filterValue = valueOf(settings.getSelectedItems());
+        final ModelElement quickSelectionDataElement = valueOf(settings.getGroupModel());
         
         // The type info is built even when no quick selection is given. It is only consumed by
         // generateQuickSelection below.
@@ -148,11 +148,11 @@ public class InputSettingsValidation extends ComponentDesigntimeSupport {
                 qname,
                 objectCaption,
                 settingsRef,
-                ReferenceInputSettingsPackage.Literals.PROPERTIES 
+                ReferenceInputSettingsPackage.Literals.SETTINGS_REFERENCE 
                 ,filterValue, quickSelectionDataElement, valueFactory);
 
         if(objectCaption != null) {
-            val.setObjectCaption(ValueFactory.create(objectCaption));
+            val.setObjectCaption(ValueFactory.of(objectCaption));
         }
         
         if(filterValue != null) {
@@ -160,7 +160,7 @@ public class InputSettingsValidation extends ComponentDesigntimeSupport {
             // point at the filter property.
             val.setFilter(
                     ReferenceInputSupport.generateFilter(filterValue,
-                    settingsRef, ReferenceInputSettingsPackage.Literals.FILTER,  envs, context, valueFactory));
+                    settingsRef, ReferenceInputSettingsPackage.Literals.INPUT_REFERENCE,  envs, context, valueFactory));
         }
         
         if(quickSelectionDataElement != null) {

@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.ETypeParameter;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -74,6 +75,18 @@ public abstract class HostEPackage extends EPackageImpl
         attribute.setEType(EcorePackage.eINSTANCE.getEString());
         owner.getEStructuralFeatures().add(attribute);
         return attribute;
+    }
+
+    /** A reference of the owner that contains its value (its values, when many). */
+    protected EReference newContainment(EClass owner, String name, EClass type, boolean many)
+    {
+        EReference reference = EcoreFactory.eINSTANCE.createEReference();
+        reference.setName(name);
+        reference.setEType(type);
+        reference.setContainment(true);
+        reference.setUpperBound(many ? -1 : 1);
+        owner.getEStructuralFeatures().add(reference);
+        return reference;
     }
 
     protected EClass eClass(String name)

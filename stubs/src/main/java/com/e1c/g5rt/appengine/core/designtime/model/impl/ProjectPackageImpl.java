@@ -1,12 +1,15 @@
 // Stand-in for the host platform: written from this project's callers, not the host's own code.
 package com.e1c.g5rt.appengine.core.designtime.model.impl;
 
+import com.e1c.g5rt.appengine.core.designtime.model.DataType;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
+import com.e1c.g5rt.appengine.core.designtime.model.GroupComponentProperties;
 import com.e1c.g5rt.appengine.core.designtime.model.ModelElement;
 import com.e1c.g5rt.appengine.core.designtime.model.Orientation;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 
 /** The project model's package, registered under its nsURI on first use. */
@@ -14,7 +17,7 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
 {
     private ProjectPackageImpl()
     {
-        super("project", eNS_URI, eClass -> eClass.getName().equals("EventHandler") ? new EventHandlerImpl() : null);
+        super("project", eNS_URI, ProjectPackageImpl::create);
         EClass designTimeObject = newEClass("DesignTimeObject", ModelElement.class, true);
         newEClass("ModelElement", ModelElement.class, true);
         newEClass("EventHandler", EventHandler.class, false).getESuperTypes().add(designTimeObject);
@@ -30,6 +33,25 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
         newEAttribute(orientation, "Image");
         newEAttribute(orientation, "Items").setEType(EcorePackage.eINSTANCE.getEJavaObject());
         newEDataType("TimeUnitG5Enum", com.e1c.g5rt.types.enums.TimeUnitG5Enum.class);
+        EClass property = newEClass("GroupComponentProperties", GroupComponentProperties.class, false);
+        newContainment(property, "Settings", EcorePackage.eINSTANCE.getEObject(), false);
+        newContainment(property, "Type", EcorePackage.eINSTANCE.getEObject(), false);
+        newContainment(newEClass("DataType", DataType.class, false), "Properties", property, true);
+    }
+
+    private static EObject create(EClass eClass)
+    {
+        switch (eClass.getName())
+        {
+        case "EventHandler":
+            return new EventHandlerImpl();
+        case "DataType":
+            return new DataTypeImpl(eClass);
+        case "GroupComponentProperties":
+            return new GroupComponentPropertiesImpl(eClass);
+        default:
+            return null;
+        }
     }
 
     public static ProjectPackage init()

@@ -9,4 +9,7 @@ public interface Reference<T> extends EObject
     T getValue();
 
     void setValue(T value);
+
+    /** True when the value was written as null, not just left out. */
+    boolean isExplicitNull();
 }

@@ -1,12 +1,14 @@
 // Stand-in for the host platform: written from this project's callers, not the host's own code.
 package com.e1c.g5rt.appengine.core.mdd.generator.spi;
 
+import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticsCollector;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.ErrorReporter;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.ValuesStoreServices;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.utils.common.LangAlias;
 
 import java.util.Collection;
 
@@ -25,6 +27,12 @@ public interface ValueResolver
     interface MetadataValueFactory extends Context, ValuesStoreServices
     {
         ErrorReporter getErrorReporter();
+
+        /** Where the errors found in the model are recorded. */
+        DiagnosticsCollector getDiagnostics();
+
+        /** The language that names and texts are given in. */
+        LangAlias getLanguage();
 
         /**
          * The runtime value of a model feature's value: a property value of the project gives the

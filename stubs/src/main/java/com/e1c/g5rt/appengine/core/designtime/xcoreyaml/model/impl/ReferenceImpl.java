@@ -2,6 +2,7 @@
 package com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.OrdinaryAttributeValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.TypedValue;
 
 import java.util.Collection;
 
@@ -19,11 +20,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * (a child component, or a list of them) are contained by the property value, through the class's
  * feature 0.
  */
-public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements OrdinaryAttributeValue<T>
+public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements OrdinaryAttributeValue<T>, TypedValue<T>
 {
     private final EClass eClass;
     private final EList<EObject> objects = new EObjectContainmentEList<>(EObject.class, this, 0);
     private T value;
+    private boolean explicitNull;
 
     public ReferenceImpl(EClass eClass)
     {
@@ -47,6 +49,7 @@ public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements Or
     {
         objects.clear();
         value = newValue;
+        explicitNull = newValue == null;
         if (newValue instanceof EObject)
         {
             objects.add((EObject)newValue);
@@ -61,6 +64,12 @@ public class ReferenceImpl<T> extends MinimalEObjectImpl.Container implements Or
                 }
             }
         }
+    }
+
+    @Override
+    public boolean isExplicitNull()
+    {
+        return explicitNull;
     }
 
     @Override
