@@ -40,22 +40,22 @@ public final class BaseComponent implements ComponentProducer {
     protected BaseComponent() {}
 
     @Override
-    public final G5TypeSpec getSpec() {
+    public final G5TypeSpec getTypeSpec() {
         return ListComponent.TYPE_SPEC;
     }
 
     @Override
-    public DesignTimeEditor getProducer() {
+    public DesignTimeEditor getEditor() {
         return ListPackage.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues newValueStore() {
+    public final DesignTimeValues createContext() {
         return new ListRowFactory();
     }
 
     @Override
-    public final void applyProperties(ComponentModel cm, MetadataValueFactory metadataValueFactory, DesignTimeValues state) {
+    public final void applyModel(ComponentModel cm, MetadataValueFactory metadataValueFactory, DesignTimeValues state) {
         // The cast throws ClassCastException for a model that is not a Container.
         applyToModel((Container)cm, metadataValueFactory, state);
     }
@@ -89,21 +89,21 @@ public final class BaseComponent implements ComponentProducer {
         if (rowFactory.getAnnotation() != null)
             values.put(ListProperties.ANNOTATION, rowFactory.getAnnotation());
         else if (lcm.getAnnotationRef() != null)
-            values.put(ListProperties.ANNOTATION, metadataValueFactory.createValue(lcm.getAnnotationRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+            values.put(ListProperties.ANNOTATION, metadataValueFactory.createValue(lcm.getAnnotationRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Same rule for each property: stored value first, else generate from the reference, else
         // leave the key absent. Each getter may be called twice, which is a plain map lookup.
         if (rowFactory.getCaption() != null)
             values.put(ListProperties.CAPTION, rowFactory.getCaption());
         else if (lcm.getCaptionRef() != null)
-            values.put(ListProperties.CAPTION, metadataValueFactory.createValue(lcm.getCaptionRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+            values.put(ListProperties.CAPTION, metadataValueFactory.createValue(lcm.getCaptionRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         if (rowFactory.getTitle() != null)
             values.put(ListProperties.TITLE, rowFactory.getTitle());
         else if (lcm.getTitleRef() != null)
-            values.put(ListProperties.TITLE, metadataValueFactory.createValue(lcm.getTitleRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+            values.put(ListProperties.TITLE, metadataValueFactory.createValue(lcm.getTitleRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         if (rowFactory.getAlias() != null)
             values.put(ListProperties.ALIAS, rowFactory.getAlias());
         else if (lcm.getAliasRef() != null)
-            values.put(ListProperties.ALIAS, metadataValueFactory.createValue(lcm.getAliasRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+            values.put(ListProperties.ALIAS, metadataValueFactory.createValue(lcm.getAliasRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 
         // Called last, so entries it writes under the same keys replace those above.
         ComponentDesignProducer.fillPropertyValues(values, md, metadataValueFactory, currentState);
@@ -128,7 +128,7 @@ public final class BaseComponent implements ComponentProducer {
     }
 
     @Override
-    public final Set<Term> getExtraTerms() {
+    public final Set<Term> getOptionalTerms() {
         // Holds only the optional shared terms; no list-specific term is extra.
         final HashSet<Term> autogenerateValuesTerms = new HashSet<Term>();
         addExtraTerms(autogenerateValuesTerms);

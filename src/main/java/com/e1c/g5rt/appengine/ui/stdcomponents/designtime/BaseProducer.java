@@ -34,14 +34,14 @@ public final class BaseProducer implements ComponentProducer
     return ComponentCommon.TYPE_SPEC; 
   }
   @Override
-  public DesignTimeEditor getComponentProducer()
+  public DesignTimeEditor getEditor()
   {
     // The editor for this type is ComponentProducer3, whose createValueMap also returns ValueMap,
     // so values made here can be passed to it.
     return ComponentProducer3.INSTANCE;
   }
   @Override
-  public final DesignTimeValues createValueMap()
+  public final DesignTimeValues createContext()
   {
     return new ValueMap();
   }
@@ -90,7 +90,7 @@ public final class BaseProducer implements ComponentProducer
     FieldDesigntimeProducer.collectValues(propertyValues, component, valueFactory, values);
   }
   @Override
-  public final Set<Term> getSetOfTerms()
+  public final Set<Term> getTerms()
   {
     final HashSet<Term> result = new HashSet<Term>();
     collectTerms(result);
@@ -114,7 +114,7 @@ public final class BaseProducer implements ComponentProducer
     FieldDesigntimeProducer.collectOptionalTerms(result);
   }
   @Override
-  public final Map<QName, String> collectStringValues
+  public final Map<QName, String> collectNames
   (
     final ComponentModel component, 
     final MetadataValueFactory valueFactory

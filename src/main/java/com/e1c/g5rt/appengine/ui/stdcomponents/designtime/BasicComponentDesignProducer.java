@@ -37,20 +37,20 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
 		// Design-time editing is handed to the shared DelegatingDesignProducer instance.
 		return DelegatingDesignProducer.INSTANCE;
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext() {
+	public DesignTimeValues createContext() {
 		// Each call returns a fresh ValueDesignContext, so values stored during one design pass do
 		// not leak into another.
 		return new ValueDesignContext();
 	}
 
 	@Override
-	public void applyToModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
+	public void applyModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
 		applyBasicDesign((BasicComponent)target, fieldFactory, design);
 	}
 
@@ -63,7 +63,7 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> buildValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
 		// A new map per call; fillBasicValues adds entries to it and the caller owns the result.
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
 		fillBasicValues(values, model, fieldFactory, design);
@@ -87,7 +87,7 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> getRequiredTerms() {
+	public Set<Term> getTerms() {
 		Set<Term> result = new HashSet<Term>();
 		addBasicTerms(result);
 		return result;
@@ -112,7 +112,7 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> buildNames(ComponentModel model, FieldFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, FieldFactory fieldFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
 		fillBasicNames(result, model, fieldFactory);
 		return result;

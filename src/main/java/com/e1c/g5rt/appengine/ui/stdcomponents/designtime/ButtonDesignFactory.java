@@ -48,19 +48,19 @@ public final class ButtonDesignFactory implements ComponentProducer
 	}
 
 	@Override
-	public DesignTimeEditor getProducer()
+	public DesignTimeEditor getEditor()
 	{
 		return ButtonDesignProducer.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createDesignContext()
+	public final DesignTimeValues createContext()
 	{
 		return new DesignValueContext();
 	}
 	
 	@Override
-	public final void bindModel(ComponentModel modelObject,
+	public final void applyModel(ComponentModel modelObject,
 								MetadataValueFactory valueFactory,
 								DesignTimeValues valueStore)
 	{
@@ -79,7 +79,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 	}
 	
 	@Override
-	public final Map<QNames, PropertyValue> createValues(ComponentModel component,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel component,
 														 MetadataValueFactory valueFactory,
 														 DesignTimeValues values)
 	{
@@ -112,7 +112,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.VISIBLE.enName());
 			// The type set has to match the property: boolean here and for read-only, string for
 			// caption and title.
-			PropertyValue visible = valueFactory.create(modelObject.getVisibleReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue visible = valueFactory.create(modelObject.getVisibleReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.VISIBLE, visible);
 		}
@@ -123,7 +123,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		else if (modelObject.getCaptionReference() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.CAPTION.enName());
-			PropertyValue caption = valueFactory.create(modelObject.getCaptionReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue caption = valueFactory.create(modelObject.getCaptionReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.CAPTION, caption);
 		}
@@ -134,7 +134,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		else if (modelObject.getTitleReference() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.TITLE.enName());
-			PropertyValue title = valueFactory.create(modelObject.getTitleReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue title = valueFactory.create(modelObject.getTitleReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.TITLE, title);
 		}
@@ -145,7 +145,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		else if (modelObject.getReadOnlyReference() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.READ_ONLY.enName());
-			PropertyValue readOnly = valueFactory.create(modelObject.getReadOnlyReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue readOnly = valueFactory.create(modelObject.getReadOnlyReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.READ_ONLY, readOnly);
 		}
@@ -156,7 +156,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 	}
 
 	@Override
-	public final Set<Term> getCommonTerms()
+	public final Set<Term> getTerms()
 	{
 		final Set<Term> result = new HashSet<>();
 		// Required terms are this component's own plus the shared set; since a set is used,
@@ -179,7 +179,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 	}
 	
 	@Override
-	public final Set<Term> getExtraTerms()
+	public final Set<Term> getOptionalTerms()
 	{
 		final Set<Term> result = new HashSet<>();
 		addOptionalTerms(result);
@@ -196,7 +196,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 	}
 	
 	@Override
-	public final Map<QName, String> createTextProperties(ComponentModel component,
+	public final Map<QName, String> collectNames(ComponentModel component,
 														 MetadataValueFactory valueFactory)
 	{
 		final Map<QName, String> result = new HashMap<>();

@@ -47,7 +47,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext()
+	public DesignTimeValues createContext()
 	{
 		// The store type must match the casts in bindModel and putProperties, which fail with
 		// ClassCastException on any other DesignTimeValues implementation.
@@ -55,7 +55,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 	}
 
 	@Override
-	public void bindModel(ComponentModel component,
+	public void validateComponent(ComponentModel component,
 						  Collection<? extends IEnvironmentType> environments,
 						  GenerationContext context,
 						  MetadataValueFactory valueFactory,
@@ -74,7 +74,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 	}
 	
 	@Override
-	public void putProperties(Map<QNames, PropertyValue> destinationMap,
+	public void fillPropertyValues(Map<QNames, PropertyValue> destinationMap,
 							  ComponentModel component,
 							  MetadataValueFactory valueFactory,
 							  DesignTimeValues values)
@@ -97,7 +97,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.VISIBLE.enName());
 			// Unbound references are resolved here against the DEFAULT environment only, with a
 			// fresh GenerationContext rather than the caller's.
-			PropertyValue visibleValue = valueFactory.create(visibleReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue visibleValue = valueFactory.create(visibleReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.VISIBLE, visibleValue);
 		}
@@ -113,7 +113,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.CAPTION.enName());
 			// Caption and title are resolved as strings, while visible and read-only are resolved
 			// as booleans.
-			PropertyValue captionValue = valueFactory.create(captionReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue captionValue = valueFactory.create(captionReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.CAPTION, captionValue);
 		}
@@ -127,7 +127,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 		else if (titleReference != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.TITLE.enName());
-			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.TITLE, titleValue);
 		}
@@ -141,7 +141,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 		else if (readOnlyReference != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.READ_ONLY.enName());
-			PropertyValue readOnlyValue = valueFactory.create(readOnlyReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue readOnlyValue = valueFactory.create(readOnlyReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.READ_ONLY, readOnlyValue);
 		}
@@ -151,14 +151,14 @@ public final class ButtonDesignProducer extends AbstractProducer
 	}
 	
 	@Override
-	public void putDefaults(Map<QNames, PropertyValue> destinationMap,
+	public void fillDefaultValues(Map<QNames, PropertyValue> destinationMap,
 							MetadataValueFactory valueFactory)
 	{
 		StdComponentDesignProducer.INSTANCE.putDefaults(destinationMap, valueFactory);
 	}
 	
 	@Override
-	public void putNames(Map<QName, String> destinationMap, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> destinationMap, ComponentModel component)
 	{
 		// Names come straight from the model and need no value factory; a null file name adds
 		// nothing.

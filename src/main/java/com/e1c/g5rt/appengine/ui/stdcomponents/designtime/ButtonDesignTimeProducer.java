@@ -43,7 +43,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getProducerKind() {
+	public DesignTimeEditor getEditor() {
 		return RowComponentDesigntimeProducer.INSTANCE;
 	}
 
@@ -57,7 +57,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 	 * ClassCastException.
 	 */
 	@Override
-	public final void applyDefaults(ComponentModel component, MetadataValueFactory pvf, DesignTimeValues context) {
+	public final void applyModel(ComponentModel component, MetadataValueFactory pvf, DesignTimeValues context) {
 		ButtonDesignTimeProducer.applyDefaults((CustomList)component, pvf, context);
 	}
 
@@ -69,7 +69,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 		// The context must be a RowComponentValues, which is what createContext returns; any other
 		// context type fails on this cast.
 		ListContainerValidator.validate(list,
-				Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext(),
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current(),
 				pvf, (RowComponentValues) context, true);
 	}
 
@@ -104,7 +104,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 			final PropertyValue value = pvf.createValue(component.getHeader(), component,
 					component.eClass().getEStructuralFeature(ButtonProperties.HEADER.enName()),
 					G5TypeSet.typeSet( TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			values.put(ButtonProperties.HEADER, value);
 		}
 
@@ -116,7 +116,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 			final PropertyValue value = pvf.createValue(component.getFooter(), component,
 					component.eClass().getEStructuralFeature(ButtonProperties.FOOTER.enName()),
 					G5TypeSet.typeSet( ListComponentTerms.LIST_TYPE, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			values.put(ButtonProperties.FOOTER, value);
 		}
 
@@ -141,7 +141,7 @@ public final class ButtonDesignTimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Set<Term> getExtraTerms() {
+	public final Set<Term> getOptionalTerms() {
 		final Set<Term> terms = new HashSet<>();
 		ButtonDesignTimeProducer.addExtraTerms(terms);
 		return terms;

@@ -42,13 +42,13 @@ public final class CheckBoxProducer extends AbstractProducer
     }
 
     @Override
-    public DesignTimeValues createComponent()
+    public DesignTimeValues createContext()
     {
         return new DesignTimeValueMap();
     }
 
     @Override
-    public void writeModel(ComponentModel model,
+    public void validateComponent(ComponentModel model,
             Collection<? extends IEnvironmentType> environments,
             GenerationContext context,
             MetadataValueFactory mdFactory,
@@ -71,7 +71,7 @@ public final class CheckBoxProducer extends AbstractProducer
     }
 
     @Override
-    public void fillValues(Map<QNames, PropertyValue> valueMap,
+    public void fillPropertyValues(Map<QNames, PropertyValue> valueMap,
             ComponentModel component,
             MetadataValueFactory mdFactory,
             DesignTimeValues designTimeValues)
@@ -96,7 +96,7 @@ public final class CheckBoxProducer extends AbstractProducer
                     typedComponent.eClass().getEStructuralFeature(CheckBoxNames.VALUE.enName()),
                     G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL),
-                    GenerationContext.create()));
+                    GenerationContext.current()));
         }
 
         // Runs after VALUE is placed, so the shared step sees the map with this component's own
@@ -105,7 +105,7 @@ public final class CheckBoxProducer extends AbstractProducer
     }
 
     @Override
-    public void fillNames(Map<QName, String> nameMap, ComponentModel component)
+    public void fillTextProperties(Map<QName, String> nameMap, ComponentModel component)
     {
         AxValuesProducer.INSTANCE.fillTextProperties(nameMap, component);
     }

@@ -53,13 +53,13 @@ public final class CommonComponentProducer implements ComponentProducer
     }
 
     @Override
-    public DesignTimeEditor getNodeType()
+    public DesignTimeEditor getEditor()
     {
         return FormDesignTimeProducer.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues createValueMap()
+    public final DesignTimeValues createContext()
     {
         return new PropertyValueMap2();
     }
@@ -81,11 +81,11 @@ public final class CommonComponentProducer implements ComponentProducer
         // matching how fillValues builds its values.
         ApplicationComponentValidator.validate(model,
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault(), factory, (PropertyValueMap2)modelValues, true);
+                GenerationContext.current(), factory, (PropertyValueMap2)modelValues, true);
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildValues(
+    public final Map<QNames, PropertyValue> collectValues(
             ComponentModel model, MetadataValueFactory factory, DesignTimeValues modelValues)
     {
         Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
@@ -134,7 +134,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.TITLE, factory.createValue(reference, applicationModel,
             		structuralFeature, requiredTypes, forEnvironments , generationContext));
@@ -157,7 +157,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.ENABLED, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -180,7 +180,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.HINT, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -203,7 +203,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.PICTURE, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -228,7 +228,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.DATA, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -251,7 +251,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.WIDTH, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -274,7 +274,7 @@ public final class CommonComponentProducer implements ComponentProducer
         			Collections.singleton(Environments.DEFAULT);
         	
         	GenerationContext generationContext = 
-        			GenerationContext.getDefault();
+        			GenerationContext.current();
         	
             values.put(ComponentProperties.VISIBLE, factory.
             		createValue(reference, applicationModel, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -286,7 +286,7 @@ public final class CommonComponentProducer implements ComponentProducer
     }
 
     @Override
-    public final Set<Term> getRequiredTerms()
+    public final Set<Term> getTerms()
     {
         Set<Term> result = new HashSet<Term>();
         addRequiredTerms(result);
@@ -327,7 +327,7 @@ public final class CommonComponentProducer implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> buildTexts(
+    public final Map<QName, String> collectNames(
             ComponentModel model, MetadataValueFactory factory)
     {
         Map<QName, String> values = new HashMap<QName, String>();

@@ -71,7 +71,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 	 */
 	public static void validate(StdComponent model, MetadataValueFactory provider, DesignTimeValues dc) {
 		UniqueComponentNameValidator.validate(model, Collections.singleton(Environments.DESIGN_TIME),
-				GenerationContext.getDefault(), provider, (PropertyValueStore) dc, true);
+				GenerationContext.current(), provider, (PropertyValueStore) dc, true);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getFirstNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -122,7 +122,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getFirstValue(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_VALUE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ComponentTypes.VALUE_TYPE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -133,7 +133,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getSecondNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -144,7 +144,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getThirdNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.THIRD_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -155,7 +155,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getFourthNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FOURTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -166,7 +166,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getSecondValue(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_VALUE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ComponentTypes.VALUE_TYPE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -177,7 +177,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getFifthNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIFTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -188,7 +188,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getSixthNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SIXTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -199,7 +199,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getSeventhNumber(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SEVENTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -210,7 +210,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getFirstFlag(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -221,7 +221,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getSecondFlag(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -232,7 +232,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getThirdFlag(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.THIRD_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -243,7 +243,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getChoice(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.CHOICE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ChoiceTypes.CHOICE_TYPE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -254,7 +254,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getOption(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.OPTION_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{OptionTypes.OPTION_TYPE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
@@ -265,7 +265,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 					c.getVariant(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.VARIANT_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{VariantTypes.VARIANT_TYPE}), 
-					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.getDefault()
+					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 	}
 	

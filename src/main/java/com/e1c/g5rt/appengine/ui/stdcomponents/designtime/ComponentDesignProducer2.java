@@ -107,7 +107,7 @@ public final class ComponentDesignProducer2
       // does not match gives a null feature to createValue.
       valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, factory.createValue(obj.getHorizontalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.HORIZONTAL_SPACING.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { SizeType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getVerticalSpacing() != null) {
       valuesMap.put(ComponentConstants.VERTICAL_SPACING, ((DesignData)context).getVerticalSpacing());
@@ -115,7 +115,7 @@ public final class ComponentDesignProducer2
       valuesMap.put(ComponentConstants.VERTICAL_SPACING, factory.createValue(obj.getVerticalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.VERTICAL_SPACING.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getWidth() != null) {
       valuesMap.put(ComponentConstants.WIDTH, ((DesignData)context).getWidth());
@@ -124,7 +124,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.WIDTH.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getHeight() != null) {
       valuesMap.put(ComponentConstants.HEIGHT, ((DesignData)context).getHeight());
@@ -133,7 +133,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.HEIGHT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getAppearance() != null) {
       valuesMap.put(ComponentConstants.APPEARANCE, ((DesignData)context).getAppearance());
@@ -141,7 +141,7 @@ public final class ComponentDesignProducer2
       valuesMap.put(ComponentConstants.APPEARANCE, factory.createValue(obj.getAppearance(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.APPEARANCE.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SharedUiTypes.APPEARANCE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getAlignment() != null) {
       valuesMap.put(ComponentConstants.ALIGNMENT, ((DesignData)context).getAlignment());
@@ -150,7 +150,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.ALIGNMENT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         AlignmentType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getLayout() != null) {
       valuesMap.put(ComponentConstants.LAYOUT, ((DesignData)context).getLayout());
@@ -159,7 +159,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.LAYOUT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         LayoutType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getColumns() != null) {
       valuesMap.put(ComponentConstants.COLUMNS, ((DesignData)context).getColumns());
@@ -171,7 +171,7 @@ public final class ComponentDesignProducer2
         G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
         G5TypeSet.typeSet(new IG5Type[] { MatrixColumnType.TYPE }))
         }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getRows() != null) {
       valuesMap.put(ComponentConstants.ROWS, ((DesignData)context).getRows());
@@ -182,7 +182,7 @@ public final class ComponentDesignProducer2
         G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
         G5TypeSet.typeSet(new IG5Type[] { MatrixRowType.TYPE }))
         }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getCurrentRow() != null) {
       valuesMap.put(ComponentConstants.CURRENT_ROW, ((DesignData)context).getCurrentRow());
@@ -193,7 +193,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.CURRENT_ROW.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         MatrixRowType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getCurrentColumn() != null) {
       valuesMap.put(ComponentConstants.CURRENT_COLUMN, ((DesignData)context).getCurrentColumn());
@@ -202,7 +202,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.CURRENT_COLUMN.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         MatrixColumnType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (((DesignData)context).getMode() != null) {
       valuesMap.put(ComponentConstants.MODE, ((DesignData)context).getMode());
@@ -211,7 +211,7 @@ public final class ComponentDesignProducer2
         .eClass().getEStructuralFeature(ComponentConstants.MODE.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         ModeType.TYPE }), 
-        Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+        Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     // This runs last, so any key that ContentProducer also writes replaces the value set above.
     ContentProducer.putValues(valuesMap, model, factory, context);

@@ -48,17 +48,17 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
         return PropertiesProducer.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues createDesignContext() {
+    public final DesignTimeValues createContext() {
         return new ComponentDesignValues();
     }
 
     @Override
-    public final void populateModel(final ComponentModel model, final ValueGenerator metadataGenerator, final DesignTimeValues designContext) {
+    public final void applyModel(final ComponentModel model, final ValueGenerator metadataGenerator, final DesignTimeValues designContext) {
         // The model must be a Page, otherwise the cast throws ClassCastException.
         applyModel((Page) model, metadataGenerator, designContext);
     }
@@ -69,7 +69,7 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildValues(final ComponentModel model, final ValueGenerator metadataGenerator,
+    public final Map<QNames, PropertyValue> collectValues(final ComponentModel model, final ValueGenerator metadataGenerator,
             final DesignTimeValues designContext) {
         final Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
         fillValues(values, model, metadataGenerator, designContext);
@@ -94,14 +94,14 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
             // against the text type.
             values.put(CommonProperties2.CAPTION, metadataGenerator.generateValue(page.getCaption(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.CAPTION.enName()), G5TypeSet.typeSet(TextTypes.TEXT_TYPE),
-                    Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getTooltip() != null) {
             values.put(CommonProperties2.TOOLTIP, designTimeState.getTooltip());
         } else if (page.getTooltip() != null) {
             values.put(CommonProperties2.TOOLTIP, metadataGenerator.generateValue(page.getTooltip(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.TOOLTIP.enName()), G5TypeSet.typeSet(TextTypes.TEXT_TYPE),
-                    Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getData() != null) {
             values.put(CommonProperties2.DATA, designTimeState.getData());
@@ -110,21 +110,21 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
             values.put(CommonProperties2.DATA, metadataGenerator.generateValue(page.getData(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.DATA.enName()),
                     G5TypeSet.typeSet(UiTypes.DATA_TYPE, UndefinedG5Type.INSTANCE),
-                    Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getTitle() != null) {
             values.put(CommonProperties2.TITLE, designTimeState.getTitle());
         } else if (page.getTitle() != null) {
             values.put(CommonProperties2.TITLE, metadataGenerator.generateValue(page.getTitle(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE),
-                    Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getEnabled() != null) {
             values.put(CommonProperties2.ENABLED, designTimeState.getEnabled());
         } else if (page.getEnabled() != null) {
             values.put(CommonProperties2.ENABLED, metadataGenerator.generateValue(page.getEnabled(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
-                    Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         // The shared properties are filled last, so for an equal key they overwrite what was put
         // above.
@@ -132,7 +132,7 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public final Set<Term> getRequiredTerms() {
+    public final Set<Term> getTerms() {
         final Set<Term> terms = new HashSet<>();
         addRequiredTerms(terms);
         return terms;
@@ -167,7 +167,7 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public final Map<QName, String> buildTitles(final ComponentModel model, final ValueGenerator context) {
+    public final Map<QName, String> collectNames(final ComponentModel model, final ValueGenerator context) {
         final Map<QName, String> titles = new HashMap<QName, String>();
         fillTitles(titles, model, context);
         return titles;

@@ -44,13 +44,13 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesignData()
+	public DesignTimeValues createContext()
 	{
 		return new ComponentDesignData();
 	}
 
 	@Override
-	public void linkDesignData(ComponentModel component, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context,
+	public void validateComponent(ComponentModel component, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context,
 			MetadataValueFactory metadataValueFactory, DesignTimeValues target, DesignTimeValues source)
 	{
 		// The casts fail with ClassCastException unless the component is a SwitcherInstance and
@@ -68,7 +68,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	 * null the key is left out of the map, not put as null.
 	 */
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, ComponentModel component, MetadataValueFactory metadataValueFactory,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel component, MetadataValueFactory metadataValueFactory,
 			DesignTimeValues designTimeData)
 	{
 		SwitcherInstance model = (SwitcherInstance)component;
@@ -89,7 +89,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 			values.put(StdNames.CONTENT,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdNames.CONTENT.enName()),
 							G5TypeSet.<IG5Type> typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.<IG5Type> typeSet(SharedTypes.ITEM))),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		value = data.getLabel();
 		ref = model.labelRef();
@@ -101,7 +101,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 		{
 			// The empty type set leaves the label's type unconstrained here.
 			values.put(StdNames.LABEL, metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdNames.LABEL.enName()),
-					G5TypeSet.<IG5Type> typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+					G5TypeSet.<IG5Type> typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		value = data.getEnabled();
 		ref = model.enabledRef();
@@ -114,7 +114,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 			values.put(StdNames.ENABLED,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdNames.ENABLED.enName()),
 							G5TypeSet.<IG5Type> typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT),
-							GenerationContext.defaultContext()));
+							GenerationContext.current()));
 		}
 		// Runs last, so any key it puts replaces the content, label or enabled entries set above.
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, component, metadataValueFactory, designTimeData);
@@ -127,7 +127,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	}
 
 	@Override
-	public void fillNames(Map<QName, String> textProperties, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> textProperties, ComponentModel component)
 	{
 		SwitcherInstance model = (SwitcherInstance)component;
 		// A component without a name element gets no NAME entry at all.

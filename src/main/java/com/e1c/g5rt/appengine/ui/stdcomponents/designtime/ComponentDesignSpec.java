@@ -41,13 +41,13 @@ public final class ComponentDesignSpec implements ComponentProducer
 
 
 	@Override
-	public final G5TypeSpec getSpecType()
+	public final G5TypeSpec getTypeSpec()
 	{
 		return StdComponents.COMPONENT_SPEC_TYPE;
 	}
 
 	@Override
-	public DesignTimeEditor getProducer()
+	public DesignTimeEditor getEditor()
 	{
 		// The editor returned is ComponentDesignProducer5, whose fillValues and fillNames mirror
 		// the static methods below.
@@ -55,13 +55,13 @@ public final class ComponentDesignSpec implements ComponentProducer
 	}
 
 	@Override
-	public final DesignTimeValues createDesignData()
+	public final DesignTimeValues createContext()
 	{
 		return new ComponentDesignData();
 	}
 
 	@Override
-	public final void fillDesignData(ComponentModel model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
+	public final void applyModel(ComponentModel model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
 	{
 		fillDesignDataOf((SwitcherInstance)model, metadataValueFactory, designTimeData);
 	}
@@ -72,7 +72,7 @@ public final class ComponentDesignSpec implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> buildValues(ComponentModel component, MetadataValueFactory metadataValueFactory,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel component, MetadataValueFactory metadataValueFactory,
 			DesignTimeValues designTimeData)
 	{
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
@@ -105,7 +105,7 @@ public final class ComponentDesignSpec implements ComponentProducer
 			values.put(StdNames.CONTENT, metadataValueFactory.createValue(model.contentRef(), model,
 					model.eClass().getEStructuralFeature(StdNames.CONTENT.enName()),
 					G5TypeSet.<IG5Type> typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.<IG5Type> typeSet(SharedTypes.ITEM))),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (data.getLabel() != null)
 		{
@@ -115,7 +115,7 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.LABEL, metadataValueFactory.createValue(model.labelRef(), model,
 					model.eClass().getEStructuralFeature(StdNames.LABEL.enName()), G5TypeSet.<IG5Type> typeSet(),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (data.getEnabled() != null)
 		{
@@ -125,14 +125,14 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.ENABLED, metadataValueFactory.createValue(model.enabledRef(), model,
 					model.eClass().getEStructuralFeature(StdNames.ENABLED.enName()), G5TypeSet.<IG5Type> typeSet(BooleanG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		// Called last, so entries it writes override those put above.
 		ComponentDesignProducer.fillPropertyValues(values, component, metadataValueFactory, designTimeData);
 	}
 
 	@Override
-	public final Set<Term> getRequiredTerms()
+	public final Set<Term> getTerms()
 	{
 		Set<Term> terms = new HashSet<Term>();
 		addRequiredTerms(terms);
@@ -166,7 +166,7 @@ public final class ComponentDesignSpec implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QName, String> buildNames(ComponentModel component, MetadataValueFactory metadataValueFactory)
+	public final Map<QName, String> collectNames(ComponentModel component, MetadataValueFactory metadataValueFactory)
 	{
 		Map<QName, String> textProperties = new HashMap<QName, String>();
 		fillNames(textProperties, component, metadataValueFactory);

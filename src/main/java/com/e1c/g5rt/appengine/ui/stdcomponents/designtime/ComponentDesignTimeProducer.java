@@ -68,7 +68,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 	}
 
 	@Override
-	public DesignTimeEditor getEditorFactory()
+	public DesignTimeEditor getEditor()
 	{
 		return StandardComponentProducer.INSTANCE;
 	}
@@ -80,7 +80,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 	}
 
 	@Override
-	public void validateModel(ComponentModel model, MetadataValueFactory mdvf, DesignTimeValues values)
+	public void applyModel(ComponentModel model, MetadataValueFactory mdvf, DesignTimeValues values)
 	{
 		// The cast makes any non-choice model fail with ClassCastException rather than the
 		// IllegalStateException used by fillValues.
@@ -129,7 +129,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.TITLE.enName()),
 							G5TypeSet.typeSet(StringG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getIcon() != null)
 			values.put(ChoiceComponentProperties.ICON, store.getIcon());
@@ -141,7 +141,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.ICON.enName()),
 							G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getChoiceKind() != null)
 			values.put(ChoiceComponentProperties.CHOICE_KIND, store.getChoiceKind());
@@ -153,7 +153,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.CHOICE_KIND.enName()),
 							G5TypeSet.typeSet(ComponentTypes3.CHOICE_KIND),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getReadOnly() != null)
 			values.put(ChoiceComponentProperties.READ_ONLY, store.getReadOnly());
@@ -165,7 +165,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.READ_ONLY.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getMultiSelect() != null)
 			values.put(ChoiceComponentProperties.MULTI_SELECT, store.getMultiSelect());
@@ -177,7 +177,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.MULTI_SELECT.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getValue() != null)
 			values.put(ChoiceComponentProperties.VALUE, store.getValue());
@@ -189,7 +189,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.VALUE.enName()),
 							G5TypeSet.typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		if (store.getAction() != null)
 			values.put(ChoiceComponentProperties.ACTION, store.getAction());
@@ -205,7 +205,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 											G5TypeSet.typeSet(CommandTypes.COMMAND)),
 									UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 
 		// Runs after the choice-specific keys are put, so any key it also writes replaces the
 		// value set above.
@@ -213,7 +213,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 	}
 
 	@Override
-	public Set<Term> getRequiredTerms()
+	public Set<Term> getTerms()
 	{
 		Set<Term> ret = new HashSet<Term>();
 
@@ -262,7 +262,7 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 	}
 
 	@Override
-	public Map<QName, String> collectStrings(ComponentModel model, MetadataValueFactory mdvf)
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory mdvf)
 	{
 		Map<QName, String> ret = new HashMap<QName, String>();
 

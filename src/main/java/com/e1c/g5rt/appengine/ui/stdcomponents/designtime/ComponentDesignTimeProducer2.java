@@ -39,7 +39,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getEditorFactory() {
+	public DesignTimeEditor getEditor() {
 		return LayoutDesignTimeProducer.INSTANCE;
 	}
 
@@ -59,7 +59,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 	 *            значения времени проектирования
 	 */
 	@Override
-	public void applyToModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues designTimeValues) {
+	public void applyModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues designTimeValues) {
 		// The cast throws ClassCastException for any model that is not a DataDiscovery;
 		// populateValues and populateNames throw IllegalStateException instead.
 		applyModel((DataDiscovery) model, valueFactory, designTimeValues);
@@ -95,7 +95,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> collectTerms() {
+	public Set<Term> getTerms() {
 		final Set<Term> result = new HashSet<>();
 		addTerms(result);
 		return result;
@@ -110,7 +110,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> collectRequiredTerms() {
+	public Set<Term> getOptionalTerms() {
 		final Set<Term> result = new HashSet<>();
 		addRequiredTerms(result);
 		return result;

@@ -48,13 +48,13 @@ public final class ComponentDesignTimeProducer3 //
 
 	/** @see ComponentProducer#getDescriptor() */
 	@Override
-	public ComponentDescriptor getDescriptor() {
+	public ComponentDescriptor getEditor() {
 		return ContainerDesignTimeProducer2.INSTANCE;
 	}
 
 	/** @see ComponentProducer#createDefaultValues() */
 	@Override
-	public final DesignTimeValues createDefaultValues() {
+	public final DesignTimeValues createContext() {
 		return new ContainerValueMap();
 	}
 
@@ -78,7 +78,7 @@ public final class ComponentDesignTimeProducer3 //
 
 	/** @see ComponentProducer#buildProperties(ComponentModel, ExpressionResolver, DesignTimeValues) */
 	@Override
-	public final Map<QNames, PropertyValue> buildProperties( //
+	public final Map<QNames, PropertyValue> collectValues( //
 			final ComponentModel model, // Модель
 			final ExpressionResolver resolver, // Резолвер выражений
 			final DesignTimeValues defaults // Значения по умолчанию
@@ -173,7 +173,7 @@ public final class ComponentDesignTimeProducer3 //
 
 	/** @see ComponentProducer#getRequiredTerms() */
 	@Override
-	public final Set<Term> getRequiredTerms() {
+	public final Set<Term> getTerms() {
 		final Set<Term> result = new HashSet<Term>();
 
 		addRequiredTerms( result );
@@ -217,7 +217,7 @@ public final class ComponentDesignTimeProducer3 //
 
 	/** @see ComponentProducer#buildNames(ComponentModel, ExpressionResolver) */
 	@Override
-	public final Map<QName, String> buildNames( final ComponentModel model, // Model
+	public final Map<QName, String> collectNames( final ComponentModel model, // Model
 			final ExpressionResolver resolver // Resolver
 	) {
 		final Map<QName, String> result = new HashMap<QName, String>();

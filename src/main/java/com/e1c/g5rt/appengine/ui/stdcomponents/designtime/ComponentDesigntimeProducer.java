@@ -48,7 +48,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
     }
 
     @Override
-    public DesignTimeEditor getEditorFactory()
+    public DesignTimeEditor getEditor()
     {
         // The editor is FlaggedComponentProducer, not this class, so editing and producing are
         // handled by different objects.
@@ -56,7 +56,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
     }
 
     @Override
-    public final DesignTimeValues createDesigntime()
+    public final DesignTimeValues createContext()
     {
         // The store created here must be PropertyValues, because putValues casts the values it
         // receives to that type.
@@ -64,7 +64,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
     }
 
     @Override
-    public final void applyToModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values)
+    public final void applyModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values)
     {
         // Throws ClassCastException if the model is not a ButtonInstance.
         ComponentDesigntimeProducer.applyModelProperties((ButtonInstance)model, valueFactory, values);
@@ -125,7 +125,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
                                                                      .getEStructuralFeature(ButtonProperties.VISIBLE.enName()),
                                                           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                                                           Collections.singleton(Environments.DEFAULT),
-                                                          GenerationContext.getDefault());
+                                                          GenerationContext.current());
         // A model value is wrapped as a Boolean property for the default environment only; when
         // neither source is set, VISIBLE is left out of the map rather than given a default.
         valueMap.put(ButtonProperties.VISIBLE, spec);
@@ -140,7 +140,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
                                                                      .getEStructuralFeature(ButtonProperties.CONNOTATION.enName()),
                                                           G5TypeSet.typeSet(CoreUiTypes.CONNOTATION_TYPE),
                                                           Collections.singleton(Environments.DEFAULT),
-                                                          GenerationContext.getDefault());
+                                                          GenerationContext.current());
         // CONNOTATION follows the same rule: the designtime value wins, otherwise the model value
         // is typed as CONNOTATION_TYPE.
         valueMap.put(ButtonProperties.CONNOTATION, spec);
@@ -155,7 +155,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
                                                                      .getEStructuralFeature(ButtonProperties.READ_ONLY.enName()),
                                                           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                                                           Collections.singleton(Environments.DEFAULT),
-                                                          GenerationContext.getDefault());
+                                                          GenerationContext.current());
         // READ_ONLY is typed as Boolean, the same as VISIBLE.
         valueMap.put(ButtonProperties.READ_ONLY, spec);
         }
@@ -165,7 +165,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Set<Term> getRequiredTerms()
+    public final Set<Term> getTerms()
     {
         Set<Term> result = new HashSet<>();
         addRequiredTerms(result);
@@ -209,7 +209,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> collectTextProperties(ComponentModel model, MetadataValueFactory valueFactory)
+    public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory)
     {
         Map<QName, String> result = new HashMap<>();
         ComponentDesigntimeProducer.putTextProperties(result, model, valueFactory);

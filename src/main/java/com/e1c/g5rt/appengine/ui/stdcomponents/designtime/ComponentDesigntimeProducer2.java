@@ -46,7 +46,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public DesignTimeEditor getDesigntimeEditor() {
+    public DesignTimeEditor getEditor() {
         return ContentDesignProducer.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public void fillModel(final ComponentModel __model_par,
+    public void applyModel(final ComponentModel __model_par,
             final MetadataValueFactory resolver,
             final DesignTimeValues __context) {
         // The cast fails with ClassCastException for any model that is not a PagesSwitcher, unlike
@@ -74,7 +74,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public Map<QNames, PropertyValue> createValues(
+    public Map<QNames, PropertyValue> collectValues(
             final ComponentModel __model_par,
             final MetadataValueFactory resolver,
             final DesignTimeValues __context) {
@@ -114,7 +114,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
                 G5TypeSet.typeSet(new IG5Type[] {ContentTypes.CONTENT_TYPE,
                 UndefinedG5Type.INSTANCE}),
                 Collections.singleton(EnvironmentTypes.DEFAULT),
-        GenerationContext.defaultContext()));
+        GenerationContext.current()));
             }
         }
         if (designtimeContext.getFooter() != null) {
@@ -130,7 +130,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
                 ContentProperties.FOOTER.enName()),
                 G5TypeSet.typeSet(new IG5Type[] {SwitcherKindTypes.KIND_TYPE}),
                         Collections.singleton(EnvironmentTypes.DEFAULT),
-        GenerationContext.defaultContext()));
+        GenerationContext.current()));
             }
         }
         // Same precedence as header: the context's items win, otherwise pages resolve to an array
@@ -147,7 +147,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
                 G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
                 new Set[] {G5TypeSet.typeSet(new IG5Type[] {ContentTypes.CONTENT_TYPE})})}),
                         Collections.singleton(EnvironmentTypes.DEFAULT),
-        GenerationContext.defaultContext()));
+        GenerationContext.current()));
             }
         }
         // Runs after this class's puts, so any key ContentProducer also writes replaces the value
@@ -157,7 +157,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public Set<Term> createTerms() {
+    public Set<Term> getTerms() {
         Set<Term> result = new HashSet<>();
         fillTerms(result);
         return result;
@@ -176,7 +176,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public Set<Term> createHiddenTerms() {
+    public Set<Term> getOptionalTerms() {
         Set<Term> result = new HashSet<>();
         fillHiddenTerms(result);
         return result;
@@ -191,7 +191,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
     }
 
     @Override
-    public Map<QName, String> createTitles(
+    public Map<QName, String> collectNames(
             final ComponentModel particularModel,
             final MetadataValueFactory resolver) {
         Map<QName, String> result = new HashMap<>();

@@ -59,7 +59,7 @@ public final class ComponentDesigntimeProducerBase extends
      * both be ComponentValues and the model ControlProperties, or the casts throw.
      */
     @Override
-    public void fillEnvironmentValues(
+    public void validateComponent(
             final ComponentModel __model,
             final Collection<? extends IEnvironmentType> availableEnvs,
             final GenerationContext ctx,
@@ -84,7 +84,7 @@ public final class ComponentDesigntimeProducerBase extends
      * against the property's declared type set; with neither, the key is left out of the map.
      */
     @Override
-    public void fillValues(
+    public void fillPropertyValues(
             final Map<QNames, PropertyValue> result,
             final ComponentModel __model,
             final MetadataValueFactory resolver,
@@ -112,7 +112,7 @@ public final class ComponentDesigntimeProducerBase extends
                                 G5TypeSet.typeSet(new IG5Type[] {BinaryTypes.BINARY,
                                         UndefinedG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         // Visible and read-only accept booleans only, so the resolver gets no undefined fallback
@@ -134,7 +134,7 @@ public final class ComponentDesigntimeProducerBase extends
                                     ComponentPropertyNames.VISIBLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -154,7 +154,7 @@ public final class ComponentDesigntimeProducerBase extends
                                     ComponentPropertyNames.TOOLTIP.enName()), 
                                 G5TypeSet.typeSet(new IG5Type[] {TooltipTypes.TOOLTIP}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -176,7 +176,7 @@ public final class ComponentDesigntimeProducerBase extends
                                 G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE,
                                         EntityTypes.REFERENCE, UndefinedG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -196,7 +196,7 @@ public final class ComponentDesigntimeProducerBase extends
                                     ComponentPropertyNames.READ_ONLY.enName()), 
                                 G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -217,7 +217,7 @@ public final class ComponentDesigntimeProducerBase extends
                                     ComponentPropertyNames.APPEARANCE.enName()),
                                G5TypeSet.typeSet(new IG5Type[] {AppearanceTypes.APPEARANCE}),
                                Collections.singleton(EnvironmentTypes.DEFAULT),
-                               GenerationContext.defaultContext()));
+                               GenerationContext.current()));
             }
         }
 
@@ -238,7 +238,7 @@ public final class ComponentDesigntimeProducerBase extends
                                         ComponentPropertyNames.FORMAT.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {FormatTypes.FORMAT}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -261,7 +261,7 @@ public final class ComponentDesigntimeProducerBase extends
                                         ComponentPropertyNames.NAME.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -284,7 +284,7 @@ public final class ComponentDesigntimeProducerBase extends
                                 G5TypeSet.typeSet(new IG5Type[] {DataTypes.DATA,
                                         UndefinedG5Type.INSTANCE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -304,7 +304,7 @@ public final class ComponentDesigntimeProducerBase extends
                                         ComponentPropertyNames.PICTURE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {PictureTypes.PICTURE}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -324,7 +324,7 @@ public final class ComponentDesigntimeProducerBase extends
                                         ComponentPropertyNames.COMMENT.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {CommentTypes.COMMENT}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
 
@@ -345,7 +345,7 @@ public final class ComponentDesigntimeProducerBase extends
                                         ComponentPropertyNames.ACTION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {ActionTypes.ACTION}),
                                 Collections.singleton(EnvironmentTypes.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         // Called last, so any key StdComponentDesignProducer2 also writes replaces the value
@@ -356,7 +356,7 @@ public final class ComponentDesigntimeProducerBase extends
     }
 
     @Override
-    public void fillBaseValues(
+    public void fillDefaultValues(
             final Map<QNames, PropertyValue> result,
             final MetadataValueFactory resolver) {
         final StdComponentDesignProducer2 sr =
@@ -366,7 +366,7 @@ public final class ComponentDesigntimeProducerBase extends
     }
 
     @Override
-    public void fillBaseTitles(final Map<QName, String> result,
+    public void fillTextProperties(final Map<QName, String> result,
             final ComponentModel __model) {
         ControlProperties model = (ControlProperties) __model;
         // The common data title is added only when common data is set; a null title is still

@@ -45,7 +45,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 	}
 	
 	@Override
-	public DesignTimeValues createState() {
+	public DesignTimeValues createContext() {
 		return new ComponentDesigntimeState();
 	}
 	
@@ -81,7 +81,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 					factory.createValue(primaryRef, componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.PRIMARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		PropertyValue secondary = data.getSecondary();
 		Reference secondaryRef = componentModel.getSecondary();
@@ -92,7 +92,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 					factory.createValue(secondaryRef, componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		// Tertiary differs from the other two: its reference is typed as boolean, not string.
 		PropertyValue tertiary = data.getTertiary();
@@ -106,7 +106,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 					factory.createValue(tertiaryRef, componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.TERTIARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		// Runs last, so any entry it puts under the same key replaces the one set above.
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, model, factory, state);

@@ -32,12 +32,12 @@ public final class ComponentProducer3 extends AbstractProducer
     return ComponentCommon.TERM; 
   }
   @Override
-  public DesignTimeValues createValueMap()
+  public DesignTimeValues createContext()
   {
     return new ValueMap();
   }
   @Override
-  public void applyModel
+  public void validateComponent
   (
     final ComponentModel component, 
     final Collection<? extends IEnvironmentType> principal, 
@@ -57,7 +57,7 @@ public final class ComponentProducer3 extends AbstractProducer
     ExtendedComponentsProducer.INSTANCE.applyModel(component, principal, context, valueFactory, $values, $propagated);
   }
   @Override
-  public void collectValues
+  public void fillPropertyValues
   (
     final Map<QNames, PropertyValue> propertyValues, 
     final ComponentModel component, 
@@ -65,24 +65,24 @@ public final class ComponentProducer3 extends AbstractProducer
     final DesignTimeValues values
   )
   {
-    ExtendedComponentsProducer.INSTANCE.collectValues(propertyValues, component, valueFactory, values);
+    ExtendedComponentsProducer.INSTANCE.fillPropertyValues(propertyValues, component, valueFactory, values);
   }
   @Override
-  public void collectDefaults
+  public void fillDefaultValues
   (
     final Map<QNames, PropertyValue> propertyValues, 
     final MetadataValueFactory valueFactory
   )
   {
-    ExtendedComponentsProducer.INSTANCE.collectDefaults(propertyValues, valueFactory);
+    ExtendedComponentsProducer.INSTANCE.fillDefaultValues(propertyValues, valueFactory);
   }
   @Override
-  public void collectNames
+  public void fillTextProperties
   (
     final Map<QName, String> names, 
     final ComponentModel component
   )
   {
-    ExtendedComponentsProducer.INSTANCE.collectNames(names, component);
+    ExtendedComponentsProducer.INSTANCE.fillTextProperties(names, component);
   }
 }

@@ -43,19 +43,19 @@ public final class ComponentSpecProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final DesignTimeEditor getDesigntimeProducer() {
+	public final DesignTimeEditor getEditor() {
 		// Design-time editing goes to ComponentProducer2; both create the same state type, so
 		// states can pass between them.
 		return ComponentProducer2.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createState() {
+	public final DesignTimeValues createContext() {
 		return new ComponentDesigntimeState();
 	}
 
 	@Override
-	public final void generateFor(ComponentModel model, MetadataValueFactory factory, DesignTimeValues state) {
+	public final void applyModel(ComponentModel model, MetadataValueFactory factory, DesignTimeValues state) {
 		applyDesigntime((ComponentDesigntimeModel) model, factory, state);
 	}
 
@@ -66,12 +66,12 @@ public final class ComponentSpecProducer implements ComponentProducer {
 	public static void applyDesigntime(ComponentDesigntimeModel componentModel, MetadataValueFactory factory,
 			DesignTimeValues state) {
 		ComponentDesignProducer.validate(componentModel, factory, state);
-		NameValidation.fillName(componentModel, Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault(),
+		NameValidation.fillName(componentModel, Collections.singleton(Environments.DEFAULT), GenerationContext.current(),
 				factory, (ComponentDesigntimeState) state, true);
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> createValues(ComponentModel model, MetadataValueFactory factory,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory factory,
 			DesignTimeValues state) {
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
 		fillValues(values, model, factory, state);
@@ -99,7 +99,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 					factory.createValue(componentModel.getPrimary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.PRIMARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		if (data.getSecondary() != null) {
 			values.put(CommonPropertyTerms.SECONDARY, data.getSecondary());
@@ -108,7 +108,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 					factory.createValue(componentModel.getSecondary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		if (data.getTertiary() != null) {
 			values.put(CommonPropertyTerms.TERTIARY, data.getTertiary());
@@ -117,14 +117,14 @@ public final class ComponentSpecProducer implements ComponentProducer {
 					factory.createValue(componentModel.getTertiary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.TERTIARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		// Called last, so shared entries can replace those put above.
 		ComponentDesignProducer.fillPropertyValues(values, model, factory, state);
 	}
 
 	@Override
-	public final Set<Term> getValidationTerms() {
+	public final Set<Term> getTerms() {
 		Set<Term> terms = new HashSet<Term>();
 		addValidationTerms(terms);
 		return terms;
@@ -142,7 +142,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final Set<Term> getDisplayTerms() {
+	public final Set<Term> getOptionalTerms() {
 		Set<Term> terms = new HashSet<Term>();
 		addDisplayTerms(terms);
 		return terms;
@@ -154,7 +154,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final Map<QName, String> createNames(ComponentModel model, MetadataValueFactory factory) {
+	public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory factory) {
 		Map<QName, String> names = new HashMap<QName, String>();
 		fillNames(names, model, factory);
 		return names;

@@ -39,7 +39,7 @@ public final class ContainerDesignTimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getProducerKind() {
+	public DesignTimeEditor getEditor() {
 		return ContainerLayoutProducer.INSTANCE;
 	}
 
@@ -49,7 +49,7 @@ public final class ContainerDesignTimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final void applyDefaults(ComponentModel component, MetadataValueFactory pvf, DesignTimeValues context) {
+	public final void applyModel(ComponentModel component, MetadataValueFactory pvf, DesignTimeValues context) {
 		ContainerDesignTimeProducer.applyDefaults((CustomTableColumn)component, pvf, context);
 	}
 
@@ -86,7 +86,7 @@ public final class ContainerDesignTimeProducer implements ComponentProducer {
 			final PropertyValue value = pvf.createValue(component.getContent(), component,
 					component.eClass().getEStructuralFeature(ContainerProperties.CONTENT.enName()),
 					G5TypeSet.typeSet( UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			values.put(ContainerProperties.CONTENT, value);
 		}
 
@@ -110,7 +110,7 @@ public final class ContainerDesignTimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Set<Term> getExtraTerms() {
+	public final Set<Term> getOptionalTerms() {
 		final Set<Term> terms = new HashSet<>();
 		ContainerDesignTimeProducer.addExtraTerms(terms);
 		return terms;

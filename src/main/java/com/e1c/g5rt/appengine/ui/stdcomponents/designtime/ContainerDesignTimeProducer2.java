@@ -53,7 +53,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
     }
 
     @Override
-    public void writeModel(final ComponentModel target, final Collection<? extends IEnvironmentType> environmentTypes,
+    public void validateComponent(final ComponentModel target, final Collection<? extends IEnvironmentType> environmentTypes,
         final GenerationContext context, final MetadataValueFactory providers, final DesignTimeValues source,
         final DesignTimeValues result)
     {
@@ -66,7 +66,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
     }
 
     @Override
-    public void fillValues(final Map<QNames, PropertyValue> result, final ComponentModel target,
+    public void fillPropertyValues(final Map<QNames, PropertyValue> result, final ComponentModel target,
         final MetadataValueFactory providers,
         final DesignTimeValues values)
     {
@@ -87,7 +87,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
             result.put(ContainerNames.CONTENT, providers.createValue(contentRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.CONTENT.enName()),
                 G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedTypes.COMPONENT))),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         final PropertyValue footerValue = innerStore.getFooter();
@@ -102,7 +102,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
             result.put(ContainerNames.FOOTER, providers.createValue(footerRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.FOOTER.enName()),
                 G5TypeSet.typeSet(new IG5Type[0]),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         final PropertyValue headerValue = innerStore.getHeader();
@@ -117,7 +117,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
             result.put(ContainerNames.HEADER, providers.createValue(headerRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.HEADER.enName()),
                 G5TypeSet.typeSet(StdTypes.HEADER),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Common component values are filled after the container-specific ones.
@@ -125,13 +125,13 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
     }
 
     @Override
-    public void fillDefaults(final Map<QNames, PropertyValue> values, final MetadataValueFactory providers)
+    public void fillDefaultValues(final Map<QNames, PropertyValue> values, final MetadataValueFactory providers)
     {
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, providers);
     }
 
     @Override
-    public void fillNames(final Map<QName, String> result, final ComponentModel target)
+    public void fillTextProperties(final Map<QName, String> result, final ComponentModel target)
     {
         final ContainerProperties properties = (ContainerProperties)target;
         // A null title adds no TITLE entry.

@@ -49,13 +49,13 @@ public final class ContainerDesigntimeFactory
 	}
 
 	@Override
-	public DesignTimeEditor getProducer()
+	public DesignTimeEditor getEditor()
 	{
 		return ContainerDesigntimeProducer.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createValues()
+	public final DesignTimeValues createContext()
 	{
 		return new ContainerDesigntimeValues();
 	}
@@ -64,7 +64,7 @@ public final class ContainerDesigntimeFactory
 	 * The cast throws ClassCastException for any model that is not a container.
 	 */
 	@Override
-	public final void produceValues(final ComponentModel aModel,
+	public final void applyModel(final ComponentModel aModel,
 									final MetadataValueFactory aFactory,
 									final DesignTimeValues aValues)
 	{
@@ -90,7 +90,7 @@ public final class ContainerDesigntimeFactory
 	 * A new map is built on each call and filled by the static helper.
 	 */
 	@Override
-	public final Map<QNames, PropertyValue> createValueMap(final ComponentModel aModel,
+	public final Map<QNames, PropertyValue> collectValues(final ComponentModel aModel,
 														   final MetadataValueFactory aFactory,
 														   final DesignTimeValues aValues)
 	{
@@ -151,7 +151,7 @@ public final class ContainerDesigntimeFactory
 	}
 
 	@Override
-	public final Set<Term> getOtherTerms()
+	public final Set<Term> getOptionalTerms()
 	{
 		final Set<Term> terms = new HashSet<Term>();
 		addOtherTerms(terms);
@@ -170,7 +170,7 @@ public final class ContainerDesigntimeFactory
 	}
 
 	@Override
-	public final Map<QName, String> createTextMap(final ComponentModel aModel,
+	public final Map<QName, String> collectNames(final ComponentModel aModel,
 												  final MetadataValueFactory aFactory)
 	{
 		final Map<QName, String> map = new HashMap<QName, String>();

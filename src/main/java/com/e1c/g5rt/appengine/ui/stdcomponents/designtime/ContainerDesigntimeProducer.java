@@ -48,13 +48,13 @@ public final class ContainerDesigntimeProducer
 	 * A fresh, empty store per call.
 	 */
 	@Override
-	public DesignTimeValues createValues()
+	public DesignTimeValues createContext()
 	{
 		return new ContainerDesigntimeValues();
 	}
 
 	@Override
-	public void buildModel(final ComponentModel aModel,
+	public void validateComponent(final ComponentModel aModel,
 						   final Collection<? extends IEnvironmentType> aEnvironments,
 						   final GenerationContext aContext,
 						   final MetadataValueFactory aFactory,
@@ -70,7 +70,7 @@ public final class ContainerDesigntimeProducer
 	}
 
 	@Override
-	public void fillValues(final Map<QNames, PropertyValue> aValuesMap,
+	public void fillPropertyValues(final Map<QNames, PropertyValue> aValuesMap,
 						   final ComponentModel aModel,
 						   final MetadataValueFactory aFactory,
 						   final DesignTimeValues aValues)
@@ -81,7 +81,7 @@ public final class ContainerDesigntimeProducer
 	}
 
 	@Override
-	public void fillEnvironments(final Map<QNames, PropertyValue> aEnvironmentsMap,
+	public void fillDefaultValues(final Map<QNames, PropertyValue> aEnvironmentsMap,
 								 final MetadataValueFactory aFactory)
 	{
 		// Environment defaults come from the shared producer.
@@ -89,7 +89,7 @@ public final class ContainerDesigntimeProducer
 	}
 
 	@Override
-	public void fillTexts(final Map<QName, String> aTextsMap, final ComponentModel aModel)
+	public void fillTextProperties(final Map<QName, String> aTextsMap, final ComponentModel aModel)
 	{
 		// Texts come only from the shared text properties.
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(aTextsMap, aModel);

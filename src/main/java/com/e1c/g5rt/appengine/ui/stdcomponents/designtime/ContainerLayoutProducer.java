@@ -47,7 +47,7 @@ public final class ContainerLayoutProducer extends AbstractProducer {
 	 * in LayoutDesignTimeProducer.
 	 */
 	@Override
-	public void linkDesignData(ComponentModel component,
+	public void validateComponent(ComponentModel component,
 			Collection<? extends IEnvironmentType> environments, GenerationContext gctx,
 			MetadataValueFactory pvf, DesignTimeValues secondaryDesignContext,
 			DesignTimeValues designContext) {
@@ -58,7 +58,7 @@ public final class ContainerLayoutProducer extends AbstractProducer {
 		final ContainerDesignTimeData secondaryContext = (ContainerDesignTimeData)secondaryDesignContext;
 		final ContainerDesignTimeData context = (ContainerDesignTimeData)designContext;
 
-		SecondaryDesignProducer.INSTANCE.linkDesignData(component, environments, gctx,
+		SecondaryDesignProducer.INSTANCE.validateComponent(component, environments, gctx,
 				pvf, secondaryContext, context);
 	}
 
@@ -67,7 +67,7 @@ public final class ContainerLayoutProducer extends AbstractProducer {
 	 * null, CONTENT is left unset.
 	 */
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, ComponentModel model,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel model,
 			MetadataValueFactory pvf, DesignTimeValues designContext) {
 		final CustomTableColumn component = (CustomTableColumn) model;
 		final ContainerDesignTimeData context = (ContainerDesignTimeData)designContext;
@@ -83,12 +83,12 @@ public final class ContainerLayoutProducer extends AbstractProducer {
 			final PropertyValue value = pvf.createValue(modelReference, component,
 					component.eClass().getEStructuralFeature(ContainerProperties.CONTENT.enName()),
 					G5TypeSet.typeSet( UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			values.put(ContainerProperties.CONTENT, value);
 		}
 
 		// Delegation runs last, so it may overwrite CONTENT if it writes the same key.
-		SecondaryDesignProducer.INSTANCE.fillValues(values, model, pvf, designContext);
+		SecondaryDesignProducer.INSTANCE.fillPropertyValues(values, model, pvf, designContext);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public final class ContainerLayoutProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillNames(Map<QName, String> texts, ComponentModel component) {
-		SecondaryDesignProducer.INSTANCE.fillNames(texts, component);
+	public void fillTextProperties(Map<QName, String> texts, ComponentModel component) {
+		SecondaryDesignProducer.INSTANCE.fillTextProperties(texts, component);
 	}
 }

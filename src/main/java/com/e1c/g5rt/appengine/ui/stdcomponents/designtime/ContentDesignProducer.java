@@ -42,12 +42,12 @@ public final class ContentDesignProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext() {
+	public DesignTimeValues createContext() {
 		return new ContentDesignValues();
 	}
 
 	@Override
-	public void applyDesign(final ComponentModel component, final Collection<? extends IEnvironmentType> environments,
+	public void validateComponent(final ComponentModel component, final Collection<? extends IEnvironmentType> environments,
 			final GenerationContext context, final ValueGenerator metadataContext, final DesignTimeValues target,
 			final DesignTimeValues templateValues) {
 		// Cast only to check the type; the value itself is not used.
@@ -56,11 +56,11 @@ public final class ContentDesignProducer extends AbstractProducer {
 		// stateDTState, and they are passed in that order.
 		final ContentDesignValues targetDTState = (ContentDesignValues) templateValues;
 		final ContentDesignValues stateDTState = (ContentDesignValues) target;
-		ListComponentProducer.INSTANCE.generateWithValidation(component, environments, context, metadataContext, stateDTState, targetDTState);
+		ListComponentProducer.INSTANCE.validateComponent(component, environments, context, metadataContext, stateDTState, targetDTState);
 	}
 
 	@Override
-	public void fillDesignValues(final Map<QNames, PropertyValue> values, final ComponentModel component,
+	public void fillPropertyValues(final Map<QNames, PropertyValue> values, final ComponentModel component,
 			final ValueGenerator metadataContext, final DesignTimeValues designContext) {
 		final PagesSwitcher pagesSwitcher = (PagesSwitcher) component;
 		final ContentDesignValues designTimeState = (ContentDesignValues) designContext;
@@ -74,7 +74,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 			values.put(ContentProperties.HEADER, metadataContext.generateValue(headerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.HEADER.enName()),
 					G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+					Collections.singleton(Environments.ALL), GenerationContext.current()));
 		}
 		final PropertyValue footer = designTimeState.getFooter();
 		// The footer is generated from the switcher's kind reference and is typed as a kind.
@@ -85,7 +85,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 			values.put(ContentProperties.FOOTER, metadataContext.generateValue(footerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(KindTypes.KIND_TYPE), Collections.singleton(Environments.ALL),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		final PropertyValue items = designTimeState.getItems2();
 		// The items come from the pages reference as an array of content values.
@@ -96,20 +96,20 @@ public final class ContentDesignProducer extends AbstractProducer {
 			values.put(ContentProperties.ITEMS, metadataContext.generateValue(itemsBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.ITEMS.enName()),
 					G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE))),
-					Collections.singleton(Environments.ALL), GenerationContext.defaultContext()));
+					Collections.singleton(Environments.ALL), GenerationContext.current()));
 		}
 		// The list properties are filled after, and may overwrite, the three entries above.
-		ListComponentProducer.INSTANCE.fillProperties(values, component, metadataContext, designContext);
+		ListComponentProducer.INSTANCE.fillPropertyValues(values, component, metadataContext, designContext);
 	}
 
 	@Override
-	public void fillDefaults(final Map<QNames, PropertyValue> defaultValues, final ValueGenerator metadataContext) {
-		ListComponentProducer.INSTANCE.fillEnvironmentValues(defaultValues, metadataContext);
+	public void fillDefaultValues(final Map<QNames, PropertyValue> defaultValues, final ValueGenerator metadataContext) {
+		ListComponentProducer.INSTANCE.fillDefaultValues(defaultValues, metadataContext);
 	}
 
 	@Override
-	public void fillNames(final Map<QName, String> names, final ComponentModel component) {
-		ListComponentProducer.INSTANCE.fillNames(names, component);
+	public void fillTextProperties(final Map<QName, String> names, final ComponentModel component) {
+		ListComponentProducer.INSTANCE.fillTextProperties(names, component);
 	}
 
 }

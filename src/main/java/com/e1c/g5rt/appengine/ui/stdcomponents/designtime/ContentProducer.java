@@ -40,7 +40,7 @@ public final class ContentProducer implements ComponentProducer {
   }
 
   @Override
-  public DesignTimeEditor getFactory() {
+  public DesignTimeEditor getEditor() {
     return ListComponentProducer.INSTANCE;
   }
 
@@ -50,7 +50,7 @@ public final class ContentProducer implements ComponentProducer {
   }
 
   @Override
-  public final void apply(ComponentModel component, MetadataValueFactory resolver, DesignTimeValues svalues) {
+  public final void applyModel(ComponentModel component, MetadataValueFactory resolver, DesignTimeValues svalues) {
     applyToModel((com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)component, resolver, svalues);
   }
   
@@ -62,7 +62,7 @@ public final class ContentProducer implements ComponentProducer {
   }
 
   @Override
-  public final Map<QNames, PropertyValue> produceValues(
+  public final Map<QNames, PropertyValue> collectValues(
           ComponentModel component, MetadataValueFactory resolver, DesignTimeValues svalues) {
     Map<QNames, PropertyValue> map = new HashMap<>();
     putValues(map, component, resolver, svalues);
@@ -105,7 +105,7 @@ public final class ContentProducer implements ComponentProducer {
               content.eClass().getEStructuralFeature(ListPropertyTerms.CONTENT.enName()),
               G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(UiComponentTypes.COMPONENT))),
               Collections.singleton(Environments.DEFAULT),
-              GenerationContext.defaultContext()));
+              GenerationContext.current()));
     }
     // ***
     // *** Производим обработку базовых данных.
@@ -140,7 +140,7 @@ public final class ContentProducer implements ComponentProducer {
   }
 
   @Override
-  public final Map<QName, String> produceStrings(
+  public final Map<QName, String> collectNames(
           ComponentModel model,
           MetadataValueFactory resolver) {
     Map<QName, String> map = new HashMap<>();

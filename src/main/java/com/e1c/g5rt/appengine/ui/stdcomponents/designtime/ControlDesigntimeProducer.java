@@ -61,13 +61,13 @@ public final class ControlDesigntimeProducer
 	 * another.
 	 */
 	@Override
-	public DesignTimeValues createValues()
+	public DesignTimeValues createContext()
 	{
 		return new ControlDesigntimeValues();
 	}
 
 	@Override
-	public void buildModel(final ComponentModel aModel,
+	public void validateComponent(final ComponentModel aModel,
 						   final Collection<? extends IEnvironmentType> aEnvironments,
 						   final GenerationContext aContext,
 						   final MetadataValueFactory aFactory,
@@ -84,7 +84,7 @@ public final class ControlDesigntimeProducer
 	}
 
 	@Override
-	public void fillValues(final Map<QNames, PropertyValue> aValuesMap,
+	public void fillPropertyValues(final Map<QNames, PropertyValue> aValuesMap,
 						   final ComponentModel aModel,
 						   final MetadataValueFactory aFactory,
 						   final DesignTimeValues aValues)
@@ -106,7 +106,7 @@ public final class ControlDesigntimeProducer
 			value = aFactory.createValue(ref, model, model.eClass().getEStructuralFeature(PropertyNames.PRIMARY.enName()), G5TypeSet.typeSet(new IG5Type[] {
 				DynamicListTypes.DYNAMIC_LIST, StdComponentTypes.PRIMARY_VALUE_TYPE
 													    }),
-				Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault());
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			aValuesMap.put(PropertyNames.PRIMARY, value);
 		}
 		value = values.getSecondary();
@@ -121,7 +121,7 @@ public final class ControlDesigntimeProducer
 			value = aFactory.createValue(ref, model, model.eClass().getEStructuralFeature(PropertyNames.SECONDARY.enName()), G5TypeSet.typeSet(new IG5Type[] {
 				ComponentValueTypes.SECONDARY_VALUE_TYPE
 													    }),
-				Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault());
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			aValuesMap.put(PropertyNames.SECONDARY, value);
 		}
 		value = values.getCount();
@@ -136,7 +136,7 @@ public final class ControlDesigntimeProducer
 			value = aFactory.createValue(ref, model, model.eClass().getEStructuralFeature(PropertyNames.COUNT.enName()), G5TypeSet.typeSet(new IG5Type[] {
 				NumberG5Type.INSTANCE
 													    }),
-				Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault());
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			aValuesMap.put(PropertyNames.COUNT, value);
 		}
 		value = values.getEnabled();
@@ -151,7 +151,7 @@ public final class ControlDesigntimeProducer
 			value = aFactory.createValue(ref, model, model.eClass().getEStructuralFeature(PropertyNames.ENABLED.enName()), G5TypeSet.typeSet(new IG5Type[] {
 				BooleanG5Type.INSTANCE
 													    }),
-				Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault());
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			aValuesMap.put(PropertyNames.ENABLED, value);
 		}
 		value = values.getExtra();
@@ -165,7 +165,7 @@ public final class ControlDesigntimeProducer
 			value = aFactory.createValue(ref, model, model.eClass().getEStructuralFeature(PropertyNames.EXTRA.enName()), G5TypeSet.typeSet(new IG5Type[] {
 				ComponentPropertyTypes.EXTRA_VALUE_TYPE
 													    }),
-				Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault());
+				Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 			aValuesMap.put(PropertyNames.EXTRA, value);
 		}
 		// Shared properties are filled last, so any key they write replaces the one set above.
@@ -173,7 +173,7 @@ public final class ControlDesigntimeProducer
 	}
 
 	@Override
-	public void fillEnvironments(final Map<QNames, PropertyValue> aEnvironmentsMap,
+	public void fillDefaultValues(final Map<QNames, PropertyValue> aEnvironmentsMap,
 								 final MetadataValueFactory aFactory)
 	{
 		// Environment defaults come entirely from the shared producer.
@@ -181,7 +181,7 @@ public final class ControlDesigntimeProducer
 	}
 
 	@Override
-	public void fillTexts(final Map<QName, String> aTextsMap, final ComponentModel aModel)
+	public void fillTextProperties(final Map<QName, String> aTextsMap, final ComponentModel aModel)
 	{
 		final ButtonGroupElement model = (ButtonGroupElement) aModel;
 		// A missing text is skipped rather than written as null.

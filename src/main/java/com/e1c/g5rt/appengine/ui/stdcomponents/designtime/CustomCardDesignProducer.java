@@ -44,19 +44,19 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
 		// Editing uses CustomCardValueProducer, which produces the card values the same way.
 		return CustomCardValueProducer.INSTANCE;
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext() {
+	public DesignTimeValues createContext() {
 		// A fresh store per design pass; each card property can be set only once in it.
 		return new DesignValueStore();
 	}
 
 	@Override
-	public void applyToModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
+	public void applyModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
 		applyCardDesign((CustomCard)target, fieldFactory, design);
 	}
 
@@ -65,7 +65,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> buildValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
 		fillCardValues(values, model, fieldFactory, design);
 		return values;
@@ -93,7 +93,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.HEADER.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 
 		// Caption follows the same rule, falling back to the bottom-indent reference.
@@ -106,7 +106,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.CAPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 
 		// Footer falls back to the content reference, and its generated value may be of the footer
@@ -122,7 +122,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{UiTypes.FOOTER_TYPE, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 
         // Shared values are added after the card keys have been filled.
@@ -130,7 +130,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> getRequiredTerms() {
+	public Set<Term> getTerms() {
 		Set<Term> result = new HashSet<Term>();
 		addCardTerms(result);
 		return result;
@@ -156,7 +156,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> buildNames(ComponentModel model, FieldFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, FieldFactory fieldFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
 		fillCardNames(result, model, fieldFactory);
 		return result;

@@ -41,7 +41,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext() {
+	public DesignTimeValues createContext() {
 		return new DesignValueStore();
 	}
 
@@ -50,7 +50,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
 	 * the flagged producer runs.
 	 */
 	@Override
-    public void applyToModel(ComponentModel target,
+    public void validateComponent(ComponentModel target,
                              Collection<? extends IEnvironmentType> allEnvironmentTypes,
                              GenerationContext generationContext,
                              FieldFactory fieldFactory,
@@ -64,13 +64,13 @@ public final class CustomCardValueProducer extends AbstractProducer {
         DesignValueStore valueStore = (DesignValueStore) runTime;
         DesignValueStore designValueStore = (DesignValueStore) design;
 
-        FlaggedComponentProducer.INSTANCE.applyToModel(
+        FlaggedComponentProducer.INSTANCE.validateComponent(
             target, allEnvironmentTypes, generationContext, fieldFactory,
             designValueStore, valueStore);
     }
 
 	@Override
-	public void fillDesignValues(Map<QNames, PropertyValue> result, ComponentModel design, FieldFactory generator, DesignTimeValues values) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> result, ComponentModel design, FieldFactory generator, DesignTimeValues values) {
 		CustomCard model = (CustomCard) design;
 		DesignValueStore valueStore = (DesignValueStore) values;
 
@@ -87,7 +87,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.HEADER.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 
 		// Same precedence as the header: a store value wins, otherwise the bottom-indent
@@ -101,7 +101,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.CAPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 
 		// Same precedence rule, with the footer taken from the model's content reference.
@@ -117,20 +117,20 @@ public final class CustomCardValueProducer extends AbstractProducer {
 					model.eClass().getEStructuralFeature(ComponentProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{UiTypes.FOOTER_TYPE, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		// This runs after the three card keys have been filled, so the flagged producer sees them
 		// already in result.
-		FlaggedComponentProducer.INSTANCE.fillDesignValues(result, design, generator, values);
+		FlaggedComponentProducer.INSTANCE.fillPropertyValues(result, design, generator, values);
 	}
 
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, FieldFactory generator) {
-        FlaggedComponentProducer.INSTANCE.fillValues(values, generator);
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, FieldFactory generator) {
+        FlaggedComponentProducer.INSTANCE.fillPropertyValues(values, generator);
 	}
 
 	@Override
-	public void fillNames(Map<QName, String> names, ComponentModel design) {
-        FlaggedComponentProducer.INSTANCE.fillNames(names, design);
+	public void fillTextProperties(Map<QName, String> names, ComponentModel design) {
+        FlaggedComponentProducer.INSTANCE.fillTextProperties(names, design);
 	}
 }

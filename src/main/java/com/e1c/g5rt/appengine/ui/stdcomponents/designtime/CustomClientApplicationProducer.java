@@ -44,7 +44,7 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createModel() {
+	public DesignTimeValues createContext() {
 		return new CustomClientApplicationValues();
 	}
 
@@ -53,7 +53,7 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 	 * contexts were made by createModel.
 	 */
 	@Override
-	public void validateAndPopulate(ComponentModel target, Collection<? extends IEnvironmentType> envTypes,
+	public void validateComponent(ComponentModel target, Collection<? extends IEnvironmentType> envTypes,
 			GenerationContext ctx, MetadataValueFactory valueFactory, DesignTimeValues commonContext,
 			DesignTimeValues ownContext) {
 		CustomClientApplication component = (CustomClientApplication) target;
@@ -61,7 +61,7 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 		CustomClientApplicationValues commonValues = (CustomClientApplicationValues) commonContext;
 		// The casts above exist only to check types; all validation and population is done by the
 		// form producer, with the common context passed before the own context.
-		FormDesignTimeProducer.INSTANCE.validateAndPopulate(target, envTypes, ctx, valueFactory, commonValues, ownValues);
+		FormDesignTimeProducer.INSTANCE.validateComponent(target, envTypes, ctx, valueFactory, commonValues, ownValues);
 	}
 
 	/**
@@ -69,7 +69,7 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 	 * the model reference; if both are null the key is left out of the map.
 	 */
 	@Override
-	public void populateValues(Map<QNames, PropertyValue> values, 
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, 
 			ComponentModel target, MetadataValueFactory valueFactory, DesignTimeValues context) {
 		CustomClientApplication component = (CustomClientApplication) target;
 		CustomClientApplicationValues avContext = (CustomClientApplicationValues) context;
@@ -86,8 +86,8 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 			PropertyValue val = valueFactory.createValue(headerRef, component, 
 					component.eClass().getEStructuralFeature(CustomClientApplicationProperties.MAIN_CONTENT.enName()),
 					G5TypeSet.typeSet(ContentTerms.CONTENT_TYPE, ComponentTypes.COMPONENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomClientApplicationProperties.MAIN_CONTENT, val);
 		}
 
@@ -100,8 +100,8 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 			PropertyValue val = valueFactory.createValue(textRef, component, 
 					component.eClass().getEStructuralFeature(CustomClientApplicationProperties.TOP_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomClientApplicationProperties.TOP_INDENT, val);
 		}
 
@@ -113,8 +113,8 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 			PropertyValue val = valueFactory.createValue(hint2Ref, component, 
 					component.eClass().getEStructuralFeature(CustomClientApplicationProperties.BOTTOM_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomClientApplicationProperties.BOTTOM_INDENT, val);
 		}
 
@@ -128,24 +128,24 @@ public final class CustomClientApplicationProducer extends AbstractProducer {
 			PropertyValue val = valueFactory.createValue(footerRef, component, 
 					component.eClass().getEStructuralFeature(CustomClientApplicationProperties.CONTENT.enName()),
 					G5TypeSet.typeSet(UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomClientApplicationProperties.CONTENT, val);
 		}
 
 		// Runs after the specific keys are filled, so the form producer can overwrite any of them
 		// with a plain put.
-		FormDesignTimeProducer.INSTANCE.populateValues(values, target, valueFactory, context);
+		FormDesignTimeProducer.INSTANCE.fillPropertyValues(values, target, valueFactory, context);
 	}
 
 	@Override
-	public void populateEnvironmentValues(Map<QNames, PropertyValue> environmentValues, MetadataValueFactory builder) {
-		FormDesignTimeProducer.INSTANCE.populateEnvironmentValues(environmentValues, builder);
+	public void fillDefaultValues(Map<QNames, PropertyValue> environmentValues, MetadataValueFactory builder) {
+		FormDesignTimeProducer.INSTANCE.fillDefaultValues(environmentValues, builder);
 	}
 
 	@Override
-	public void populateStrings(Map<QName, String> strings, ComponentModel target) {
-		FormDesignTimeProducer.INSTANCE.populateStrings(strings, target);
+	public void fillTextProperties(Map<QName, String> strings, ComponentModel target) {
+		FormDesignTimeProducer.INSTANCE.fillTextProperties(strings, target);
 	}
 
 }

@@ -42,12 +42,12 @@ public final class CustomComponentProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createModel() {
+	public DesignTimeValues createContext() {
 		return new CustomComponentValues();
 	}
 
 	@Override
-	public void validateAndPopulate(ComponentModel model, Collection<? extends IEnvironmentType> environments,
+	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments,
 			GenerationContext ctx, MetadataValueFactory value, DesignTimeValues commonContext,
 			DesignTimeValues ownContext) {
 		CustomComponent component = (CustomComponent) model;
@@ -57,7 +57,7 @@ public final class CustomComponentProducer extends AbstractProducer {
 		
 		// Passes the common context before the own context, in the order the delegate's parameters
 		// take them.
-		StdComponentDesignProducer2.INSTANCE.validateAndPopulate(model, environments, ctx, value, gcps, cps);
+		StdComponentDesignProducer2.INSTANCE.validateComponent(model, environments, ctx, value, gcps, cps);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public final class CustomComponentProducer extends AbstractProducer {
 	 * into the map.
 	 */
 	@Override
-	public void populateValues(Map<QNames, PropertyValue> values, ComponentModel model, 
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel model, 
 			MetadataValueFactory builder, DesignTimeValues context) {
 		CustomComponent component = (CustomComponent) model;
 		CustomComponentValues acps = (CustomComponentValues) context;
@@ -80,8 +80,8 @@ public final class CustomComponentProducer extends AbstractProducer {
 			PropertyValue val = builder.createValue(textRef, component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.TOP_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.TOP_INDENT, val);
 		}
 		
@@ -93,8 +93,8 @@ public final class CustomComponentProducer extends AbstractProducer {
 			PropertyValue val = builder.createValue(hintRef, component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.BOTTOM_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.BOTTOM_INDENT, val);
 		}
 		
@@ -108,23 +108,23 @@ public final class CustomComponentProducer extends AbstractProducer {
 			PropertyValue val = builder.createValue(footerRef, component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.CONTENT.enName()),
 					G5TypeSet.typeSet(UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.CONTENT, val);
 		}
 		
 		// Called last, so any key the delegate writes replaces the value set above.
-		StdComponentDesignProducer2.INSTANCE.populateValues(values, model, builder, context);
+		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, model, builder, context);
 	}
 
 	@Override
-	public void populateEnvironmentValues(Map<QNames, PropertyValue> environmentValues, MetadataValueFactory builder) {
-		StdComponentDesignProducer2.INSTANCE.populateEnvironmentValues(environmentValues, builder);
+	public void fillDefaultValues(Map<QNames, PropertyValue> environmentValues, MetadataValueFactory builder) {
+		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(environmentValues, builder);
 	}
 
 	@Override
-	public void populateStrings(Map<QName, String> strings, ComponentModel component) {
-		StdComponentDesignProducer2.INSTANCE.populateStrings(strings, component);
+	public void fillTextProperties(Map<QName, String> strings, ComponentModel component) {
+		StdComponentDesignProducer2.INSTANCE.fillTextProperties(strings, component);
 	}
 
 }

@@ -39,22 +39,22 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final G5TypeSpec getSpec() {
+	public final G5TypeSpec getTypeSpec() {
 		return CustomComponentDescriptor.TYPE_SPEC;
 	}
 	
 	@Override
-	public DesignTimeEditor getProducer() {
+	public DesignTimeEditor getEditor() {
 		return CustomComponentProducer.INSTANCE;
 	}
 	
 	@Override
-	public final DesignTimeValues createModel() {
+	public final DesignTimeValues createContext() {
 		return new CustomComponentValues();
 	}
 	
 	@Override
-	public final void applyPropertyValues(ComponentModel component, MetadataValueFactory value, DesignTimeValues context) {
+	public final void applyModel(ComponentModel component, MetadataValueFactory value, DesignTimeValues context) {
 		buildPropertyValues((CustomComponent) component, value, context);
 	}
 	
@@ -68,7 +68,7 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final Map<QNames, PropertyValue> createPropertyValues(ComponentModel component, MetadataValueFactory value, DesignTimeValues context) {
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel component, MetadataValueFactory value, DesignTimeValues context) {
 		Map<QNames, PropertyValue> values = new HashMap<>();
 		fillPropertyValues(values, component, value, context);
 		return values;
@@ -95,8 +95,8 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 			PropertyValue val = builder.createValue(component.getTopIndent(), component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.TOP_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.TOP_INDENT, val);
 		}
 		
@@ -106,8 +106,8 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 			PropertyValue val = builder.createValue(component.getBottomIndent(), component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.BOTTOM_INDENT.enName()),
 					G5TypeSet.typeSet(IndentTypes.INDENT_TYPE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.BOTTOM_INDENT, val);
 		}
 		
@@ -117,8 +117,8 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 			PropertyValue val = builder.createValue(component.getContent(), component, 
 					component.eClass().getEStructuralFeature(CustomComponentProperties.CONTENT.enName()),
 					G5TypeSet.typeSet(UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),
-					Collections.singleton(Environments.DEFAULT_ENVIRONMENT),
-					GenerationContext.defaultContext());
+					Collections.singleton(Environments.DEFAULT),
+					GenerationContext.current());
 			values.put(CustomComponentProperties.CONTENT, val);
 		}
 		
@@ -145,7 +145,7 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final Set<Term> getSecondaryTerms() {
+	public final Set<Term> getOptionalTerms() {
 		HashSet<Term> result = new HashSet<>();
 		addOptionalTerms(result);
 		return result;
@@ -159,7 +159,7 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Map<QName, String> createTextProperties(ComponentModel component, MetadataValueFactory factory) {
+	public final Map<QName, String> collectNames(ComponentModel component, MetadataValueFactory factory) {
 		Map<QName, String> result = new HashMap<>();
 		fillTextProperties(result, component, factory);
 		return result;

@@ -53,20 +53,20 @@ public final class DelegatingDesignProducer extends AbstractProducer {
 
 	}
 	@Override
-	public void putValues(Map<QNames, PropertyValue> map, ComponentModel model, MetadataValueFactory provider,
+	public void fillPropertyValues(Map<QNames, PropertyValue> map, ComponentModel model, MetadataValueFactory provider,
 			DesignTimeValues dv) {
 
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(map, model, provider, dv);
 	}
 
 	@Override
-	public void putDefaultValues(Map<QNames, PropertyValue> map, MetadataValueFactory provider) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> map, MetadataValueFactory provider) {
 
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(map, provider);
 	}
 
 	@Override
-	public void putStrings(Map<QName, String> map, ComponentModel model) {
+	public void fillTextProperties(Map<QName, String> map, ComponentModel model) {
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(map, model);
 	}
 

@@ -49,12 +49,12 @@ public final class DesignProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createDesignData() {
+	public DesignTimeValues createContext() {
 		return new DesignData();
 	}
 
 	@Override
-	public void applyState(ComponentModel componentModel, Collection<? extends IEnvironmentType> environments, GenerationContext context, MetadataValueFactory factory, DesignTimeValues state, DesignTimeValues validationState) {
+	public void validateComponent(ComponentModel componentModel, Collection<? extends IEnvironmentType> environments, GenerationContext context, MetadataValueFactory factory, DesignTimeValues state, DesignTimeValues validationState) {
 		// This cast is held only in a local that is never read, yet it still throws
 		// ClassCastException when the model is not a MatrixGroupProperties.
 		MatrixGroupProperties grComp = (MatrixGroupProperties) componentModel;
@@ -63,11 +63,11 @@ public final class DesignProducer extends AbstractProducer {
 		// editing.
 		DesignData genState = (DesignData) validationState;
 		DesignData valState = (DesignData) state;
-		ListComponentProducer.INSTANCE.generateWithValidation(componentModel, environments, context, factory, valState, genState);
+		ListComponentProducer.INSTANCE.validateComponent(componentModel, environments, context, factory, valState, genState);
 	}
 
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> targetValues, ComponentModel componentModel, MetadataValueFactory factory, DesignTimeValues state) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> targetValues, ComponentModel componentModel, MetadataValueFactory factory, DesignTimeValues state) {
 		MatrixGroupProperties group = (MatrixGroupProperties)componentModel;
 		DesignData validationState = (DesignData) state;
 		
@@ -80,7 +80,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(topIndentRef != null)
 				targetValues.put(ComponentProperties.TOP_INDENT, factory.createValue(topIndentRef, group, group.eClass().getEStructuralFeature(ComponentProperties.TOP_INDENT.enName()), 
-						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 			
 		propValue = validationState.getBottomIndent();
 		Reference bottomIndentRef = group.getBottomIndent();
@@ -90,7 +90,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(bottomIndentRef != null)
 				targetValues.put(ComponentProperties.BOTTOM_INDENT, factory.createValue(bottomIndentRef, group, group.eClass().getEStructuralFeature(ComponentProperties.BOTTOM_INDENT.enName()), 
-						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 			
 		
 		propValue = validationState.getLeftIndent();
@@ -101,7 +101,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(leftIndentRef != null)
 				targetValues.put(ComponentProperties.LEFT_INDENT, factory.createValue(leftIndentRef, group, group.eClass().getEStructuralFeature(ComponentProperties.LEFT_INDENT.enName()), 
-						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		
 		propValue = validationState.getRightIndent();
@@ -112,7 +112,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(rightIndentRef != null)
 				targetValues.put(ComponentProperties.RIGHT_INDENT, factory.createValue(rightIndentRef, group, group.eClass().getEStructuralFeature(ComponentProperties.RIGHT_INDENT.enName()), 
-						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getSpacing();
 		Reference spacingRef = group.getSpacing();
@@ -122,7 +122,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(spacingRef != null)
 				targetValues.put(ComponentProperties.SPACING, factory.createValue(spacingRef, group, group.eClass().getEStructuralFeature(ComponentProperties.SPACING.enName()), 
-						G5TypeSet.typeSet(SpacingTypes.SPACING), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(SpacingTypes.SPACING), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getHorizontalAlign();
 		// The getters for the alignments carry numeric suffixes on the model, so take care to keep
@@ -134,7 +134,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(horizontalAlignRef != null) {
 				targetValues.put(ComponentProperties.HORIZONTAL_ALIGN, factory.createValue(horizontalAlignRef, group, group.eClass().getEStructuralFeature(ComponentProperties.HORIZONTAL_ALIGN.enName()), 
-						G5TypeSet.typeSet(HorizontalAlignTypes.HORIZONTAL_ALIGN), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(HorizontalAlignTypes.HORIZONTAL_ALIGN), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 			}
 		
 		propValue = validationState.getVerticalAlign();
@@ -145,7 +145,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(verticalAlignRef != null)
 				targetValues.put(ComponentProperties.VERTICAL_ALIGN, factory.createValue(verticalAlignRef, group, group.eClass().getEStructuralFeature(ComponentProperties.VERTICAL_ALIGN.enName()), 
-						G5TypeSet.typeSet(VerticalAlignTypes.VERTICAL_ALIGN), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(VerticalAlignTypes.VERTICAL_ALIGN), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getColumns();
 		Reference columnsRef = group.getColumns();
@@ -158,7 +158,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(
 								ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ColumnTypes.COLUMN))
 								), 
-								Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+								Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getRows();
 		Reference rowsRef = group.getRows();
@@ -168,7 +168,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(rowsRef != null)
 				targetValues.put(ComponentProperties.ROWS, factory.createValue(rowsRef, group, group.eClass().getEStructuralFeature(ComponentProperties.ROWS.enName()), 
-						G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(RowTypes.ROW))), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(RowTypes.ROW))), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getDefaultRow();
 		Reference defaultRowRef = group.getDefaultRow();
@@ -178,7 +178,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(defaultRowRef != null)
 				targetValues.put(ComponentProperties.DEFAULT_ROW, factory.createValue(defaultRowRef, group, group.eClass().getEStructuralFeature(ComponentProperties.DEFAULT_ROW.enName()), 
-						G5TypeSet.typeSet(RowTypes.ROW), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(RowTypes.ROW), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getDefaultColumn();
 		Reference defaultColumnRef = group.getDefaultColumn();
@@ -188,7 +188,7 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(defaultColumnRef != null)
 				targetValues.put(ComponentProperties.DEFAULT_COLUMN, factory.createValue(defaultColumnRef, group, group.eClass().getEStructuralFeature(ComponentProperties.DEFAULT_COLUMN.enName()), 
-						G5TypeSet.typeSet(ColumnTypes.COLUMN), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(ColumnTypes.COLUMN), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getFlowDirection();
 		Reference flowDirectionRef = group.getFlowDirection();
@@ -198,24 +198,24 @@ public final class DesignProducer extends AbstractProducer {
 		else
 			if(flowDirectionRef != null)
 				targetValues.put(ComponentProperties.FLOW_DIRECTION, factory.createValue(flowDirectionRef, group, group.eClass().getEStructuralFeature(ComponentProperties.FLOW_DIRECTION.enName()), 
-						G5TypeSet.typeSet(FlowDirectionTypes.FLOW_DIRECTION), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+						G5TypeSet.typeSet(FlowDirectionTypes.FLOW_DIRECTION), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		// This runs after the group's own properties, so anything the list producer puts under the
 		// same keys overwrites the values set above.
-		ListComponentProducer.INSTANCE.fillProperties(targetValues, componentModel, factory, state);
+		ListComponentProducer.INSTANCE.fillPropertyValues(targetValues, componentModel, factory, state);
 	}	
 
 	@Override
-	public void fillDefaults(Map<QNames, PropertyValue> targetValues, MetadataValueFactory factory) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> targetValues, MetadataValueFactory factory) {
 		// The group has no defaults of its own; only the list component's environment values are
 		// filled.
-		ListComponentProducer.INSTANCE.fillEnvironmentValues(targetValues, factory);
+		ListComponentProducer.INSTANCE.fillDefaultValues(targetValues, factory);
 	}
 	
 	@Override
-	public void fillNames(Map<QName, String> result, ComponentModel compModel) {
+	public void fillTextProperties(Map<QName, String> result, ComponentModel compModel) {
 		// Name mapping is the list component's as it stands, with nothing added for the group.
-		ListComponentProducer.INSTANCE.fillNames(result, compModel);		
+		ListComponentProducer.INSTANCE.fillTextProperties(result, compModel);		
 	}
 
 }

@@ -64,7 +64,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final DesignTimeValues createValueStore()
+    public final DesignTimeValues createContext()
     {
         // fillPropertyValues casts the store to PageValueStore, so a store from another producer
         // would fail there with ClassCastException.
@@ -72,7 +72,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final void applyValues(
+    public final void applyModel(
             ComponentModel source,
             MetadataValueFactory metadataValueFactory,
             DesignTimeValues target)
@@ -92,7 +92,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Map<QNames, PropertyValue> createPropertyValues(
+    public final Map<QNames, PropertyValue> collectValues(
             ComponentModel source,
             MetadataValueFactory metadataValueFactory,
             DesignTimeValues store)
@@ -152,7 +152,7 @@ public final class DesignTimeProducer implements ComponentProducer
                                         G5TypeSet.typeSet(
                                                 new IG5Type[]
                                 { DateG5Type.INSTANCE })) }), Collections.singleton(Environments.DEFAULT),
-                                    GenerationContext.defaultContext()));
+                                    GenerationContext.current()));
         }
 
         // Same precedence as the default value: a stored state wins, otherwise the model value is
@@ -171,7 +171,7 @@ public final class DesignTimeProducer implements ComponentProducer
                                     StdComponentProperties.STATE.enName()),
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
-                            GenerationContext.defaultContext()));
+                            GenerationContext.current()));
         }
 
         if (concreteStore.getTypeValue() != null)
@@ -190,7 +190,7 @@ public final class DesignTimeProducer implements ComponentProducer
                             G5TypeSet.typeSet(new IG5Type[]
             { TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE }),
                             Collections.singleton(Environments.DEFAULT),
-                            GenerationContext.defaultContext()));
+                            GenerationContext.current()));
         }
 
         // Runs after the component's own entries, so any key it also writes replaces the values
@@ -199,7 +199,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Set<Term> createTermSet()
+    public final Set<Term> getTerms()
     {
         final Set<Term> result = new HashSet<>();
         fillTermSet(result);
@@ -217,7 +217,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Set<Term> createDisplayTermSet()
+    public final Set<Term> getOptionalTerms()
     {
         final Set<Term> result = new HashSet<>();
         fillDisplayTermSet(result);
@@ -233,7 +233,7 @@ public final class DesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> createNameMap(
+    public final Map<QName, String> collectNames(
             ComponentModel source,
             MetadataValueFactory metadataValueFactory)
     {

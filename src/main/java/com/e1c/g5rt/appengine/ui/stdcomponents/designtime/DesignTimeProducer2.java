@@ -66,7 +66,7 @@ public final class DesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public final void produce(ComponentModel component, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues context)
+	public final void applyModel(ComponentModel component, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues context)
 	{
 		// Throws ClassCastException if the component is not an ItemSwitchTarget.
 		produceFor((ItemSwitchTarget)component, valueFactory, context);
@@ -78,7 +78,7 @@ public final class DesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> buildValues(ComponentModel component, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues context)
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel component, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues context)
 	{
 		Map<QNames, PropertyValue> values = new HashMap<>();
 		fillValues(values, component, valueFactory, context);
@@ -427,7 +427,7 @@ public final class DesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public final Set<Term> getDependentTerms()
+	public final Set<Term> getOptionalTerms()
 	{
 		Set<Term> terms = new HashSet<>();
 		addDependentTerms(terms);

@@ -47,7 +47,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public DesignTimeEditor getDesignTimeInfo()
+    public DesignTimeEditor getEditor()
     {
         return ListProducer.INSTANCE;
     }
@@ -61,7 +61,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public void apply(final ComponentModel target, final MetadataValueFactory providers,
+    public void applyModel(final ComponentModel target, final MetadataValueFactory providers,
         final DesignTimeValues context)
     {
         // Throws ClassCastException if the model is not a MenuItemProperties.
@@ -95,7 +95,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public Map<QName, String> collectTextValues(final ComponentModel target, final MetadataValueFactory providers)
+    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory providers)
     {
         final Map<QName, String> values = new HashMap<>();
         putTextValues(values, target, providers);
@@ -133,7 +133,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
             values.put(MenuItemNames.CONTENT, providers.createValue(properties.getContent(), properties,
                 properties.eClass().getEStructuralFeature(MenuItemNames.CONTENT.enName()),
                 G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ItemTypes.ITEM))),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         if (store.getSecondValue() != null)
@@ -146,7 +146,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
             values.put(MenuItemNames.CURRENT_ITEM, providers.createValue(properties.getCurrentItem(), properties,
                 properties.eClass().getEStructuralFeature(MenuItemNames.CURRENT_ITEM.enName()),
                 G5TypeSet.typeSet(ItemTypes.ITEM, UndefinedG5Type.INSTANCE),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Common component values are filled last; whether they can replace the keys put above

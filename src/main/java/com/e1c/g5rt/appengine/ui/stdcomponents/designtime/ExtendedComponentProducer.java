@@ -56,7 +56,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
     }
 
     @Override
-    public void applyModel(
+    public void validateComponent(
             ComponentModel model,
             Collection<? extends IEnvironmentType> modelEnvironments,
             GenerationContext generationContext,
@@ -76,7 +76,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
     }
 
     @Override
-    public void fillValues(
+    public void fillPropertyValues(
             Map<QNames, PropertyValue> values,
             ComponentModel model,
             MetadataValueFactory factory,
@@ -102,7 +102,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	// fallback.
         	G5TypeSet requiredTypes = G5TypeSet.typeSet(new IG5Type[] {StdComponentTypes.HEADER_FOOTER});
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.HEADER, factory.createValue(
                     headerRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -121,7 +121,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
         	
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.FOOTER, factory.createValue(
                     footerRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -137,7 +137,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	EStructuralFeature structuralFeature = modelNode.eClass().getEStructuralFeature(ExtendedProperties.VISIBLE.enName());
         	G5TypeSet requiredTypes = G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE});
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.VISIBLE, factory.createValue(
                     visibleRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -157,7 +157,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	// is still a valid value.
         	G5TypeSet requiredTypes = G5TypeSet.typeSet(new IG5Type[] {UiComponentTypes.DEFAULT_VALUE, UndefinedG5Type.INSTANCE});
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.DEFAULT, factory.createValue(
                     defaultRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -173,7 +173,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	EStructuralFeature structuralFeature = modelNode.eClass().getEStructuralFeature(ExtendedProperties.CAPTION.enName());
         	G5TypeSet requiredTypes = G5TypeSet.typeSet(new IG5Type[] { StringG5Type.INSTANCE });
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.CAPTION, factory.createValue(
                     captionRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -189,7 +189,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         	EStructuralFeature structuralFeature = modelNode.eClass().getEStructuralFeature(ExtendedProperties.TOOLTIP.enName());
         	G5TypeSet requiredTypes = G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE});
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.TOOLTIP, factory.createValue(
                     tooltipRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -210,7 +210,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
             		CommandTypeCollections.COLLECTION.specialize(new Set[] {G5TypeSet.typeSet(new IG5Type[] {CommandTypes.COMMAND})}),
             		UndefinedG5Type.INSTANCE});
         	Set<? extends IEnvironmentType> forEnvironments = Collections.singleton(Environments.DEFAULT);
-        	GenerationContext generationContext = GenerationContext.getDefault();
+        	GenerationContext generationContext = GenerationContext.current();
         	
             values.put(ExtendedProperties.COMMANDS, factory.createValue(
                     commandsRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
@@ -221,14 +221,14 @@ public final class ExtendedComponentProducer extends AbstractProducer
     }
 
     @Override
-    public void fillDefaults(Map<QNames, PropertyValue> values, MetadataValueFactory factory)
+    public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory factory)
     {
         // Defaults come entirely from the shared producer; this class adds no defaults of its own.
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, factory);
     }
 
     @Override
-    public void fillTexts(Map<QName, String> values, ComponentModel model)
+    public void fillTextProperties(Map<QName, String> values, ComponentModel model)
     {
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(values, model);
     }

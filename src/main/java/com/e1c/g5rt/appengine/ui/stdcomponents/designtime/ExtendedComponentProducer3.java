@@ -52,7 +52,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
     }
 
     @Override
-    public void populateModel(
+    public void validateComponent(
             ComponentModel componentModel,
             Collection<? extends IEnvironmentType> environments,
             GenerationContext generationContext,
@@ -75,7 +75,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
     }
 
     @Override
-    public void fillValues(
+    public void fillPropertyValues(
             final Map<QNames, PropertyValue> values,
             ComponentModel componentModel,
             final MetadataValueFactory valueFactory,
@@ -98,7 +98,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.STRING_VALUE.enName()),
                 G5TypeSet.typeSet(StringG5Type.INSTANCE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.STRING_VALUE, generatedStringPropertyValue);
         }
 
@@ -113,7 +113,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.STD_VALUE.enName()),
                 G5TypeSet.typeSet(StdValueTypes.VALUE_TYPE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.STD_VALUE, generatedStdPropertyValue);
         }
 
@@ -128,7 +128,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.UI_CORE_VALUE.enName()),
                 G5TypeSet.typeSet(UiCoreTypes.CORE_TYPE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.UI_CORE_VALUE, generatedUiCorePropertyValue);
         }
 
@@ -143,7 +143,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.FIRST_BINARY.enName()),
                 G5TypeSet.typeSet(BinaryTypes.BINARY, UndefinedG5Type.INSTANCE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.FIRST_BINARY, generatedBinaryPropertyValue);
         }
 
@@ -158,7 +158,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.COMPONENT_VALUE.enName()),
                 G5TypeSet.typeSet(ComponentTypes3.COMPONENT_TYPE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.COMPONENT_VALUE, generatedComponentPropertyValue);
         }
 
@@ -173,7 +173,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.ENUM_VALUE.enName()),
                 G5TypeSet.typeSet(StdEnumTypes.ENUM_TYPE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.ENUM_VALUE, generatedEnumPropertyValue);
         }
 
@@ -191,7 +191,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                     CommandTypeCollections.COMMAND_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),
                     UndefinedG5Type.INSTANCE),
                 Collections.singleton(Environments.DEFAULT),
-                GenerationContext.defaults());
+                GenerationContext.current());
             values.put(ButtonProperties.COMMAND_VALUE, generatedCommandPropertyValue);
         }
 
@@ -201,13 +201,13 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
     }
 
     @Override
-    public void fillDefaults(final Map<QNames, PropertyValue> values, MetadataValueFactory valueFactory) {
+    public void fillDefaultValues(final Map<QNames, PropertyValue> values, MetadataValueFactory valueFactory) {
         // Defaults come only from the shared producer; this type adds no defaults of its own.
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, valueFactory);
     }
 
     @Override
-    public void fillNames(final Map<QName, String> values, ComponentModel componentModel) {
+    public void fillTextProperties(final Map<QName, String> values, ComponentModel componentModel) {
         final Button2 typedModel = (Button2) componentModel;
 
         // A null text leaves TEXT out of the map instead of writing null.

@@ -44,17 +44,17 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 	}
 
 	@Override
-	public DesignTimeEditor getEditorInfo() {
+	public DesignTimeEditor getEditor() {
 		return ExtendedComponentsProducer.INSTANCE;
 	}
 
 	@Override
-	public DesignTimeValues createDesigntime() {
+	public DesignTimeValues createContext() {
 		return new FieldDesigntimeValues();
 	}
 
 	@Override
-	public void fillModel(ComponentModel aModel, MetadataValueFactory aFactory, DesignTimeValues aDesigntime) {
+	public void applyModel(ComponentModel aModel, MetadataValueFactory aFactory, DesignTimeValues aDesigntime) {
 		// The cast fails with ClassCastException unless the model is a BaseBarElement;
 		// collectValues instead throws IllegalStateException for the same case.
 		applyToModel((BaseBarElement)aModel, aFactory, aDesigntime);
@@ -66,7 +66,7 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> buildValues(ComponentModel aModel, MetadataValueFactory aFactory,
+	public Map<QNames, PropertyValue> collectValues(ComponentModel aModel, MetadataValueFactory aFactory,
 			DesignTimeValues aDesigntime) {
 		final Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
 		collectValues(result, aModel, aFactory, aDesigntime);
@@ -149,7 +149,7 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 	}
 
 	@Override
-	public Map<QName, String> buildStringValues(ComponentModel aModel, MetadataValueFactory aFactory) {
+	public Map<QName, String> collectNames(ComponentModel aModel, MetadataValueFactory aFactory) {
 		final Map<QName, String> result = new HashMap<QName, String>();
 		collectStringValues(result, aModel, aFactory);
 		return result;

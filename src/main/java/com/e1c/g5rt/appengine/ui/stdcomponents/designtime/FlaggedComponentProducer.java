@@ -54,7 +54,7 @@ public final class FlaggedComponentProducer
     }
     
     @Override
-    public void populateModel(ComponentModel componentModel, 
+    public void validateComponent(ComponentModel componentModel, 
             Collection<? extends IEnvironmentType> environments,
             GenerationContext context, MetadataValueFactory resolver,
             DesignTimeValues designContext,
@@ -74,7 +74,7 @@ public final class FlaggedComponentProducer
      * the model reference. A property with neither is left out of the map.
      */
     @Override
-    public void fillValues(Map<QNames, PropertyValue> values,
+    public void fillPropertyValues(Map<QNames, PropertyValue> values,
             ComponentModel model, MetadataValueFactory resolver,
             DesignTimeValues context)
     {
@@ -98,7 +98,7 @@ public final class FlaggedComponentProducer
                     resolver.resolve(r1, typedModel,  feature, 
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
                             Collections.singleton(Environments.DEFAULT), 
-                            GenerationContext.defaultContext()));
+                            GenerationContext.current()));
         }
         
         PropertyValue v2 = typedContext.getConnotationValue();
@@ -116,7 +116,7 @@ public final class FlaggedComponentProducer
                     resolver.resolve(r2, typedModel,  feature, 
                             G5TypeSet.typeSet(ConnotationTypes.CONNOTATION), 
                             Collections.singleton(Environments.DEFAULT), 
-                            GenerationContext.defaultContext()));
+                            GenerationContext.current()));
         }
         
         PropertyValue v3 = typedContext.getReadOnlyValue();
@@ -134,22 +134,22 @@ public final class FlaggedComponentProducer
                     resolver.resolve(r3, typedModel,  feature, 
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
                             Collections.singleton(Environments.DEFAULT), 
-                            GenerationContext.defaultContext()));
+                            GenerationContext.current()));
         }
         
         // The common values are filled after the button-specific ones.
-        StdComponentDesignProducer2.INSTANCE.fillValues(values, model, resolver, context);
+        StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, model, resolver, context);
     }
     
     @Override
-    public void fillDefaults(Map<QNames, PropertyValue> values,
+    public void fillDefaultValues(Map<QNames, PropertyValue> values,
             MetadataValueFactory resolver)
     {
-        StdComponentDesignProducer2.INSTANCE.fillDefaults(values, resolver);
+        StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, resolver);
     }
 
     @Override
-    public void fillNames(Map<QName, String> names,
+    public void fillTextProperties(Map<QName, String> names,
             ComponentModel model)
     {
         ButtonInstance typedModel = (ButtonInstance)model;
@@ -161,6 +161,6 @@ public final class FlaggedComponentProducer
             names.put(ButtonInstanceProperties.TITLE, typedModel.getTitle().asString());
         }
         
-        StdComponentDesignProducer2.INSTANCE.fillNames(names, model);
+        StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, model);
     }
 }

@@ -62,7 +62,7 @@ public final class FloatingProducer extends AbstractProducer {
   }
 
   @Override
-  public void applyModel(
+  public void validateComponent(
       ComponentModel component, 
       Collection<? extends IEnvironmentType> permanentEnvironments, 
       GenerationContext gc, 
@@ -105,7 +105,7 @@ public final class FloatingProducer extends AbstractProducer {
   }
 
   @Override
-  public void putValues(
+  public void fillPropertyValues(
       Map<QNames, PropertyValue> map, 
       ComponentModel component,
       MetadataValueFactory resolver,
@@ -129,7 +129,7 @@ public final class FloatingProducer extends AbstractProducer {
                   button.eClass().getEStructuralFeature(FloatingProperties.CONTENT.enName()),
                   G5TypeSet.typeSet(UiComponentTypes.COMPONENT),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -146,7 +146,7 @@ public final class FloatingProducer extends AbstractProducer {
                   button.eClass().getEStructuralFeature(FloatingProperties.FLOATING_COMPONENT.enName()),
                   G5TypeSet.typeSet(ComponentTypes.FLOATING_COMPONENT),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     // Called after the floating-specific entries, so any shared key it writes replaces them.
@@ -154,14 +154,14 @@ public final class FloatingProducer extends AbstractProducer {
   }
 
   @Override
-  public void putDefaultValues(
+  public void fillDefaultValues(
       Map<QNames, PropertyValue> map, 
       MetadataValueFactory resolver) {
     StdComponentDesignProducer.INSTANCE.fillDefaultValues(map, resolver);
   }
 
   @Override
-  public void putStrings(
+  public void fillTextProperties(
       Map<QName, String> map, 
       ComponentModel component) {
     StdComponentDesignProducer.INSTANCE.fillTextProperties(map, component);

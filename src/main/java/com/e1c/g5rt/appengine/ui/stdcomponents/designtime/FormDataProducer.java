@@ -47,12 +47,12 @@ public final class FormDataProducer extends AbstractProducer
     return FormDataCommon.TERM; 
   }
   @Override
-  public DesignTimeValues createValueMap()
+  public DesignTimeValues createContext()
   {
     return new FormDataValueMap();
   }
   @Override
-  public void applyModel
+  public void validateComponent
   (
     final ComponentModel component, 
     final Collection<? extends IEnvironmentType> principal, 
@@ -90,10 +90,10 @@ public final class FormDataProducer extends AbstractProducer
         IMessageList.Messages.no_required_properties_values(message)
       );
     }
-    GroupProducer.INSTANCE.applyModel(component, principal, context, valueFactory, $values, $propagated);
+    GroupProducer.INSTANCE.validateComponent(component, principal, context, valueFactory, $values, $propagated);
   }
   @Override
-  public void collectValues
+  public void fillPropertyValues
   (
     final Map<QNames, PropertyValue> propertyValues, 
     final ComponentModel component, 
@@ -130,25 +130,25 @@ public final class FormDataProducer extends AbstractProducer
           formDataFeature, 
           G5TypeSet.typeSet(ObjectValueType.OBJECT_TYPE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
     // Group values are gathered after this producer's own entry is put, so any FORM_DATA entry
     // GroupProducer puts would replace it.
-    GroupProducer.INSTANCE.collectValues(propertyValues, component, valueFactory, values);
+    GroupProducer.INSTANCE.fillPropertyValues(propertyValues, component, valueFactory, values);
   }
   @Override
-  public void collectDefaults
+  public void fillDefaultValues
   (
     final Map<QNames, PropertyValue> propertyValues, 
     final MetadataValueFactory valueFactory
   )
   {
-    GroupProducer.INSTANCE.collectDefaults(propertyValues, valueFactory);
+    GroupProducer.INSTANCE.fillDefaultValues(propertyValues, valueFactory);
   }
   @Override
-  public void collectNames
+  public void fillTextProperties
   (
     final Map<QName, String> names, 
     final ComponentModel component
@@ -161,6 +161,6 @@ public final class FormDataProducer extends AbstractProducer
     {
       names.put(FormProperties.CONTAINER, container.getName());
     }
-    GroupProducer.INSTANCE.collectNames(names, component);
+    GroupProducer.INSTANCE.fillTextProperties(names, component);
   }
 }

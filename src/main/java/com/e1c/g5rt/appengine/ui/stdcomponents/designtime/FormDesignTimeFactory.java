@@ -47,19 +47,19 @@ public final class FormDesignTimeFactory
     }
 
     @Override
-    public DesignTimeEditor getProducer()
+    public DesignTimeEditor getEditor()
     {
         return FormDesignTimeProducer2.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues createValues()
+    public final DesignTimeValues createContext()
     {
         return new FormDesignTimeValues();
     }
 
     @Override
-    public final void apply(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
+    public final void applyModel(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
         // Throws ClassCastException for a model that is not a SplittingGroup.
@@ -73,7 +73,7 @@ public final class FormDesignTimeFactory
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildValues(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
         Map<QNames, PropertyValue> result = new HashMap<>();
@@ -110,7 +110,7 @@ public final class FormDesignTimeFactory
                 propertyValues.put(ComponentProperties.CONTENT, metadataValueFactory.createValue(splittingGroup.getContent(), splittingGroup,
                     splittingGroup.eClass().getEStructuralFeature(ComponentProperties.CONTENT.enName()),
                     G5TypeSet.typeSet(new IG5Type[] {StdTypes.COMPONENT, UndefinedG5Type.INSTANCE}),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
             }
         }
         if (null != formDetailsValues.getActionValue())
@@ -126,7 +126,7 @@ public final class FormDesignTimeFactory
                     splittingGroup.eClass().getEStructuralFeature(ComponentProperties.ACTION.enName()),
                     G5TypeSet.typeSet(new IG5Type[] {
                         ArrayG5Type.INSTANCE.specialize(new Set[] {G5TypeSet.typeSet(new IG5Type[] {StdTypes.COMPONENT})}),
-                    }), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+                    }), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
             }
         }
         if (null != formDetailsValues.getVisibleValue())
@@ -140,7 +140,7 @@ public final class FormDesignTimeFactory
                 propertyValues.put(ComponentProperties.VISIBLE, metadataValueFactory.createValue(splittingGroup.getVisible(), splittingGroup,
                     splittingGroup.eClass().getEStructuralFeature(ComponentProperties.VISIBLE.enName()),
                     G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT),
-                    GenerationContext.defaultContext()));
+                    GenerationContext.current()));
             }
         }
 
@@ -150,7 +150,7 @@ public final class FormDesignTimeFactory
     }
 
     @Override
-    public final Set<Term> getRequiredTerms()
+    public final Set<Term> getTerms()
     {
         Set<Term> result = new HashSet<>();
         addRequiredTerms(result);
@@ -182,7 +182,7 @@ public final class FormDesignTimeFactory
     }
 
     @Override
-    public final Map<QName, String> buildTextProperties(ComponentModel componentModel,
+    public final Map<QName, String> collectNames(ComponentModel componentModel,
         MetadataValueFactory metadataValueFactory)
     {
         Map<QName, String> result = new HashMap<>();

@@ -70,7 +70,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
     }
 
     @Override
-    public void validateAndPopulate(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext generationContext, MetadataValueFactory mdvf, DesignTimeValues designTimeValues, DesignTimeValues populationContext)
+    public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext generationContext, MetadataValueFactory mdvf, DesignTimeValues designTimeValues, DesignTimeValues populationContext)
     {
         ClientApplication application = (ClientApplication) model;
         // The form map is the design-time values and the application map is the population
@@ -88,7 +88,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
     }
 
     @Override
-    public void populateValues(Map<QNames, PropertyValue> lpropertyValues, ComponentModel model, MetadataValueFactory mdvf, DesignTimeValues values)
+    public void fillPropertyValues(Map<QNames, PropertyValue> lpropertyValues, ComponentModel model, MetadataValueFactory mdvf, DesignTimeValues values)
     {
         ClientApplication application = (ClientApplication) model;
         PropertyValueMap2 pvm = (PropertyValueMap2) values;
@@ -102,55 +102,55 @@ public final class FormDesignTimeProducer extends AbstractProducer
             lpropertyValues.put(ClientApplicationProperties.TITLE, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.TITLE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                ClientApplicationProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                ClientApplicationProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getEnabled();
         ref = application.getEnabled();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.ENABLED, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.ENABLED, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                    ClientApplicationProperties.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                    ClientApplicationProperties.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getHint();
         ref = application.getHint();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.HINT, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.HINT, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                ClientApplicationProperties.HINT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                ClientApplicationProperties.HINT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getPicture();
         ref = application.getPicture();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.PICTURE, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.PICTURE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                    ClientApplicationProperties.PICTURE.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                    ClientApplicationProperties.PICTURE.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getData();
         ref = application.getData();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.DATA, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.DATA, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                ClientApplicationProperties.DATA.enName()), G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                ClientApplicationProperties.DATA.enName()), G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getWidth();
         ref = application.getWidth();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.WIDTH, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.WIDTH, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                    ClientApplicationProperties.WIDTH.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                    ClientApplicationProperties.WIDTH.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getVisible();
         ref = application.getVisible();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.VISIBLE, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.VISIBLE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
-                    ClientApplicationProperties.VISIBLE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.getDefault()));
+                    ClientApplicationProperties.VISIBLE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         // Shared values are filled last and overwrite any key already put by the steps above.
         StdComponentDesignProducer.INSTANCE.fillPropertyValues(lpropertyValues, model, mdvf, values);
     }
 
     @Override
-    public void populateEnvironmentValues(Map<QNames, PropertyValue> lpropertyValues, MetadataValueFactory mdvf)
+    public void fillDefaultValues(Map<QNames, PropertyValue> lpropertyValues, MetadataValueFactory mdvf)
     {
         // Only shared defaults are filled; this producer adds no application-specific environment
         // values.
@@ -158,7 +158,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
     }
 
     @Override
-    public void populateStrings(Map<QName, String> strings, ComponentModel model)
+    public void fillTextProperties(Map<QName, String> strings, ComponentModel model)
     {
         ClientApplication application = (ClientApplication) model;
 

@@ -51,7 +51,7 @@ public final class FormDesignTimeProducer2
     }
 
     @Override
-    public DesignTimeValues createDesignContext()
+    public DesignTimeValues createContext()
     {
         return new FormDesignTimeValues();
     }
@@ -100,7 +100,7 @@ public final class FormDesignTimeProducer2
             propertyValues.put(ComponentProperties.CONTENT, metadataValueFactory.createValue(content, splittingGroup,
                 splittingGroup.eClass().getEStructuralFeature(ComponentProperties.CONTENT.enName()),
                 G5TypeSet.typeSet(new IG5Type[] {StdTypes.COMPONENT, UndefinedG5Type.INSTANCE}),
-                Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+                Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
 
         PropertyValue actionValue = formDesignTimeValues.getActionValue();
@@ -117,7 +117,7 @@ public final class FormDesignTimeProducer2
                 splittingGroup.eClass().getEStructuralFeature(ComponentProperties.ACTION.enName()),
                 G5TypeSet.typeSet(new IG5Type[] {
                     ArrayG5Type.INSTANCE.specialize(new Set[] {G5TypeSet.typeSet(new IG5Type[] {StdTypes.COMPONENT})}),
-                }), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+                }), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
 
         PropertyValue visibleValue = formDesignTimeValues.getVisibleValue();
@@ -134,7 +134,7 @@ public final class FormDesignTimeProducer2
             propertyValues.put(ComponentProperties.VISIBLE, metadataValueFactory.createValue(visible, splittingGroup,
                 splittingGroup.eClass().getEStructuralFeature(ComponentProperties.VISIBLE.enName()),
                 G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT),
-                GenerationContext.defaultContext()));
+                GenerationContext.current()));
         }
 
         // This runs after the three own properties, so if the delegate puts the same keys, its

@@ -46,14 +46,14 @@ public final class FormFieldDesignProducer extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesignContext()
+	public DesignTimeValues createContext()
 	{
 		// The store type must match the ComponentValueStore2 casts in bindModel and putProperties.
 		return new ComponentValueStore2();
 	}
 
 	@Override
-	public void bindModel(ComponentModel component,
+	public void validateComponent(ComponentModel component,
 						  Collection<? extends IEnvironmentType> environments,
 						  GenerationContext context,
 						  MetadataValueFactory valueFactory,
@@ -70,7 +70,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 	}
 	
 	@Override
-	public void putProperties(Map<QNames, PropertyValue> destinationMap,
+	public void fillPropertyValues(Map<QNames, PropertyValue> destinationMap,
 							  ComponentModel component,
 							  MetadataValueFactory valueFactory,
 							  DesignTimeValues values)
@@ -92,7 +92,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			// Undefined is accepted alongside binary data, so the reference may resolve to no
 			// picture.
 			G5TypeSet expectedTypes = G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE);
-			PropertyValue pictureValue = valueFactory.create(pictureReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue pictureValue = valueFactory.create(pictureReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.PICTURE, pictureValue);
 		}
@@ -108,7 +108,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentPropertyKeys.TITLE.enName());
 			// The title is resolved to the dedicated title type from ComponentTypes3, not to a
 			// plain string.
-			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(ComponentTypes3.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(ComponentTypes3.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.TITLE, titleValue);
 		}
@@ -127,7 +127,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			G5TypeSet expectedTypes = G5TypeSet.typeSet(CommandTypes.COMMAND_TYPE, CommandTypeCollections.COMMAND_TYPE_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE);
 			// As with the other properties, resolution uses only the DEFAULT environment and a
 			// fresh GenerationContext.
-			PropertyValue commandValue = valueFactory.create(commandReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.create());
+			PropertyValue commandValue = valueFactory.create(commandReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.COMMAND, commandValue);
 		}
@@ -138,14 +138,14 @@ public final class FormFieldDesignProducer extends AbstractProducer
 	}
 
 	@Override
-	public void putDefaults(Map<QNames, PropertyValue> destinationMap,
+	public void fillDefaultValues(Map<QNames, PropertyValue> destinationMap,
 							MetadataValueFactory valueFactory)
 	{
 		StdComponentDesignProducer.INSTANCE.putDefaults(destinationMap, valueFactory);
 	}
 	
 	@Override
-	public void putNames(Map<QName, String> destinationMap, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> destinationMap, ComponentModel component)
 	{
 		// Throws ClassCastException for any model that is not a FloatingButtonInstance; a null
 		// text adds no TEXT entry.

@@ -59,7 +59,7 @@ public final class FormProducer extends AbstractProducer {
   }
 
   @Override
-  public void applyModel(
+  public void validateComponent(
       ComponentModel component, 
       Collection<? extends IEnvironmentType> permanentEnvironments, 
       GenerationContext gc, 
@@ -71,7 +71,7 @@ public final class FormProducer extends AbstractProducer {
     // another type fails with ClassCastException.
     CommonValueContainer defaults = (CommonValueContainer)sdefaults;
     CommonValueContainer values = (CommonValueContainer)svalues;
-    ListComponentProducer.INSTANCE.generateWithValidation(
+    ListComponentProducer.INSTANCE.validateComponent(
         component, 
         permanentEnvironments, 
         gc, 
@@ -81,7 +81,7 @@ public final class FormProducer extends AbstractProducer {
   }
 
   @Override
-  public void putValues(
+  public void fillPropertyValues(
       Map<QNames, PropertyValue> map, 
       ComponentModel component,
       MetadataValueFactory resolver,
@@ -103,7 +103,7 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.TITLE.enName()),
                   G5TypeSet.typeSet(StringG5Type.INSTANCE),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -122,7 +122,7 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.ORIENTATION.enName()),
                   G5TypeSet.typeSet(OrientationTypes.ORIENTATION),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -140,7 +140,7 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.TOOL_TIP.enName()),
                   G5TypeSet.typeSet(HintTypes.HINT),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -157,7 +157,7 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.HINT.enName()),
                   G5TypeSet.typeSet(HintTypes.HINT),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -176,7 +176,7 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.VISIBLE.enName()),
                   G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     {
@@ -193,25 +193,25 @@ public final class FormProducer extends AbstractProducer {
                   form.eClass().getEStructuralFeature(CommonProperties.VALUE_TEXT.enName()),
                   G5TypeSet.typeSet(ValueTextTypes.VALUE_TEXT),
                   Collections.singleton(Environments.DEFAULT), 
-                  GenerationContext.defaultContext()));
+                  GenerationContext.current()));
         }
     }
     // Runs last, so entries from the shared filler replace any of the values above that use the
     // same key.
-    ListComponentProducer.INSTANCE.fillProperties(map, component, resolver, values);
+    ListComponentProducer.INSTANCE.fillPropertyValues(map, component, resolver, values);
   }
 
   @Override
-  public void putDefaultValues(
+  public void fillDefaultValues(
       Map<QNames, PropertyValue> map, 
       MetadataValueFactory resolver) {
-    ListComponentProducer.INSTANCE.fillEnvironmentValues(map, resolver);
+    ListComponentProducer.INSTANCE.fillDefaultValues(map, resolver);
   }
 
   @Override
-  public void putStrings(
+  public void fillTextProperties(
       Map<QName, String> map, 
       ComponentModel component) {
-    ListComponentProducer.INSTANCE.fillNames(map, component);
+    ListComponentProducer.INSTANCE.fillTextProperties(map, component);
   }
 }

@@ -48,19 +48,19 @@ public final class GroupComponentProducer implements ComponentProducer
   }
 
   @Override
-  public DesignTimeEditor getProducer()
+  public DesignTimeEditor getEditor()
   {
     return TableComponentProducer.INSTANCE;
   }
 
   @Override
-  public final DesignTimeValues createValues()
+  public final DesignTimeValues createContext()
   {
     return new GroupComponentValues();
   }
 
   @Override
-  public final void validateModel(ComponentModel componentModel, MetadataValueFactory valueFactory, DesignTimeValues values)
+  public final void applyModel(ComponentModel componentModel, MetadataValueFactory valueFactory, DesignTimeValues values)
   {
     // The cast throws for any model that is not a CustomListRow, while fillPropertyValues reports
     // that case with IllegalStateException instead.
@@ -76,7 +76,7 @@ public final class GroupComponentProducer implements ComponentProducer
   }
 
   @Override
-  public final Map<QNames, PropertyValue> getPropertyValues(ComponentModel componentModel,
+  public final Map<QNames, PropertyValue> collectValues(ComponentModel componentModel,
                                                             MetadataValueFactory valueFactory, DesignTimeValues values)
   {
     Map<QNames, PropertyValue> map = new HashMap();
@@ -114,7 +114,7 @@ public final class GroupComponentProducer implements ComponentProducer
           GroupComponentProperties.TOP_INDENT,
           valueFactory.resolveValue(groupComponentModel.getTopIndent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
-            Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }
 
       // Secondary value
@@ -131,7 +131,7 @@ public final class GroupComponentProducer implements ComponentProducer
           GroupComponentProperties.BOTTOM_INDENT,
           valueFactory.resolveValue(groupComponentModel.getBottomIndent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
-            Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }
 
 
@@ -150,7 +150,7 @@ public final class GroupComponentProducer implements ComponentProducer
           GroupComponentProperties.CONTENT,
           valueFactory.resolveValue(groupComponentModel.getContent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{UiTypes.CONTENT, UndefinedG5Type.INSTANCE}),
-            Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }
 
       // Container values are added last and replace any of the three keys above if they use the
@@ -165,7 +165,7 @@ public final class GroupComponentProducer implements ComponentProducer
   }
 
   @Override
-  public final Set<Term> getTermSet()
+  public final Set<Term> getTerms()
   {
     Set<Term> properties = new HashSet<>();
     addTerms(properties);
@@ -185,7 +185,7 @@ public final class GroupComponentProducer implements ComponentProducer
   }
 
   @Override
-  public final Set<Term> getOtherTermSet()
+  public final Set<Term> getOptionalTerms()
   {
     Set<Term> properties = new HashSet<>();
     addOtherTerms(properties);
@@ -198,7 +198,7 @@ public final class GroupComponentProducer implements ComponentProducer
   }
 
   @Override
-  public final Map<QName, String> getTypeNames(ComponentModel componentModel,
+  public final Map<QName, String> collectNames(ComponentModel componentModel,
                                                MetadataValueFactory valueFactory)
   {
     Map<QName, String> textMap = new HashMap();

@@ -46,13 +46,13 @@ public final class GroupProducer extends AbstractProducer
 	}
 	
 	@Override
-	public DesignTimeValues createDesigner()
+	public DesignTimeValues createContext()
 	{
 		return new GroupDesignValues();
 	}
 	
 	@Override
-	public void generate(ComponentModel component, Collection<? extends IEnvironmentType> environments,
+	public void validateComponent(ComponentModel component, Collection<? extends IEnvironmentType> environments,
 			GenerationContext genCtx, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues baseDesigner,
 			DesignTimeValues target)
 	{
@@ -73,7 +73,7 @@ public final class GroupProducer extends AbstractProducer
 	 * from the element's reference; when both are null the key is left out of the map.
 	 */
 	@Override
-	public void collectValues(Map<QNames, PropertyValue> values, ComponentModel component,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel component,
 			ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
 	{
 		ContainerElement ce = (ContainerElement)component;
@@ -95,7 +95,7 @@ public final class GroupProducer extends AbstractProducer
 						reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.PRIMARY.enName()),
 						typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 //		Secondary
@@ -113,7 +113,7 @@ public final class GroupProducer extends AbstractProducer
 				values.put(GroupProperties.SECONDARY, factory.create(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.SECONDARY.enName()),
 						typeSet(CommandTypes.COMMAND_TYPE, CommandTypeCollections.COLLECTION_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.defaultContext()));
+						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
 			}
 		}
 //		Tertiary
@@ -130,7 +130,7 @@ public final class GroupProducer extends AbstractProducer
 				values.put(GroupProperties.TERTIARY, factory.create(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.TERTIARY.enName()),
 						typeSet(CommandTypes.COMMAND_TYPE, UndefinedG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 //		Quaternary
@@ -148,7 +148,7 @@ public final class GroupProducer extends AbstractProducer
 				values.put(GroupProperties.QUATERNARY, factory.create(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.QUATERNARY.enName()),
 						typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.defaultContext()));
+						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
 			}
 		}
 //		Quinary
@@ -163,7 +163,7 @@ public final class GroupProducer extends AbstractProducer
 			{
 				values.put(GroupProperties.QUINARY, factory.create(reference, ce, ce.eClass().getEStructuralFeature(GroupProperties.QUINARY.enName()),
 								typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-								singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.defaultContext()));
+								singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
 			}
 		}
 		
@@ -173,13 +173,13 @@ public final class GroupProducer extends AbstractProducer
 	}
 
 	@Override
-	public void collectDefaults(Map<QNames, PropertyValue> values, ValueResolver.MetadataValueFactory factory)
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueResolver.MetadataValueFactory factory)
 	{
 		AxValuesProducer.INSTANCE.collectDefaults(values, factory);
 	}
 
 	@Override
-	public void collectNames(Map<QName, String> result, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> result, ComponentModel component)
 	{
 		AxValuesProducer.INSTANCE.collectNames(result, component);
 	}

@@ -41,19 +41,19 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public Term getPresentationTerm() {
+	public Term getTerm() {
 		// The presentation term is the checkbox term even though the class name says input field.
 		return CheckboxTypes.CHECKBOX_TERM;
 	}
 
 	@Override
-	public DesignTimeValues createDesigntime() {
+	public DesignTimeValues createContext() {
 		// Must match the DesigntimeValueStore casts in applyToModel and collectValues.
 		return new DesigntimeValueStore();
 	}
 
 	@Override
-	public void applyToModel(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext generationContext, MetadataValueFactory valueFactory, DesignTimeValues oldValue, DesignTimeValues newValue) {
+	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext generationContext, MetadataValueFactory valueFactory, DesignTimeValues oldValue, DesignTimeValues newValue) {
 		// The casts fail early with ClassCastException when the model or the stores are of the
 		// wrong type, before validation runs.
 		CheckboxInstance model_ = (CheckboxInstance)model;
@@ -65,7 +65,7 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void collectValues(Map<QNames, PropertyValue> target, ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> target, ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values) {
 		CheckboxInstance modelToEdit = (CheckboxInstance)model;
 		DesigntimeValueStore valueStore = (DesigntimeValueStore)values;
 		
@@ -86,7 +86,7 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	                                                                        .getEStructuralFeature(CheckboxProperties.TITLE.enName()),
 	                                                      G5TypeSet.typeSet(StringG5Type.INSTANCE),
 	                                                      Collections.singleton(Environments.DEFAULT),
-	                                                      GenerationContext.getDefault());
+	                                                      GenerationContext.current());
 	        target.put(CheckboxProperties.TITLE, value);
 	    }
 	    // Value
@@ -106,7 +106,7 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	                                                      G5TypeSet.typeSet(BooleanG5Type.INSTANCE,
 	                                                                        UndefinedG5Type.INSTANCE),
 	                                                      Collections.singleton(Environments.DEFAULT),
-	                                                      GenerationContext.getDefault());
+	                                                      GenerationContext.current());
 	        target.put(CheckboxProperties.VALUE, value);
 	    }
 	    // Kind
@@ -123,7 +123,7 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	                                                                        .getEStructuralFeature(CheckboxProperties.KIND.enName()),
 	                                                      G5TypeSet.typeSet(StdComponentTypes.CHECKBOX_KIND),
 	                                                      Collections.singleton(Environments.DEFAULT),
-	                                                      GenerationContext.getDefault());
+	                                                      GenerationContext.current());
 	        target.put(CheckboxProperties.KIND, value);
 	    }
 
@@ -132,13 +132,13 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void collectDefaults(Map<QNames, PropertyValue> target, MetadataValueFactory valueFactory) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> target, MetadataValueFactory valueFactory) {
 		// No checkbox-specific defaults exist, only the shared ones.
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(target, valueFactory);
 	}
 
 	@Override
-	public void collectTextProperties(
+	public void fillTextProperties(
 			Map<QName, String> target, ComponentModel model) {
 		// Rely on type casting to specify required model type
 		CheckboxInstance model_ = (CheckboxInstance)model;

@@ -48,20 +48,20 @@ public final class InputFieldProducer implements ComponentProducer
     }
 
 	@Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
 		// Editing is delegated to InputFieldDesigntimeProducer; both produce values in the same
 		// way.
 		return InputFieldDesigntimeProducer.INSTANCE;
 	}
 
     @Override
-    public final DesignTimeValues createDesigntime() {
+    public final DesignTimeValues createContext() {
         // putValues casts to DesigntimeValueStore, so it relies on this store type.
         return new DesigntimeValueStore();
     }
 
     @Override
-    public final void applyToModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values)
+    public final void applyModel(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues values)
     {
         // Throws ClassCastException if the model is not a CheckboxInstance.
         applyModelProperties((CheckboxInstance)model, valueFactory, values);
@@ -123,7 +123,7 @@ public final class InputFieldProducer implements ComponentProducer
                                                                      .getEStructuralFeature(CheckboxProperties.TITLE.enName()),
                                                           G5TypeSet.typeSet(StringG5Type.INSTANCE),
                                                           Collections.singleton(Environments.DEFAULT),
-                                                          GenerationContext.getDefault());
+                                                          GenerationContext.current());
         // Each property follows the same order: the designtime value first, then the converted
         // model reference, otherwise nothing.
         target.put(CheckboxProperties.TITLE, name);
@@ -141,7 +141,7 @@ public final class InputFieldProducer implements ComponentProducer
                                                            G5TypeSet.typeSet(BooleanG5Type.INSTANCE,
                                                                              UndefinedG5Type.INSTANCE),
                                                            Collections.singleton(Environments.DEFAULT),
-                                                           GenerationContext.getDefault());
+                                                           GenerationContext.current());
         // The model value is typed as Boolean or Undefined, so a checkbox without a value still
         // converts.
         target.put(CheckboxProperties.VALUE, value);
@@ -158,7 +158,7 @@ public final class InputFieldProducer implements ComponentProducer
                                                                      .getEStructuralFeature(CheckboxProperties.KIND.enName()),
                                                           G5TypeSet.typeSet(StdComponentTypes.CHECKBOX_KIND),
                                                           Collections.singleton(Environments.DEFAULT),
-                                                          GenerationContext.getDefault());
+                                                          GenerationContext.current());
         // Kind is typed with CHECKBOX_KIND for the default environment only.
         target.put(CheckboxProperties.KIND, kind);
         }
@@ -167,7 +167,7 @@ public final class InputFieldProducer implements ComponentProducer
     }
 
     @Override
-    public final Set<Term> getRequiredTerms()
+    public final Set<Term> getTerms()
     {
         Set<Term> result = new HashSet<>();
         addRequiredTerms(result);
@@ -213,7 +213,7 @@ public final class InputFieldProducer implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> collectTextProperties(ComponentModel model, MetadataValueFactory valueFactory)
+    public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory)
     {
         Map<QName, String> result = new HashMap<>();
         putTextProperties(result, model, valueFactory);

@@ -37,19 +37,19 @@ public final class ItemDesignTimeFactory
     }
 
     @Override
-    public DesignTimeEditor getProducer()
+    public DesignTimeEditor getEditor()
     {
         return ItemDesignTimeProducer.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues createValues()
+    public final DesignTimeValues createContext()
     {
         return new ItemDesignTimeValues();
     }
 
     @Override
-    public final void apply(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
+    public final void applyModel(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
         // Throws ClassCastException for a model that is not a StackGroup.
@@ -63,7 +63,7 @@ public final class ItemDesignTimeFactory
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildValues(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel componentModel, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
         Map<QNames, PropertyValue> result = new HashMap<>();
@@ -90,7 +90,7 @@ public final class ItemDesignTimeFactory
     }
 
     @Override
-    public final Set<Term> getRequiredTerms()
+    public final Set<Term> getTerms()
     {
         Set<Term> result = new HashSet<>();
         addRequiredTerms(result);
@@ -117,7 +117,7 @@ public final class ItemDesignTimeFactory
     }
 
     @Override
-    public final Map<QName, String> buildTextProperties(ComponentModel componentModel,
+    public final Map<QName, String> collectNames(ComponentModel componentModel,
         MetadataValueFactory metadataValueFactory)
     {
         Map<QName, String> result = new HashMap<>();

@@ -36,7 +36,7 @@ public final class ItemDesignTimeProducer
     }
 
     @Override
-    public DesignTimeValues createDesignContext()
+    public DesignTimeValues createContext()
     {
         return new ItemDesignTimeValues();
     }
@@ -53,7 +53,7 @@ public final class ItemDesignTimeProducer
         ItemDesignTimeValues itemDetailsValues = (ItemDesignTimeValues)designTimeValues;
         // designTimeValues is passed before designtimeState, which reverses their order in this
         // method's own signature.
-        ListComponentProducer.INSTANCE.generateWithValidation(componentModel, environmentTypes, generationContext, metadataValueFactory, itemDetailsValues,
+        ListComponentProducer.INSTANCE.validateComponent(componentModel, environmentTypes, generationContext, metadataValueFactory, itemDetailsValues,
             itemRtState);
     }
 
@@ -61,18 +61,18 @@ public final class ItemDesignTimeProducer
     public void fillPropertyValues(Map<QNames, PropertyValue> propertyValues, ComponentModel componentModel,
         MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeValues)
     {
-        ListComponentProducer.INSTANCE.fillProperties(propertyValues, componentModel, metadataValueFactory, designTimeValues);
+        ListComponentProducer.INSTANCE.fillPropertyValues(propertyValues, componentModel, metadataValueFactory, designTimeValues);
     }
 
     @Override
     public void fillDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory metadataValueFactory)
     {
-        ListComponentProducer.INSTANCE.fillEnvironmentValues(propertyValues, metadataValueFactory);
+        ListComponentProducer.INSTANCE.fillDefaultValues(propertyValues, metadataValueFactory);
     }
 
     @Override
     public void fillTextProperties(Map<QName, String> textProperties, ComponentModel componentModel)
     {
-        ListComponentProducer.INSTANCE.fillNames(textProperties, componentModel);
+        ListComponentProducer.INSTANCE.fillTextProperties(textProperties, componentModel);
     }
 }

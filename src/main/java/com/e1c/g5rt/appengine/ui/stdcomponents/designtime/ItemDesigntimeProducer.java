@@ -46,17 +46,17 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getEditorInfo() {
+	public DesignTimeEditor getEditor() {
 		return ItemDesigntimeEditor.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createDesigntime() {
+	public final DesignTimeValues createContext() {
 		return new ItemDesigntimeValues();
 	}
 
 	@Override
-	public final void fillModel(final ComponentModel aModel, final MetadataValueFactory aFactory,
+	public final void applyModel(final ComponentModel aModel, final MetadataValueFactory aFactory,
 			final DesignTimeValues aDesigntime) {
 		// Needs a CustomClientApplication model; another type fails on this cast rather than with
 		// IllegalStateException.
@@ -69,7 +69,7 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> buildValues(final ComponentModel aModel,
+	public final Map<QNames, PropertyValue> collectValues(final ComponentModel aModel,
 			final MetadataValueFactory aFactory, final DesignTimeValues aDesigntime) {
 		final Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
 		collectValues(result, aModel, aFactory, aDesigntime);
@@ -183,7 +183,7 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 	}
 	
 	@Override
-	public final Map<QName, String> buildStringValues(final ComponentModel aModel, final MetadataValueFactory aFactory) {
+	public final Map<QName, String> collectNames(final ComponentModel aModel, final MetadataValueFactory aFactory) {
 		final Map<QName, String> result = new HashMap<QName, String>();
 		collectStringValues(result, aModel, aFactory);
 		return result;

@@ -42,13 +42,13 @@ public final class ItemProducer extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesigner()
+	public DesignTimeValues createContext()
 	{
 		return new ItemDesignValues();
 	}
 
 	@Override
-	public void generate(ComponentModel component, Collection<? extends IEnvironmentType> environments,
+	public void validateComponent(ComponentModel component, Collection<? extends IEnvironmentType> environments,
 			GenerationContext genCtx, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues baseDesigner,
 			DesignTimeValues target)
 	{
@@ -64,7 +64,7 @@ public final class ItemProducer extends AbstractProducer
 	}
 
 	@Override
-	public void collectValues(Map<QNames, PropertyValue> values, ComponentModel component,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel component,
 			ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
 	{
 		ExtendedElement extElement = (ExtendedElement) component;
@@ -80,27 +80,27 @@ public final class ItemProducer extends AbstractProducer
 				values.put(ItemProperties.TEXT, factory.create(reference, extElement,
 						extElement.eClass().getEStructuralFeature(
 								ItemProperties.TEXT.enName()),
-						typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.defaultContext()));
+						typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
 		}
 
 		// Called after TEXT is set, so the delegate may overwrite it.
-		StdComponentDesignProducer2.INSTANCE.collectValues(values, component, factory, designer);
+		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, component, factory, designer);
 	}
 
 	@Override
-	public void collectDefaults(Map<QNames, PropertyValue> values, ValueResolver.MetadataValueFactory factory)
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueResolver.MetadataValueFactory factory)
 	{
-		StdComponentDesignProducer2.INSTANCE.collectDefaults(values, factory);
+		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, factory);
 	}
 
 	@Override
-	public void collectNames(Map<QName, String> result, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> result, ComponentModel component)
 	{
 		ExtendedElement extElement = (ExtendedElement) component;
 		// Name is added only when the element has a name source.
 		if (extElement.getNameSource() != null)
 			result.put(ItemProperties.NAME, extElement.getNameSource().getName());
 
-		StdComponentDesignProducer2.INSTANCE.collectNames(result, component);
+		StdComponentDesignProducer2.INSTANCE.fillTextProperties(result, component);
 	}
 }

@@ -38,23 +38,23 @@ public final class ItemProducerFacade implements ComponentProducer
 	}
 	
 	@Override
-	public final G5TypeSpec getTermSpec()
+	public final G5TypeSpec getTypeSpec()
 	{ return ItemTypes.TYPE_SPEC; }
 	
 	@Override
-	public DesignTimeEditor getProducer()
+	public DesignTimeEditor getEditor()
 	{
 		return ItemProducer.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createDesigner()
+	public final DesignTimeValues createContext()
 	{
 		return new ItemDesignValues();
 	}
 
 	@Override
-	public final void produce(ComponentModel component, ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
+	public final void applyModel(ComponentModel component, ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
 	{
 		apply((ExtendedElement)component, factory, designer);
 	}
@@ -66,7 +66,7 @@ public final class ItemProducerFacade implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> buildValues(ComponentModel component,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel component,
 			ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
 	{
 		Map<QNames, PropertyValue> result = new HashMap<>();
@@ -93,7 +93,7 @@ public final class ItemProducerFacade implements ComponentProducer
 				values.put(ItemProperties.TEXT, factory.create(extElement.getText(), extElement,
 								extElement.eClass().getEStructuralFeature(
 										ItemProperties.TEXT.enName()),
-								typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.defaultContext()));
+								typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
 		}
 		// Runs last, so it may overwrite TEXT.
 		ComponentDesignProducer.fillPropertyValues(values, component, factory, designer);
@@ -116,7 +116,7 @@ public final class ItemProducerFacade implements ComponentProducer
 	}
 
 	@Override
-	public final Set<Term> getRelatedTerms()
+	public final Set<Term> getOptionalTerms()
 	{
 		Set<Term> result = new HashSet<>();
 		fillRelatedTerms(result);
@@ -130,7 +130,7 @@ public final class ItemProducerFacade implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QName, String> buildNames(ComponentModel component,
+	public final Map<QName, String> collectNames(ComponentModel component,
 			ValueResolver.MetadataValueFactory factory)
 	{
 		Map<QName, String> result = new HashMap<>();

@@ -45,7 +45,7 @@ public final class LabeledComponentPackage extends AbstractProducer {
     }
 
     @Override
-    public void applyModel(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext context, MetadataValueFactory factory, DesignTimeValues values, DesignTimeValues outerValues) {
+    public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext context, MetadataValueFactory factory, DesignTimeValues values, DesignTimeValues outerValues) {
         // Both casts fail fast with ClassCastException when the caller passes a model or value
         // store of another kind.
         Label _designTimeModel = (Label) model;
@@ -57,7 +57,7 @@ public final class LabeledComponentPackage extends AbstractProducer {
     }
 
     @Override
-    public void putValues(Map<QNames, PropertyValue> propertyValues, ComponentModel model, MetadataValueFactory factory, DesignTimeValues values) {
+    public void fillPropertyValues(Map<QNames, PropertyValue> propertyValues, ComponentModel model, MetadataValueFactory factory, DesignTimeValues values) {
         Label _designTimeModel = (Label) model;
         final ListFactory _designTimeValues = (ListFactory) values;
                             // The explicit content value beats the primary reference, and the
@@ -85,12 +85,12 @@ public final class LabeledComponentPackage extends AbstractProducer {
     }
 
     @Override
-    public void putDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory factory) {
+    public void fillDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory factory) {
         ValueDispatcher.INSTANCE.fillDefaultValues(propertyValues, factory);
     }
 
     @Override
-    public void putStrings(Map<QName, String> textProperties, ComponentModel model) {
+    public void fillTextProperties(Map<QName, String> textProperties, ComponentModel model) {
     	ValueDispatcher.INSTANCE.fillTextProperties(textProperties, model);
     }
 }

@@ -55,14 +55,14 @@ public final class LayoutComponentProducer extends AbstractProducer {
   }
 
   @Override
-  public DesignTimeValues createModel() {
+  public DesignTimeValues createContext() {
     // Returns a fresh ComponentProperties for each call. generateValues and fillProperties later
     // cast the values back to this type.
     return new ComponentProperties();
   }
 
   @Override
-  public void generateValues(ComponentModel componentModel, Collection<? extends IEnvironmentType> environments,
+  public void validateComponent(ComponentModel componentModel, Collection<? extends IEnvironmentType> environments,
       GenerationContext context, MetadataValueFactory factory, DesignTimeValues values,
       DesignTimeValues parentProperties) {
 
@@ -77,13 +77,13 @@ public final class LayoutComponentProducer extends AbstractProducer {
 
     // The layout values are passed as the list producer's own values, and the parent as its
     // parent. Generation is then exactly the list component's generation.
-    ListComponentProducer.INSTANCE.generateValues(
+    ListComponentProducer.INSTANCE.validateComponent(
         componentModel, environments, context, factory, layoutProperties, componentProperties);
 
   }
 
   @Override
-  public void fillProperties(Map<QNames, PropertyValue> resultProperties,
+  public void fillPropertyValues(Map<QNames, PropertyValue> resultProperties,
       ComponentModel componentModel, MetadataValueFactory factory, DesignTimeValues values) {
 
     // The model must be a LayoutProperties, because the per-property values and references are
@@ -110,7 +110,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.NAME.enName()),
           G5TypeSet.typeSet(NameTypes.NAME),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.NAME, generated);
     }
     final PropertyValue accessibilityName = layoutProperties.getAccessibilityName();
@@ -123,7 +123,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.ACCESSIBILITY_NAME.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.ACCESSIBILITY_NAME, generated);
     }
     final PropertyValue title = layoutProperties.getTitle();
@@ -136,7 +136,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.TITLE.enName()),
           G5TypeSet.typeSet(StringG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.TITLE, generated);
     }
     final PropertyValue caption = layoutProperties.getCaption();
@@ -150,7 +150,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           G5TypeSet.typeSet(CaptionTypes.CAPTION, UndefinedG5Type.INSTANCE
           ),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.CAPTION, generated);
     }
     final PropertyValue command = layoutProperties.getCommand();
@@ -164,7 +164,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           G5TypeSet.typeSet(CommandTypes.COMMAND.specialize(
           G5TypeSet.typeSet(CommandParameterTypes.PARAMETER)), UndefinedG5Type.INSTANCE), 
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.COMMAND, generated);
     }
     final PropertyValue toolTip = layoutProperties.getToolTip();
@@ -177,7 +177,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.TOOL_TIP.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.TOOL_TIP, generated);
     }
     final PropertyValue toolTipRepresentation = layoutProperties.getToolTipRepresentation();
@@ -190,7 +190,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.TOOL_TIP_REPRESENTATION.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.TOOL_TIP_REPRESENTATION, generated);
     }
     final PropertyValue textColor = layoutProperties.getTextColor();
@@ -203,7 +203,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.TEXT_COLOR.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.TEXT_COLOR, generated);
     }
     final PropertyValue font = layoutProperties.getFont();
@@ -216,7 +216,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.FONT.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.FONT, generated);
     }
     final PropertyValue visible = layoutProperties.getVisible();
@@ -229,7 +229,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.VISIBLE.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.VISIBLE, generated);
     }
     final PropertyValue enable = layoutProperties.getEnable();
@@ -242,7 +242,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.ENABLE.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.ENABLE, generated);
     }
     final PropertyValue horizontalStretch = layoutProperties.getHorizontalStretch();
@@ -255,7 +255,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.HORIZONTAL_STRETCH.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.HORIZONTAL_STRETCH, generated);
     }
     final PropertyValue verticalStretch = layoutProperties.getVerticalStretch();
@@ -268,7 +268,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.VERTICAL_STRETCH.enName()),
           G5TypeSet.typeSet(StretchTypes.STRETCH),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.VERTICAL_STRETCH, generated);
     }
     final PropertyValue labelOffsetLeft = layoutProperties.getLabelOffsetLeft();
@@ -281,7 +281,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.LABEL_OFFSET_LEFT.enName()),
           G5TypeSet.typeSet(StretchTypes.STRETCH),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.LABEL_OFFSET_LEFT, generated);
     }
     final PropertyValue labelOffsetTop = layoutProperties.getLabelOffsetTop();
@@ -294,7 +294,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.LABEL_OFFSET_TOP.enName()),
           G5TypeSet.typeSet(LabelOffsetTypes.LABEL_OFFSET),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.LABEL_OFFSET_TOP, generated);
     }
     final PropertyValue style = layoutProperties.getStyle();
@@ -307,33 +307,33 @@ public final class LayoutComponentProducer extends AbstractProducer {
           StdPropertyIds.STYLE.enName()),
           G5TypeSet.typeSet(StyleTypes.STYLE),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       resultProperties.put(StdPropertyIds.STYLE, generated);
     }
 
     // This delegation runs after all the layout-specific entries are written. Map.put replaces
     // existing entries, so any key the list producer also writes overwrites the value set above.
     // Moving this call first would reverse which value wins.
-    ListComponentProducer.INSTANCE.fillProperties(resultProperties, componentModel, factory, values);
+    ListComponentProducer.INSTANCE.fillPropertyValues(resultProperties, componentModel, factory, values);
 
   }
 
   @Override
-  public void fillEnvironmentValues(Map<QNames,
+  public void fillDefaultValues(Map<QNames,
       PropertyValue> envProperties,
       MetadataValueFactory factory) {
 
     // Layout adds no environment values of its own, so the list producer's environment values are
     // used unchanged.
-    ListComponentProducer.INSTANCE.fillEnvironmentValues(envProperties, factory);
+    ListComponentProducer.INSTANCE.fillDefaultValues(envProperties, factory);
 
   }
 
   @Override
-  public void fillNames(Map<QName, String> names, ComponentModel component) {
+  public void fillTextProperties(Map<QName, String> names, ComponentModel component) {
 
     // Names come entirely from the list producer. The layout adds no names of its own.
-    ListComponentProducer.INSTANCE.fillNames(names, component);
+    ListComponentProducer.INSTANCE.fillTextProperties(names, component);
 
   }
 

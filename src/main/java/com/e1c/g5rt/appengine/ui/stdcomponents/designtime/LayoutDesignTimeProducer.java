@@ -37,7 +37,7 @@ public final class LayoutDesignTimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void linkDesignData(ComponentModel component,
+	public void validateComponent(ComponentModel component,
 			Collection<? extends IEnvironmentType> environments, GenerationContext gctx,
 			MetadataValueFactory pvf, DesignTimeValues context,
 			DesignTimeValues secondaryDesignContext) {
@@ -53,7 +53,7 @@ public final class LayoutDesignTimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, ComponentModel component,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel component,
 			MetadataValueFactory pvf, DesignTimeValues context) {
 
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, component, pvf, context);
@@ -65,7 +65,7 @@ public final class LayoutDesignTimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillNames(Map<QName, String> texts, ComponentModel component) {
+	public void fillTextProperties(Map<QName, String> texts, ComponentModel component) {
 		final DataDiscovery dataDiscovery = (DataDiscovery) component;
 		// The settings text is added only when settings exist, so the key stays absent otherwise.
 		if(dataDiscovery.getDataDiscoverySettings() != null){

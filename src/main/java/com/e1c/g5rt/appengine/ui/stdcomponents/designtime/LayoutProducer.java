@@ -57,7 +57,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getDescriptor() {
+	public DesignTimeEditor getEditor() {
 		return LayoutEditor.instance;
 	}
 
@@ -67,7 +67,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public void populate(ComponentModel model, MetadataValueFactory factory, DesignTimeValues context) {
+	public void applyModel(ComponentModel model, MetadataValueFactory factory, DesignTimeValues context) {
 		// Throws ClassCastException if the model is not a LayoutProperties.
 		populateModel((LayoutProperties)model, factory, context);
 	}
@@ -81,7 +81,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> createPropertyValues(ComponentModel model, MetadataValueFactory factory, DesignTimeValues context) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory factory, DesignTimeValues context) {
 		// A fresh map on each call; the static fill method below can also add to a map the caller
 		// already holds.
 		Map<QNames, PropertyValue> map = new HashMap<QNames, PropertyValue>();
@@ -346,7 +346,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> createTerms() {
+	public Set<Term> getTerms() {
 		Set<Term> set = new HashSet<Term>();
 		fillTerms(set);
 		return set;
@@ -379,7 +379,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> createExtraTerms() {
+	public Set<Term> getOptionalTerms() {
 		Set<Term> set = new HashSet<Term>();
 		fillExtraTerms(set);
 		return set;
@@ -394,7 +394,7 @@ public final class LayoutProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> createPropertyNames(ComponentModel model, MetadataValueFactory factory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory factory) {
 		Map<QName, String> map = new HashMap<QName, String>();
 		fillPropertyNames(map, model, factory);
 		return map;

@@ -64,7 +64,7 @@ public final class List2 implements ComponentProducer {
 	// Values
 	
 	@Override
-	public final DesignTimeValues createDesignContext() {
+	public final DesignTimeValues createContext() {
 		return new ListFormPackage();
 	}
 	
@@ -86,7 +86,7 @@ public final class List2 implements ComponentProducer {
 	}
 	
 	@Override
-	public final Map<QNames, PropertyValue> createValues(
+	public final Map<QNames, PropertyValue> collectValues(
 			ComponentModel model,
 			MetadataValueFactory factory,
 			DesignTimeValues values) {
@@ -253,7 +253,7 @@ public final class List2 implements ComponentProducer {
 	}
 	
 	@Override
-	public final Set<Term> getExtraTerms() {
+	public final Set<Term> getOptionalTerms() {
 		final Set<Term> result = new HashSet<Term>();
 		addExtraTerms(result);
 		return result;
@@ -271,7 +271,7 @@ public final class List2 implements ComponentProducer {
 	// Names
 	
 	@Override
-	public final Map<QName, String> createNames(
+	public final Map<QName, String> collectNames(
 			ComponentModel model,
 			MetadataValueFactory factory) {
 		final Map<QName, String> result = new HashMap<QName, String>();

@@ -40,7 +40,7 @@ public final class ListComponentProducer extends AbstractProducer {
 	}
 	
 	@Override
-	public DesignTimeValues createState() {
+	public DesignTimeValues createContext() {
 		return new ListComponentDesigntimeState();
 	}
 	
@@ -76,7 +76,7 @@ public final class ListComponentProducer extends AbstractProducer {
 													G5TypeSet.typeSet(
 															new IG5Type[] {UiTypes.LIST_ITEM})})}),
 							Collections.singleton(Environments.DEFAULT),
-							GenerationContext.getDefault()));
+							GenerationContext.current()));
 		}
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, model, factory, state);
 	}

@@ -45,17 +45,17 @@ public final class ListFormFactory implements ComponentProducer {
     }
 
     @Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
         return LabeledComponentPackage.INSTANCE;
     }
 
     @Override
-    public final DesignTimeValues newDesignContext() {
+    public final DesignTimeValues createContext() {
         return new ListFactory();
     }
 
     @Override
-    public final void apply(ComponentModel rtModel, MetadataValueFactory factory, DesignTimeValues values) {
+    public final void applyModel(ComponentModel rtModel, MetadataValueFactory factory, DesignTimeValues values) {
         // Throws ClassCastException when rtModel is not a Label.
         apply((Label) rtModel, factory, values);
     }
@@ -65,7 +65,7 @@ public final class ListFormFactory implements ComponentProducer {
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildPropertyValues(ComponentModel rtModel, MetadataValueFactory factory, DesignTimeValues values) {
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel rtModel, MetadataValueFactory factory, DesignTimeValues values) {
         Map<QNames, PropertyValue> propertyValues = new HashMap<QNames, PropertyValue>();
         fillPropertyValues(propertyValues, rtModel, factory, values);
         return propertyValues;
@@ -124,7 +124,7 @@ public final class ListFormFactory implements ComponentProducer {
     }
 
     @Override
-    public final Map<QName, String> buildTextProperties(ComponentModel rtModel, MetadataValueFactory factory) {
+    public final Map<QName, String> collectNames(ComponentModel rtModel, MetadataValueFactory factory) {
         Map<QName, String> textProperties = new HashMap<QName, String>();
         fillTextProperties(textProperties, rtModel, factory);
         return textProperties;

@@ -42,13 +42,13 @@ public final class ListPackage extends AbstractProducer {
     }
 
     @Override
-    public DesignTimeValues newValueStore() {
+    public DesignTimeValues createContext() {
         // Each call returns a fresh, empty store, so a key can be set once per store.
         return new ListRowFactory();
     }
 
     @Override
-    public void generate(ComponentModel md, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState, DesignTimeValues newValues) {
+    public void validateComponent(ComponentModel md, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState, DesignTimeValues newValues) {
         // These casts throw ClassCastException unless the model is a Container and both value
         // stores are ListRowFactory instances, as created by newValueStore.
         Container lcm = (Container) md;
@@ -60,7 +60,7 @@ public final class ListPackage extends AbstractProducer {
     }
 
     @Override
-    public void fillValues(Map<QNames, PropertyValue> values, ComponentModel md, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState) {
+    public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel md, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState) {
         // The casts require a Container model and a ListRowFactory state; any other type fails
         // with ClassCastException before anything is written to values.
         Container lcm = (Container) md;
@@ -78,7 +78,7 @@ public final class ListPackage extends AbstractProducer {
                 // Generated values are always built for the single default environment with the
                 // default generation context, whatever the caller's environments; the feature is
                 // looked up by the property's English name.
-                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
                 values.put(ListProperties.ANNOTATION, value);
             }
         }
@@ -88,7 +88,7 @@ public final class ListPackage extends AbstractProducer {
             if (value != null) {
                 values.put(ListProperties.CAPTION, value);
             } else if (ref != null) {
-                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
                 values.put(ListProperties.CAPTION, value);
             }
         }
@@ -98,7 +98,7 @@ public final class ListPackage extends AbstractProducer {
             if (value != null) {
                 values.put(ListProperties.TITLE, value);
             } else if (ref != null) {
-                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
                 values.put(ListProperties.TITLE, value);
             }
         }
@@ -108,7 +108,7 @@ public final class ListPackage extends AbstractProducer {
             if (value != null) {
                 values.put(ListProperties.ALIAS, value);
             } else if (ref != null) {
-                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+                value = metadataValueFactory.createValue(ref, lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
                 values.put(ListProperties.ALIAS, value);
             }
         }
@@ -126,7 +126,7 @@ public final class ListPackage extends AbstractProducer {
     }
 
     @Override
-    public void fillNames(Map<QName, String> names, ComponentModel md) {
+    public void fillTextProperties(Map<QName, String> names, ComponentModel md) {
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, md);
     }
 }

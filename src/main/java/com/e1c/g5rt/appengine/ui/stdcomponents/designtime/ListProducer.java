@@ -44,7 +44,7 @@ public final class ListProducer extends AbstractProducer
     }
 
     @Override
-    public DesignTimeValues createComponent()
+    public DesignTimeValues createContext()
     {
         // The value holder must be a ValueStore4, because the casts in writeModel and fillValues
         // expect that type.
@@ -52,7 +52,7 @@ public final class ListProducer extends AbstractProducer
     }
 
     @Override
-    public void writeModel(ComponentModel model,
+    public void validateComponent(ComponentModel model,
             Collection<? extends IEnvironmentType> environments,
             GenerationContext context,
             MetadataValueFactory mdFactory,
@@ -77,7 +77,7 @@ public final class ListProducer extends AbstractProducer
     }
 
     @Override
-    public void fillValues(Map<QNames, PropertyValue> valueMap,
+    public void fillPropertyValues(Map<QNames, PropertyValue> valueMap,
             ComponentModel component,
             MetadataValueFactory mdFactory,
             DesignTimeValues designTimeValues)
@@ -102,7 +102,7 @@ public final class ListProducer extends AbstractProducer
                     G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(
                             G5TypeSet.typeSet(ListTypes.ITEM_TYPE))),
                     Collections.singleton(Environments.ALL),
-                    GenerationContext.create()));
+                    GenerationContext.current()));
         }
         // The second stored value is the SELECTED slot, and it follows the same rule: a stored
         // value first, then the reference, otherwise nothing.
@@ -120,7 +120,7 @@ public final class ListProducer extends AbstractProducer
                     typedComponent.eClass().getEStructuralFeature(ListNames.SELECTED.enName()),
                     G5TypeSet.typeSet(ListTypes.ITEM_TYPE, UndefinedG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL),
-                    GenerationContext.create()));
+                    GenerationContext.current()));
         }
 
         // Runs last, after both ITEMS and SELECTED are in the map.
@@ -128,7 +128,7 @@ public final class ListProducer extends AbstractProducer
     }
 
     @Override
-    public void fillNames(Map<QName, String> nameMap, ComponentModel component)
+    public void fillTextProperties(Map<QName, String> nameMap, ComponentModel component)
     {
         MenuItemProperties typedComponent = (MenuItemProperties)component;
         // The menu item name is written only when menu item data exists; otherwise MENU_ITEM is

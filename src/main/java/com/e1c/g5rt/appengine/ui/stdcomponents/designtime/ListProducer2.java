@@ -54,13 +54,13 @@ public final class ListProducer2 extends AbstractProducer
   }
 
   @Override
-  public  DesignTimeValues createDesignContext() {
+  public  DesignTimeValues createContext() {
 	  return new ValueStore5();
   }
   
   
   @Override
-  public void applyListValues(final ComponentModel model,
+  public void validateComponent(final ComponentModel model,
       final Collection<? extends IEnvironmentType> environments, final GenerationContext generationContext,
          final MetadataValueFactory metadataValueFactory, final DesignTimeValues designTimeValues,
          final DesignTimeValues resultDesignTimeValues) {
@@ -73,7 +73,7 @@ public final class ListProducer2 extends AbstractProducer
 
     // List values are built entirely by the shared control producer; the cast model here is not
     // used further.
-    ControlDesigntimeProducer.INSTANCE.buildModel(
+    ControlDesigntimeProducer.INSTANCE.validateComponent(
     model,environments,generationContext,metadataValueFactory,pDesignTimeValues,pResultDesignTimeValues
     );
     
@@ -81,7 +81,7 @@ public final class ListProducer2 extends AbstractProducer
     
   }
     @Override
-    public void collectPropertyValues( final Map<QNames, PropertyValue> pMap , final ComponentModel model , final  MetadataValueFactory pMetadataValueFactory ,  final DesignTimeValues designTimeValues  ) {
+    public void fillPropertyValues( final Map<QNames, PropertyValue> pMap , final ComponentModel model , final  MetadataValueFactory pMetadataValueFactory ,  final DesignTimeValues designTimeValues  ) {
       // Same precondition as applyListValues: an ItemSwitchTarget model and a ValueStore5 store,
       // otherwise ClassCastException.
       final ItemSwitchTarget pModel = (ItemSwitchTarget)model;
@@ -105,7 +105,7 @@ public final class ListProducer2 extends AbstractProducer
                   pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                   typeSet(ArrayG5Type.INSTANCE.specialize(typeSet(StdTypes.ITEM_TYPE))),
                   Collections.singleton(Environments.DEFAULT),
-                  GenerationContext.defaultContext());
+                  GenerationContext.current());
           pMap.put(modelPropertyQNames, modelPropertyValue);
         }
       }
@@ -126,7 +126,7 @@ public final class ListProducer2 extends AbstractProducer
                   pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                   typeSet((BooleanG5Type.INSTANCE)),
                   Collections.singleton(Environments.DEFAULT),
-                  GenerationContext.defaultContext());
+                  GenerationContext.current());
           
           pMap.put(modelPropertyQNames, modelPropertyValue);
         }
@@ -149,7 +149,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((BooleanG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -173,7 +173,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet(HandlerG5Type.INSTANCE.specialize(typeSet(EventG5Type.INSTANCE.specialize(typeSet(ArrayG5Type.INSTANCE.specialize(typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE)))))), UndefinedG5Type.INSTANCE),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -197,7 +197,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((BooleanG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -221,7 +221,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((NumberG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -243,7 +243,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((LayoutG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -268,7 +268,7 @@ public final class ListProducer2 extends AbstractProducer
                               typeSet(HandlerG5Type.INSTANCE.specialize(typeSet(EventG5Type.INSTANCE.specialize(typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE)),
                                   EventG5Type.INSTANCE.specialize(typeSet(ArrayG5Type.INSTANCE.specialize(typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE)))))), UndefinedG5Type.INSTANCE),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -291,7 +291,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((AppearanceG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -313,7 +313,7 @@ public final class ListProducer2 extends AbstractProducer
                               pModel.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
                               typeSet((NumberG5Type.INSTANCE)),
                               Collections.singleton(Environments.DEFAULT),
-                              GenerationContext.defaultContext());
+                              GenerationContext.current());
 
               pMap.put(modelPropertyQNames, modelPropertyValue);
           }
@@ -321,25 +321,25 @@ public final class ListProducer2 extends AbstractProducer
       
       // Called last, so shared control values written under the same keys replace the list values
       // collected above.
-      ControlDesigntimeProducer.INSTANCE.fillValues(pMap, model, pMetadataValueFactory, designTimeValues);
+      ControlDesigntimeProducer.INSTANCE.fillPropertyValues(pMap, model, pMetadataValueFactory, designTimeValues);
 
     }
     
     //----------------------------------------------------------------------------------------------------
     @Override
-    public void collectDefaults(final Map<QNames, PropertyValue> pMap ,   final  MetadataValueFactory
+    public void fillDefaultValues(final Map<QNames, PropertyValue> pMap ,   final  MetadataValueFactory
         pMetadataValueFactory) {
           
       // Defaults come only from the shared control producer's environment values; no list-specific
       // defaults are added.
-      ControlDesigntimeProducer.INSTANCE.fillEnvironments(pMap, pMetadataValueFactory);
+      ControlDesigntimeProducer.INSTANCE.fillDefaultValues(pMap, pMetadataValueFactory);
     }
 
     //----------------------------------------------------------------------------------------------------
     @Override
-    public void collectNames(final Map<QName, String> pMap , final ComponentModel model ) {
+    public void fillTextProperties(final Map<QName, String> pMap , final ComponentModel model ) {
       // Names are filled only by the shared control producer.
-      ControlDesigntimeProducer.INSTANCE.fillTexts(pMap, model);
+      ControlDesigntimeProducer.INSTANCE.fillTextProperties(pMap, model);
     }
 
     //----------------------------------------------------------------------------------------------------

@@ -41,23 +41,23 @@ public final class ListRowPackage extends AbstractProducer {
     }
 
     @Override
-    public DesignTimeValues newValueStore() {
+    public DesignTimeValues createContext() {
         // The list row keeps its values in its own store type, not in ListRowFactory.
         return new ListWithDetailsGroupFactory();
     }
 
     @Override
-    public void generate(ComponentModel md, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState, DesignTimeValues newValues) {
+    public void validateComponent(ComponentModel md, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState, DesignTimeValues newValues) {
         // These casts require a ListRowModel and ListWithDetailsGroupFactory stores; otherwise
         // ClassCastException is thrown before generation is delegated.
         ListRowModel fcm = (ListRowModel) md;
         ListWithDetailsGroupFactory value = (ListWithDetailsGroupFactory) newValues;
         ListWithDetailsGroupFactory state = (ListWithDetailsGroupFactory) currentState;
-        GroupProducer.INSTANCE.generate(md, environmentTypes, context, metadataValueFactory, state, value);
+        GroupProducer.INSTANCE.validateComponent(md, environmentTypes, context, metadataValueFactory, state, value);
     }
 
     @Override
-    public void fillValues(Map<QNames, PropertyValue> values, ComponentModel md, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState) {
+    public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel md, MetadataValueFactory metadataValueFactory, DesignTimeValues currentState) {
         ListRowModel fcm = (ListRowModel) md;
         // Casting the state fails with ClassCastException unless it is a
         // ListWithDetailsGroupFactory from newValueStore.
@@ -72,20 +72,20 @@ public final class ListRowPackage extends AbstractProducer {
             if (value != null)
                 values.put(ListRowProperties.PICTURE, value);
             else if (ref != null)
-                values.put(ListRowProperties.PICTURE, metadataValueFactory.createValue(ref, fcm, fcm.eClass().getEStructuralFeature(ListRowProperties.PICTURE.enName()), G5TypeSet.typeSet(UiTypes.PICTURE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                values.put(ListRowProperties.PICTURE, metadataValueFactory.createValue(ref, fcm, fcm.eClass().getEStructuralFeature(ListRowProperties.PICTURE.enName()), G5TypeSet.typeSet(UiTypes.PICTURE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Runs after the picture is put, so an entry it writes under the same key replaces it.
-        GroupProducer.INSTANCE.collectValues(values, md, metadataValueFactory, currentState);
+        GroupProducer.INSTANCE.fillPropertyValues(values, md, metadataValueFactory, currentState);
     }
 
     public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory metadataValueFactory) {
-        GroupProducer.INSTANCE.collectDefaults(values, metadataValueFactory);
+        GroupProducer.INSTANCE.fillDefaultValues(values, metadataValueFactory);
     }
 
     @Override
-    public void fillNames(Map<QName, String> names, ComponentModel md) {
-        GroupProducer.INSTANCE.collectNames(names, md);
+    public void fillTextProperties(Map<QName, String> names, ComponentModel md) {
+        GroupProducer.INSTANCE.fillTextProperties(names, md);
     }
 
 }

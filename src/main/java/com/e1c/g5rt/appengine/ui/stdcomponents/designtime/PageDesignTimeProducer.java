@@ -40,7 +40,7 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createValueStore() {
+	public DesignTimeValues createContext() {
 		return new PageValueStore();
 	}
 	
@@ -77,7 +77,7 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			            component.eClass().getEStructuralFeature(StdComponentProperties.DEFAULT_VALUE.enName()),
 			            G5TypeSet.typeSet(UndefinedG5Type.INSTANCE, InstantG5Type.INSTANCE, DateTimeG5Type.INSTANCE, TimeG5Type.INSTANCE, DateG5Type.INSTANCE, ClosedRangeG5Type.INSTANCE.specialize(G5TypeSet.typeSet(InstantG5Type.INSTANCE)), ClosedRangeG5Type.INSTANCE.specialize(G5TypeSet.typeSet(DateTimeG5Type.INSTANCE)), ClosedRangeG5Type.INSTANCE.specialize(G5TypeSet.typeSet(TimeG5Type.INSTANCE)), ClosedRangeG5Type.INSTANCE.specialize(G5TypeSet.typeSet(DateG5Type.INSTANCE))),
 						Collections.singleton(Environments.DEFAULT),
-			            GenerationContext.create()
+			            GenerationContext.current()
 						));
 
 		}
@@ -95,7 +95,7 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			            component.eClass().getEStructuralFeature(StdComponentProperties.ENABLED.enName()),
 			            G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
-			            GenerationContext.create()
+			            GenerationContext.current()
 						));
 		}
 
@@ -113,7 +113,7 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			            component.eClass().getEStructuralFeature(StdComponentProperties.TYPE.enName()),
 			            G5TypeSet.typeSet(TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
-			            GenerationContext.create()
+			            GenerationContext.current()
 						));
 			
 		}

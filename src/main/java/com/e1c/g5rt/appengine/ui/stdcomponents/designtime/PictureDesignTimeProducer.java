@@ -86,7 +86,7 @@ public class PictureDesignTimeProducer
   }
 
   @Override
-  public final Map<QNames, PropertyValue> createValues(
+  public final Map<QNames, PropertyValue> collectValues(
     ComponentModel model,
     ValueResolver resolver,
     PropertyValueStore values)
@@ -157,7 +157,7 @@ public class PictureDesignTimeProducer
   }
 
   @Override
-  public final Set<Term> getOptionTerms()
+  public final Set<Term> getOptionalTerms()
   {
     final Set<Term> result = new HashSet<>();
     fillOptionTerms(result);
@@ -170,7 +170,7 @@ public class PictureDesignTimeProducer
   }
 
   @Override
-  public final Map<QName, String> createNames(
+  public final Map<QName, String> collectNames(
     ComponentModel model,
     ValueResolver resolver)
   {

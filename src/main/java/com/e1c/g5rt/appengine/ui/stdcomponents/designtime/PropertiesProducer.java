@@ -44,13 +44,13 @@ public final class PropertiesProducer extends AbstractProducer
     return ContentTypes.TERM; 
   }
   @Override
-  public DesignTimeValues createValueMap()
+  public DesignTimeValues createContext()
   {
     return new ComponentDesignValues();
   }
 
   @Override
-  public void applyModel
+  public void validateComponent
   (
     final ComponentModel component,
     final Collection<? extends IEnvironmentType> principal,
@@ -66,11 +66,11 @@ public final class PropertiesProducer extends AbstractProducer
     final ComponentDesignValues $propagated = (ComponentDesignValues)propagated;
     final ComponentDesignValues
       $values = (ComponentDesignValues)values;
-    StdComponentDesignProducer2.INSTANCE.applyModel(component, principal, context, valueFactory, $values, $propagated);
+    StdComponentDesignProducer2.INSTANCE.validateComponent(component, principal, context, valueFactory, $values, $propagated);
   }
 
   @Override
-  public void collectValues
+  public void fillPropertyValues
   (
     final Map<QNames, PropertyValue> propertyValues,
     final ComponentModel component,
@@ -115,7 +115,7 @@ public final class PropertiesProducer extends AbstractProducer
           feature, 
           G5TypeSet.typeSet(StdTypes.STRING_TYPE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
@@ -142,7 +142,7 @@ public final class PropertiesProducer extends AbstractProducer
           feature, 
           G5TypeSet.typeSet(StdTypes.STRING_TYPE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
@@ -170,7 +170,7 @@ public final class PropertiesProducer extends AbstractProducer
           feature, 
           G5TypeSet.typeSet(UiTypes.TEXT_TYPE, UndefinedG5Type.INSTANCE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
@@ -198,7 +198,7 @@ public final class PropertiesProducer extends AbstractProducer
           feature, 
           G5TypeSet.typeSet(StringG5Type.INSTANCE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
@@ -225,26 +225,26 @@ public final class PropertiesProducer extends AbstractProducer
           feature, 
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
           Collections.singleton(Environments.ALL), 
-          GenerationContext.create()
+          GenerationContext.current()
         )
       );
     }
     // The delegate fills the map last, so it replaces any of these five entries that it also puts.
-    StdComponentDesignProducer2.INSTANCE.collectValues(propertyValues, component, valueFactory, values);
+    StdComponentDesignProducer2.INSTANCE.fillPropertyValues(propertyValues, component, valueFactory, values);
   }
 
   @Override
-  public void collectDefaults
+  public void fillDefaultValues
   (
     final Map<QNames, PropertyValue> propertyValues,
     final MetadataValueFactory valueFactory
   )
   {
-    StdComponentDesignProducer2.INSTANCE.collectDefaults(propertyValues, valueFactory);
+    StdComponentDesignProducer2.INSTANCE.fillDefaultValues(propertyValues, valueFactory);
   }
   
   @Override
-  public void collectNames
+  public void fillTextProperties
   (
     final Map<QName, String> names,
     final ComponentModel component
@@ -257,6 +257,6 @@ public final class PropertiesProducer extends AbstractProducer
     {
       names.put(CommonProperties2.ITEM_MODEL, $component.getItemModel().getName());
     }
-    StdComponentDesignProducer2.INSTANCE.collectNames(names, component);
+    StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, component);
   }
 }

@@ -42,19 +42,19 @@ public final class PropertiesProducer2 implements ComponentProducer
 	}
 	
 	@Override
-	public final G5TypeSpec getSpecType()
+	public final G5TypeSpec getTypeSpec()
 	{
 		return FormSpecs.SPEC;
 	}
 	
 	@Override
-	public DesignTimeEditor getProducerKind()
+	public DesignTimeEditor getEditor()
 	{
 		return FormProducer.INSTANCE;
 	}
 	
 	@Override
-	public final DesignTimeValues createComponent()
+	public final DesignTimeValues createContext()
 	{
 		// Callers of fillValues must pass this container type, since fillValues casts the
 		// design-time values to it.
@@ -62,7 +62,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 	}
 	
 	@Override
-	public final void produceTo(ComponentModel model, MetadataValueFactory mdFactory, DesignTimeValues values)
+	public final void applyModel(ComponentModel model, MetadataValueFactory mdFactory, DesignTimeValues values)
 	{
 		applyModel((ContentProperties)model, mdFactory, values);
 	}
@@ -78,7 +78,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 	 * Builds a fresh map on every call, so the caller owns the result.
 	 */
 	@Override
-	public final Map<QNames, com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue> createValues(ComponentModel component, MetadataValueFactory mdFactory, DesignTimeValues values)
+	public final Map<QNames, com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue> collectValues(ComponentModel component, MetadataValueFactory mdFactory, DesignTimeValues values)
 	{
 		Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
 		fillValues(result, component, mdFactory, values);
@@ -114,7 +114,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.TITLE.enName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 
 		// The stored value read by getTitle is written under ORIENTATION, and the model fallback
@@ -130,7 +130,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.ORIENTATION.enName()),
 					G5TypeSet.typeSet(OrientationTypes.ORIENTATION),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 		
 		if (typedValues.getToolTip() != null)
@@ -144,7 +144,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.TOOL_TIP.enName()),
 					G5TypeSet.typeSet(TextTypes.TEXT),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 		
 		
@@ -159,7 +159,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.HINT.enName()),
 					G5TypeSet.typeSet(TextTypes.TEXT),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 		
 		// The stored value read by getIcon is written under VISIBLE, and the fallback resolves the
@@ -175,7 +175,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.VISIBLE.enName()),
 					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 		
 		if (typedValues.getValueText() != null)
@@ -189,7 +189,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.VALUE_TEXT.enName()),
 					G5TypeSet.typeSet(ValueTypes.VALUE),
 					Collections.singleton(Environments.ALL),
-					GenerationContext.create()));
+					GenerationContext.current()));
 		}
 		
 		// ContentProducer adds its values last, after all of the keys above are set.
@@ -221,7 +221,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 	}
 	
 	@Override
-	public final Set<Term> getSecondaryTerms()
+	public final Set<Term> getOptionalTerms()
 	{
 		Set<Term> terms = new HashSet<Term>();
 		collectSecondaryTerms(terms);
@@ -237,7 +237,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public final Map<QName, String> createNames(ComponentModel component, MetadataValueFactory mdFactory)
+	public final Map<QName, String> collectNames(ComponentModel component, MetadataValueFactory mdFactory)
 	{
 		Map<QName, String> names = new HashMap<QName, String>();
 		fillNames(names, component, mdFactory);

@@ -44,16 +44,16 @@ public final class PropertyProducer implements ComponentProducer
 
   //----------------------------------------------------------------------------------------------------
 @Override
-public DesignTimeEditor  getEditorFactory(){
+public DesignTimeEditor  getEditor(){
 	return SecondaryDesignProducer.INSTANCE;
 }
 
 @Override
-public final  DesignTimeValues createDesignContext() {
+public final  DesignTimeValues createContext() {
 	return new PropertyValueMap5();
 }
 @Override
-	public final void produceDesign(final ComponentModel model,
+	public final void applyModel(final ComponentModel model,
 			final MetadataValueFactory metadataValueFactory,
 			final DesignTimeValues values)
 {
@@ -114,7 +114,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((StringG5Type.INSTANCE)),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       pMap.put(modelPropertyQNames, modelPropertyValue);
     }
   }
@@ -130,7 +130,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((StringG5Type.INSTANCE)),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       pMap.put(modelPropertyQNames, modelPropertyValue);
     }
   }
@@ -147,7 +147,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((BooleanG5Type.INSTANCE)),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       pMap.put(modelPropertyQNames, modelPropertyValue);
     }
   }
@@ -163,7 +163,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((DataG5Type.INSTANCE)),
           Collections.singleton(Environments.DEFAULT),
-          GenerationContext.defaultContext());
+          GenerationContext.current());
       pMap.put(modelPropertyQNames, modelPropertyValue);
     }
   }
@@ -197,7 +197,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
   
   
   @Override
-  public final Set<Term> getExtraTerms(){
+  public final Set<Term> getOptionalTerms(){
    final Set<Term> result = new HashSet<>();
    addExtraTerms(result);
    return result;
@@ -211,7 +211,7 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
 
   //----------------------------------------------------------------------------------------------------
   @Override
-  public final Map<QName, String> collectStrings(final ComponentModel pModel,
+  public final Map<QName, String> collectNames(final ComponentModel pModel,
 		  final MetadataValueFactory pMetadataValueFactory){
    final Map<QName, String> result = new HashMap<>();
    fillStrings(result, pModel, pMetadataValueFactory);

@@ -72,7 +72,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 
 
 	@Override
-	public Map<QNames, PropertyValue> buildPropertyValues(ComponentModel model, MetadataValueFactory factory,
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory factory,
 			DesignTimeValues context) {
 		// A fresh map per call, so values from one model never leak into another build.
 		Map<QNames, PropertyValue> values = new HashMap<>();
@@ -133,7 +133,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Set<Term> getRequiredTerms() {
+	public Set<Term> getTerms() {
 		Set<Term> requiredTerms = new HashSet<>();
 		addRequiredTerms(requiredTerms);
 		return requiredTerms;
@@ -166,7 +166,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> buildTextProperties(ComponentModel model, MetadataValueFactory factory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory factory) {
 		Map<QName, String> values = new HashMap<>();
 		fillTextProperties(values, model, factory);
 		return values;

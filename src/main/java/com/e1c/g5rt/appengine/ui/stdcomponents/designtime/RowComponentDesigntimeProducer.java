@@ -56,7 +56,7 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
   }
 
   @Override
-  public DesignTimeValues createValues()
+  public DesignTimeValues createContext()
   {
     return new RowComponentValues();
   }
@@ -66,7 +66,7 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
    * other type fails with ClassCastException.
    */
   @Override
-  public void validateValues(ComponentModel componentModel,
+  public void validateComponent(ComponentModel componentModel,
                              Collection<? extends IEnvironmentType> environments,
                              GenerationContext generationContext,
                              MetadataValueFactory valueFactory,
@@ -143,7 +143,7 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
         RowComponentProperties.HEADER,
         valueFactory.resolveValue(valueDecl, rowComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     // Footer
@@ -161,7 +161,7 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
         RowComponentProperties.FOOTER,
         valueFactory.resolveValue(valueDecl, rowComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{ListComponentTerms.FOOTER_TYPE, UndefinedG5Type.INSTANCE}),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     // Runs after header and footer are filled, so a put of the same key by the group would replace
     // them.
@@ -169,14 +169,14 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
   }
 
   @Override
-  public void fillDefaults(Map<QNames, PropertyValue> valueMap,
+  public void fillDefaultValues(Map<QNames, PropertyValue> valueMap,
                            MetadataValueFactory valueFactory)
   {
     ListWithDetailsGroup.INSTANCE.fillEnvironments(valueMap, valueFactory);
   }
 
   @Override
-  public void fillTypeNames(Map<QName, String> textMap,
+  public void fillTextProperties(Map<QName, String> textMap,
                             ComponentModel componentModel)
   {
     ListWithDetailsGroup.INSTANCE.fillTexts(textMap, componentModel);

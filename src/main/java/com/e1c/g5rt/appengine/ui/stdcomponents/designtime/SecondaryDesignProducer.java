@@ -44,13 +44,13 @@ public final class SecondaryDesignProducer extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesignData()
+	public DesignTimeValues createContext()
 	{
 		return new PropertyValueMap5();
 	}
 
 	@Override
-	public void linkDesignData(ComponentModel component, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues target, DesignTimeValues source)
+	public void validateComponent(ComponentModel component, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, MetadataValueFactory metadataValueFactory, DesignTimeValues target, DesignTimeValues source)
 	{
 		// The casts require a ComponentElement and PropertyValueMap5 data; the local variables are
 		// not used after the cast.
@@ -65,7 +65,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 	 * resolved reference, else no entry.
 	 */
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, ComponentModel component, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel component, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
 	{
 		ComponentElement model = (ComponentElement)component;
 		PropertyValueMap5 data = (PropertyValueMap5)designTimeData;
@@ -85,7 +85,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 			values.put(StdProperties.TITLE,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 							G5TypeSet.<IG5Type> typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT),
-							GenerationContext.defaultContext()));
+							GenerationContext.current()));
 		}
 		value = data.getHint();
 		ref = model.hintRef();
@@ -98,7 +98,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 			values.put(StdProperties.HINT,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdProperties.HINT.enName()),
 							G5TypeSet.<IG5Type> typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT),
-							GenerationContext.defaultContext()));
+							GenerationContext.current()));
 		}
 		value = data.getVisible();
 		ref = model.visibleRef();
@@ -111,7 +111,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 			values.put(StdProperties.VISIBLE,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()),
 							G5TypeSet.<IG5Type> typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT),
-							GenerationContext.defaultContext()));
+							GenerationContext.current()));
 		}
 		value = data.getData();
 		ref = model.dataRef();
@@ -124,7 +124,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 			values.put(StdProperties.DATA,
 					metadataValueFactory.createValue(ref, model, model.eClass().getEStructuralFeature(StdProperties.DATA.enName()),
 							G5TypeSet.<IG5Type> typeSet(StdTypeConstants.DATA_TYPE), Collections.singleton(Environments.DEFAULT),
-							GenerationContext.defaultContext()));
+							GenerationContext.current()));
 		}
 		// Runs after the four properties, so its entries take precedence over them.
 		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(values, component, metadataValueFactory, designTimeData);
@@ -141,7 +141,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 	 * shared producer.
 	 */
 	@Override
-	public void fillNames(Map<QName, String> textProperties, ComponentModel component)
+	public void fillTextProperties(Map<QName, String> textProperties, ComponentModel component)
 	{
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(textProperties, component);
 	}

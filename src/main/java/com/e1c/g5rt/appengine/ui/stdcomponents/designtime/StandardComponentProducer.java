@@ -53,13 +53,13 @@ public final class StandardComponentProducer extends AbstractProducer
     }
 
     @Override
-    public DesignTimeValues createValueStore()
+    public DesignTimeValues createContext()
     {
         return new ComponentValueStore();
     }
 
     @Override
-    public void populateModel(ComponentModel model, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues values, DesignTimeValues vs)
+    public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues values, DesignTimeValues vs)
     {
         // These casts throw ClassCastException unless the model is a ChoiceComponent and both
         // stores are ComponentValueStore instances; the cast choice value is not used further
@@ -73,13 +73,13 @@ public final class StandardComponentProducer extends AbstractProducer
     }
 
     @Override
-    public void collectDefaults(Map<QNames, PropertyValue> properties, ValueResolver.MetadataValueFactory valueFactory)
+    public void fillDefaultValues(Map<QNames, PropertyValue> properties, ValueResolver.MetadataValueFactory valueFactory)
     {
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(properties, valueFactory);
     }
 
     @Override
-    public void collectValues(Map<QNames, PropertyValue> properties, ComponentModel model, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues values)
+    public void fillPropertyValues(Map<QNames, PropertyValue> properties, ComponentModel model, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues values)
     {
         // Throws ClassCastException when given a model or store from another producer.
         ChoiceComponent choice = (ChoiceComponent) model;
@@ -91,7 +91,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.STRING_VALUE, stringValue);
         else
         if (stringValueRef != null)
-            properties.put(ComponentProperties.STRING_VALUE, valueFactory.createValue(stringValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.STRING_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.STRING_VALUE, valueFactory.createValue(stringValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.STRING_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Binary value also admits Undefined, so an unset binary resolves without a type error.
         PropertyValue binaryValue = store.getBinaryValue();
         Reference binaryValueRef = choice.getBinaryValueReference();
@@ -99,7 +99,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.BINARY_VALUE, binaryValue);
         else
         if (binaryValueRef != null)
-            properties.put(ComponentProperties.BINARY_VALUE, valueFactory.createValue(binaryValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.BINARY_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.BINARY_VALUE, valueFactory.createValue(binaryValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.BINARY_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Resolution follows the same precedence: stored value first, then the reference,
         // otherwise the property is left out of the map entirely.
         PropertyValue componentValue = store.getComponentValue();
@@ -108,7 +108,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.COMPONENT_VALUE, componentValue);
         else
         if (componentValueRef != null)
-            properties.put(ComponentProperties.COMPONENT_VALUE, valueFactory.createValue(componentValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.COMPONENT_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{ComponentTypes3.COMPONENT_VALUE_TYPE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.COMPONENT_VALUE, valueFactory.createValue(componentValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.COMPONENT_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{ComponentTypes3.COMPONENT_VALUE_TYPE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Both flags resolve against the Boolean type only, so a reference to a non-Boolean value
         // is resolved with a type set that does not include it.
         PropertyValue flag = store.getFlag();
@@ -117,14 +117,14 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.FLAG, flag);
         else
         if (flagRef != null)
-            properties.put(ComponentProperties.FLAG, valueFactory.createValue(flagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.FLAG, valueFactory.createValue(flagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         PropertyValue additionalFlag = store.getAdditionalFlag();
         Reference additionalFlagRef = choice.getAdditionalFlagReference();
         if (additionalFlag != null)
             properties.put(ComponentProperties.ADDITIONAL_FLAG, additionalFlag);
         else
         if (additionalFlagRef != null)
-            properties.put(ComponentProperties.ADDITIONAL_FLAG, valueFactory.createValue(additionalFlagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.ADDITIONAL_FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.ADDITIONAL_FLAG, valueFactory.createValue(additionalFlagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.ADDITIONAL_FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Object value allows Undefined alongside Object, matching the binary case.
         PropertyValue objectValue = store.getObjectValue();
         Reference objectValueRef = choice.getObjectValueReference();
@@ -132,7 +132,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.OBJECT_VALUE, objectValue);
         else
         if (objectValueRef != null)
-            properties.put(ComponentProperties.OBJECT_VALUE, valueFactory.createValue(objectValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.OBJECT_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.OBJECT_VALUE, valueFactory.createValue(objectValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.OBJECT_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // A command may be a single command, a collection specialized to commands, or Undefined.
         PropertyValue command = store.getCommand();
         Reference commandRef = choice.getCommandReference();
@@ -140,14 +140,14 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.COMMAND, command);
         else
         if (commandRef != null)
-            properties.put(ComponentProperties.COMMAND, valueFactory.createValue(commandRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.COMMAND.enName()), G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND, CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}), UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+            properties.put(ComponentProperties.COMMAND, valueFactory.createValue(commandRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.COMMAND.enName()), G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND, CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}), UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Runs after the choice-specific entries are put, so any entry it writes under the same
         // key replaces the value set above.
         StdComponentDesignProducer2.INSTANCE.fillPropertyValues(properties, model, valueFactory, values);
     }
 
     @Override
-    public void collectNames(Map<QName, String> ns, ComponentModel model)
+    public void fillTextProperties(Map<QName, String> ns, ComponentModel model)
     {
         // Null texts are skipped rather than stored, so the names map lacks those keys instead of
         // holding null.

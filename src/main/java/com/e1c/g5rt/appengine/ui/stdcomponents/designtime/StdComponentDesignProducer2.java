@@ -60,7 +60,7 @@ public final class StdComponentDesignProducer2
 	 * would fail with ClassCastException.
 	 */
 	@Override
-	public DesignTimeValues createValueStore()
+	public DesignTimeValues createContext()
 	{
 		return new PropertyValueStore();
 	}

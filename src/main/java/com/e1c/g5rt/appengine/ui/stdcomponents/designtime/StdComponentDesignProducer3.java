@@ -55,12 +55,12 @@ public final class StdComponentDesignProducer3
   }
 
   @Override
-  public final DesignTimeValues createDescriptor() {
+  public final DesignTimeValues createContext() {
     return new StyleValueHolder();
   }
 
   @Override
-  public final void fillValues(ComponentModel model, MetadataValueFactory factory,
+  public final void applyModel(ComponentModel model, MetadataValueFactory factory,
       DesignTimeValues descr) {
     // The model is cast without a check, so a model that is not a CustomControl throws
     // ClassCastException here.
@@ -82,7 +82,7 @@ public final class StdComponentDesignProducer3
   }
 
   @Override
-  public final Map<QNames, PropertyValue> createValueMap(ComponentModel model,
+  public final Map<QNames, PropertyValue> collectValues(ComponentModel model,
       MetadataValueFactory factory, DesignTimeValues descr) {
     Map<QNames, PropertyValue> values = new HashMap<>();
     fillValueMap(values, model, factory, descr);
@@ -124,7 +124,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.FIRST_OBJECT, metadataFactory.createValue(model.getFirstObject(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.FIRST_OBJECT.enName()),
           G5TypeSet.typeSet(new IG5Type[] { BinaryTypes.BINARY_OBJECT, UndefinedG5Type.INSTANCE }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getSecond() != null) {
@@ -135,7 +135,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.FIRST_OPTIONS, metadataFactory.createValue(model.getFirstOptions(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.FIRST_OPTIONS.enName()),
           G5TypeSet.typeSet(new IG5Type[] { ComponentTypes3.OPTIONS }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getThird() != null) {
@@ -146,7 +146,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.SECOND_OBJECT, metadataFactory.createValue(model.getSecondObject(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.SECOND_OBJECT.enName()),
           G5TypeSet.typeSet(new IG5Type[] { BinaryTypes.BINARY_OBJECT, UndefinedG5Type.INSTANCE }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getFourth() != null) {
@@ -155,7 +155,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.SECOND_OPTIONS, metadataFactory.createValue(model.getSecondOptions(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.SECOND_OPTIONS.enName()),
           G5TypeSet.typeSet(new IG5Type[] { ComponentTypes3.OPTIONS }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getFifth() != null) {
@@ -166,7 +166,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.FLAG_A, metadataFactory.createValue(model.isFlagA(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.FLAG_A.enName()),
           G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getSixth() != null) {
@@ -175,7 +175,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.FLAG_B, metadataFactory.createValue(model.isFlagB(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.FLAG_B.enName()),
           G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getSeventh() != null) {
@@ -186,7 +186,7 @@ public final class StdComponentDesignProducer3
               model.eClass().getEStructuralFeature(CustomControlTerms.THIRD_OBJECT.enName()), G5TypeSet.typeSet(new IG5Type[] {
                   ComponentValueTypes.THIRD_OBJECT,
                   UndefinedG5Type.INSTANCE }),
-              Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+              Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     if (descr.getEighth() != null) {
@@ -195,7 +195,7 @@ public final class StdComponentDesignProducer3
       values.put(CustomControlTerms.LABEL, metadataFactory.createValue(model.getLabel(), model,
           model.eClass().getEStructuralFeature(CustomControlTerms.LABEL.enName()),
           G5TypeSet.typeSet(new IG5Type[] { StringG5Type.INSTANCE }),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     // The common properties are added last, into the same map, after all control-specific keys
@@ -204,7 +204,7 @@ public final class StdComponentDesignProducer3
   }
 
   @Override
-  public final Set<Term> createTermSet() {
+  public final Set<Term> getTerms() {
     Set<Term> terms = new HashSet<>();
     addTerms(terms);
     return terms;
@@ -232,7 +232,7 @@ public final class StdComponentDesignProducer3
   }
 
   @Override
-  public final Set<Term> createSecondaryTermSet() {
+  public final Set<Term> getOptionalTerms() {
     Set<Term> terms = new HashSet<>();
     addSecondaryTerms(terms);
     return terms;
@@ -252,7 +252,7 @@ public final class StdComponentDesignProducer3
   }
 
   @Override
-  public final Map<QName, String> createStringMap(ComponentModel model,
+  public final Map<QName, String> collectNames(ComponentModel model,
       MetadataValueFactory metadataFactory) {
     Map<QName, String> termStrings = new HashMap<>();
     fillStringMap(termStrings, model, metadataFactory);

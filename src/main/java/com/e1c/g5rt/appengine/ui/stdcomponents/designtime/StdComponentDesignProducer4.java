@@ -52,13 +52,13 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 	}
 
 	@Override
-	public DesignTimeValues createDesignData()
+	public DesignTimeValues createContext()
 	{
 		return new StdComponentDesignData();
 	}
 
 	@Override
-	public void linkDesignData(ComponentModel target, Collection<? extends IEnvironmentType> possibleEnvironments,
+	public void validateComponent(ComponentModel target, Collection<? extends IEnvironmentType> possibleEnvironments,
 			GenerationContext context, ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues designData,
 			DesignTimeValues parentDesignData)
 	{
@@ -68,12 +68,12 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		final StdComponentDesignData parentDesignDataD = (StdComponentDesignData)parentDesignData;
 		final StdComponentDesignData designDataD = (StdComponentDesignData)designData;
 		// All linking is delegated; this producer adds nothing of its own at link time.
-		SecondaryDesignProducer.INSTANCE.linkDesignData(target, possibleEnvironments, context, valueFactory, designDataD,
+		SecondaryDesignProducer.INSTANCE.validateComponent(target, possibleEnvironments, context, valueFactory, designDataD,
 				parentDesignDataD);
 	}
 
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> valuesCollection, ComponentModel component,
+	public void fillPropertyValues(Map<QNames, PropertyValue> valuesCollection, ComponentModel component,
 			ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues designData)
 	{
 		final StandardTableColumn targetD = (StandardTableColumn)component;
@@ -99,7 +99,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 				final PropertyValue value = valueFactory.create(r7ColumnControlsByUserSettings, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.KIND.enName()),
 						G5TypeSet.typeSet(StdComponentEnumTypes.COLUMN_KIND),
-						Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.KIND, value);
 			}
 		}
@@ -116,7 +116,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			{
 				final PropertyValue value = valueFactory.create(r7HeaderPicture, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.HEADER.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE,
-								UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+								UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.HEADER, value);
 			}
 		}
@@ -133,7 +133,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			{
 				final PropertyValue value = valueFactory.create(r7Connotation, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.CONNOTATION.enName()),
-						G5TypeSet.typeSet(UiCoreTypes.CONNOTATION), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						G5TypeSet.typeSet(UiCoreTypes.CONNOTATION), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.CONNOTATION, value);
 			}
 		}
@@ -150,7 +150,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			{
 				final PropertyValue value = valueFactory.create(r7ColumnControl, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.CONTENT.enName()), G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
-						Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.CONTENT, value);
 			}
 		}
@@ -168,7 +168,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 				final PropertyValue value = valueFactory.create(r7FooterPicture, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.FOOTER.enName()),
 						G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.ENTITY_REFERENCE, UndefinedG5Type.INSTANCE),
-						Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.FOOTER, value);
 			}
 		}
@@ -187,7 +187,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			{
 				final PropertyValue value = valueFactory.create(r7Value, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.VALUE.enName()), G5TypeSet.typeSet(SharedUiTypes.VALUE),
-						Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.VALUE, value);
 			}
 		}
@@ -203,7 +203,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			if (r7HyperlinkUsage != null)
 			{
 				final PropertyValue value = valueFactory.create(r7HyperlinkUsage, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.HYPERLINK_USAGE.enName()),
-						G5TypeSet.typeSet(StdComponentTypes.HYPERLINK_USAGE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						G5TypeSet.typeSet(StdComponentTypes.HYPERLINK_USAGE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.HYPERLINK_USAGE, value);
 			}
 		}
@@ -219,14 +219,14 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			if (r7Action != null)
 			{
 				final PropertyValue value = valueFactory.create(r7Action, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.ACTION.enName()),
-						G5TypeSet.typeSet(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext());
+						G5TypeSet.typeSet(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.ACTION, value);
 			}
 		}
 
 		// Runs after this producer's puts, so any key the secondary producer also writes
 		// overwrites the values set above.
-		SecondaryDesignProducer.INSTANCE.fillValues(valuesCollection, component, valueFactory, designData);
+		SecondaryDesignProducer.INSTANCE.fillPropertyValues(valuesCollection, component, valueFactory, designData);
 
 	}
 
@@ -248,7 +248,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 
 		// Delegation comes last here as well, so the secondary producer can overwrite the settings
 		// entry.
-		SecondaryDesignProducer.INSTANCE.fillNames(values, component);
+		SecondaryDesignProducer.INSTANCE.fillTextProperties(values, component);
 	}
 
 }

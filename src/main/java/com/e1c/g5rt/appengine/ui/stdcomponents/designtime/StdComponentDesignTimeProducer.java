@@ -60,7 +60,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * those casts throw ClassCastException.
      */
     @Override
-    public DesignTimeValues createComponent()
+    public DesignTimeValues createContext()
     {
         return new DesignValueStore2();
     }
@@ -71,7 +71,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * casts below fail before any validation runs.
      */
     @Override
-    public void validateAndGenerate(ComponentModel abstractModel, Collection<? extends IEnvironmentType> environments,
+    public void validateComponent(ComponentModel abstractModel, Collection<? extends IEnvironmentType> environments,
         GenerationContext context, MetadataValueFactory factory, DesignTimeValues source, DesignTimeValues target)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
@@ -96,7 +96,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * by createComponent.
      */
     @Override
-    public void fillProperties(Map<QNames, PropertyValue> values, ComponentModel abstractModel,
+    public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel abstractModel,
         MetadataValueFactory factory, DesignTimeValues source)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
@@ -118,7 +118,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // EMF's getEStructuralFeature returns null when no feature matches.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_01, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_01.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty02();
@@ -131,7 +131,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_02, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_02.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty03();
@@ -145,7 +145,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // Same pattern, but the reference must resolve to a Boolean value.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_03, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_03.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty04();
@@ -160,7 +160,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // to Undefined is accepted.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_04, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_04.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.core.binary.types.BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty05();
@@ -173,7 +173,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_05, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_05.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {ComponentTypes3.PROPERTY_05_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty06();
@@ -187,7 +187,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // Boolean-typed property, resolved the same way as the third one.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_06, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_06.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty07();
@@ -200,7 +200,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_07, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_07.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty08();
@@ -213,7 +213,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_08, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_08.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty09();
@@ -226,7 +226,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_09, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_09.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty10();
@@ -239,7 +239,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_10, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_10.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty11();
@@ -254,7 +254,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // component types.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_11, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_11.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.core.common.types.UiCommonTypes.PROPERTY_11_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty12();
@@ -267,7 +267,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_12, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_12.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty13();
@@ -280,7 +280,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_13, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_13.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty14();
@@ -293,7 +293,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_14, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_14.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes.PROPERTY_14_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty15();
@@ -310,7 +310,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_15.enName()), com.e1c.g5rt.types.G5TypeSet
                     .typeSet(new com.e1c.g5rt.types.IG5Type[] {ArrayG5Type.INSTANCE.specialize(G5TypeSet
                         .typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes.PROPERTY_15_ITEM_TYPE}))}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty16();
@@ -323,7 +323,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_16, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_16.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty17();
@@ -340,7 +340,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_17.enName()), com.e1c.g5rt.types.G5TypeSet
                     .typeSet(new com.e1c.g5rt.types.IG5Type[] {SetG5Type.INSTANCE.specialize(G5TypeSet
                         .typeSet(new com.e1c.g5rt.types.IG5Type[] {TypeG5Type.INSTANCE}))}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty18();
@@ -353,7 +353,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_18, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_18.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes4.PROPERTY_18_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty19();
@@ -366,7 +366,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_19, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_19.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes5.PROPERTY_19_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty20();
@@ -379,7 +379,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_20, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_20.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes6.PROPERTY_20_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty21();
@@ -393,7 +393,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // Expected type is the common time-unit type shared with other components.
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_21, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_21.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {TimeUnitTypeProperties.TIME_UNIT_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         property = resultTarget.getProperty22();
@@ -406,7 +406,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         {
             values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_22, factory.createValue(reference, model,
                 model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_22.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes2.PROPERTY_22_TYPE}), Collections.singleton(Environments.DEFAULT),
-                GenerationContext.getDefault()));
+                GenerationContext.current()));
         }
 
         // Runs after all properties above are filled, so values the shared producer puts under the
@@ -419,7 +419,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * own.
      */
     @Override
-    public void fillMetadata(Map<QNames, PropertyValue> properties, MetadataValueFactory factory)
+    public void fillDefaultValues(Map<QNames, PropertyValue> properties, MetadataValueFactory factory)
     {
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(properties, factory);
     }
@@ -430,7 +430,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * to null.
      */
     @Override
-    public void fillNames(Map<QName, String> controlNames, ComponentModel abstractModel)
+    public void fillTextProperties(Map<QName, String> controlNames, ComponentModel abstractModel)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
         if (model.getNamedElement01() != null)

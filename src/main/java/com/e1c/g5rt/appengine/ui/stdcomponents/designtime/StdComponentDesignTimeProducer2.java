@@ -62,7 +62,7 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     }
 
     @Override
-    public DesignTimeEditor getEditorFactory() {
+    public DesignTimeEditor getEditor() {
         return StdComponentDesignTimeProducer.INSTANCE;
     }
 
@@ -520,7 +520,7 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     }
 
     @Override
-    public final Map<QName, String> collectAttributes(final ComponentModel model,
+    public final Map<QName, String> collectNames(final ComponentModel model,
             final MetadataValueFactory factory) {
 
         // A fresh map is built on each call, so a caller gets only the attributes that are set on

@@ -56,12 +56,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
     }
 
     @Override
-    public DesignTimeValues createValues() {
+    public DesignTimeValues createContext() {
         return new ControlDesigntimeValues();
     }
 
     @Override
-    public void applyToModel(ComponentModel component, MetadataValueFactory factory, DesignTimeValues values) {
+    public void applyModel(ComponentModel component, MetadataValueFactory factory, DesignTimeValues values) {
         // Throws ClassCastException when given any model other than a ButtonGroupElement.
         applyToModel((ButtonGroupElement) component, factory, values);
     }
@@ -77,7 +77,7 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
     }
 
     @Override
-    public Map<QNames, PropertyValue> buildValues(ComponentModel component,
+    public Map<QNames, PropertyValue> collectValues(ComponentModel component,
                                                   MetadataValueFactory factory,
                                                   DesignTimeValues values) {
         Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
@@ -195,7 +195,7 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
     }
 
     @Override
-    public Set<Term> getRequiredTerms() {
+    public Set<Term> getTerms() {
         // Returns a fresh mutable set on every call, so callers may add to it freely.
         HashSet<Term> result = new HashSet<Term>();
         addRequiredTerms(result);
@@ -237,7 +237,7 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
     }
 
     @Override
-    public Map<QName, String> buildNames(ComponentModel component,
+    public Map<QName, String> collectNames(ComponentModel component,
                                          MetadataValueFactory factory) {
         Map<QName, String> result = new HashMap<QName, String>();
         fillNames(result, component, factory);

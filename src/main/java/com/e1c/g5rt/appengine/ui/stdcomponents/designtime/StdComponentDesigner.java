@@ -55,12 +55,12 @@ public final class StdComponentDesigner extends AbstractProducer {
 	}
 	
 	@Override
-	public Term getTypeTerm() {
+	public Term getTerm() {
 		return StdComponentTerms.LABEL;
 	}
 
 	@Override
-	public DesignTimeValues createDesignModel() {
+	public DesignTimeValues createContext() {
 		// Each call returns a new store, so design-time data is never shared between components.
 		return new DesignValueStore4();
 	}
@@ -69,7 +69,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 	 * Only checks the component; it puts nothing into either store itself.
 	 */
 	@Override
-	public void addDesignProperties(ComponentModel value, Collection<? extends IEnvironmentType> environments, GenerationContext context,
+	public void validateComponent(ComponentModel value, Collection<? extends IEnvironmentType> environments, GenerationContext context,
 			MetadataValueFactory factory, DesignTimeValues designValues, DesignTimeValues values) {
 		
 		LabelInstance inst = (LabelInstance) value;
@@ -110,7 +110,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.WIDTH, factory.createValue(widthRef, inst, feature, 
 				G5TypeSet.typeSet(StringG5Type.INSTANCE), 
 				Collections.singleton(Environments.DEFAULT),
-				GenerationContext.defaultContext()));
+				GenerationContext.current()));
 		}
 
 		// Высота
@@ -123,7 +123,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.HEIGHT, factory.createValue(heightRef, inst, feature, 
 				G5TypeSet.typeSet(HeightTypes.HEIGHT_TYPE), 
 				Collections.singleton(Environments.DEFAULT),
-				GenerationContext.defaultContext()));
+				GenerationContext.current()));
 		}
 
 		// Видимость
@@ -136,7 +136,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.VISIBLE, factory.createValue(visibleRef, inst, feature, 
 				G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
 				Collections.singleton(Environments.DEFAULT),
-				GenerationContext.defaultContext()));
+				GenerationContext.current()));
 		}
 
 		// Доступность
@@ -149,7 +149,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.ENABLED, factory.createValue(enabledRef, inst, feature, 
 				 G5TypeSet.typeSet(EnabledTypes.ENABLED_TYPE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Подсказка
@@ -162,7 +162,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.TOOLTIP, factory.createValue(tooltipRef, inst, feature, 
 				 G5TypeSet.typeSet(TooltipTypes.TOOLTIP_TYPE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Заголовок
@@ -176,7 +176,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 				 G5TypeSet.typeSet ( StringG5Type.INSTANCE , EntityTypes.TITLE_TYPE, 
 								     UndefinedG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Выравнивание
@@ -190,7 +190,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.ALIGNMENT, factory.createValue(alignmentRef, inst, feature, 
 				 G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Цвет
@@ -203,7 +203,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.COLOR, factory.createValue(colorRef, inst, feature, 
 				 G5TypeSet.typeSet(ColorTypes.COLOR_TYPE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Отступ 
@@ -216,7 +216,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.MARGIN, factory.createValue(marginRef, inst, feature, 
 				 G5TypeSet.typeSet(MarginTypes.MARGIN_TYPE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Внутренний отступ 
@@ -230,7 +230,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.PADDING, factory.createValue(paddingRef, inst, feature, 
 				 G5TypeSet.typeSet(NumberG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Граница
@@ -243,7 +243,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.BORDER, factory.createValue(borderRef, inst, feature, 
 				 G5TypeSet.typeSet(NumberG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Шрифт
@@ -256,7 +256,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.FONT, factory.createValue(fontRef, inst, feature, 
 				 G5TypeSet.typeSet(FontTypes.FONT_TYPE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Имя
@@ -269,7 +269,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.NAME, factory.createValue(nameRef, inst, feature, 
 				 G5TypeSet.typeSet(StringG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Позиция
@@ -283,7 +283,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.POSITION, factory.createValue(positionRef, inst, feature,
 				 G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Размеры
@@ -296,7 +296,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.SIZE, factory.createValue(sizeRef, inst, feature, 
 				 G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 
 		// Стиль
@@ -309,7 +309,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.STYLE, factory.createValue(styleRef, inst, feature, 
 				 G5TypeSet.typeSet(StringG5Type.INSTANCE), 
 				 Collections.singleton(Environments.DEFAULT),
-				 GenerationContext.defaultContext()));
+				 GenerationContext.current()));
 		}
 		
 		// Иконка
@@ -323,7 +323,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 				G5TypeSet.typeSet( ArrayG5Type.INSTANCE.specialize( new Set[] { 
 					G5TypeSet.typeSet(IconTypes.ICON_TYPE) }) ), 
 				Collections.singleton(Environments.DEFAULT),
-				GenerationContext.defaultContext()));
+				GenerationContext.current()));
 		}
 		
 		// Пользовательский URL
@@ -336,7 +336,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 			propertyValues.put(StdComponentProperties.URL, factory.createValue(urlRef, inst, feature, 
 				G5TypeSet.typeSet( UrlTypes.URL_TYPE ), 
 				Collections.singleton(Environments.DEFAULT),
-				GenerationContext.defaultContext()));
+				GenerationContext.current()));
 		}
 
 		// Called last, so any key the shared producer writes replaces the value placed above for
@@ -345,13 +345,13 @@ public final class StdComponentDesigner extends AbstractProducer {
 	}
 
 	@Override
-	public void collectSettings(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory factory) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory factory) {
 		// Defaults come entirely from the shared producer; this class adds none of its own.
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(propertyValues,factory);
 	}
 
 	@Override
-	public void fillTitleAttributes(Map<QName, String> attrs, ComponentModel value) {
+	public void fillTextProperties(Map<QName, String> attrs, ComponentModel value) {
 		final LabelInstance inst = (LabelInstance) value;
 
 		// The text attribute is written only when a text source exists; otherwise no TEXT key is

@@ -98,7 +98,7 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> buildNameMap(ComponentModel pModel, MetadataValueFactory pValueFactory)
+    public final Map<QName, String> collectNames(ComponentModel pModel, MetadataValueFactory pValueFactory)
     {
         HashMap<QName, String> myNameMap;
         myNameMap = new HashMap<>();
@@ -145,7 +145,7 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
                     G5TypeSet.typeSet(
                         BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         if (myValues.getSecondValue() != null)
@@ -163,7 +163,7 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
                     G5TypeSet.typeSet(
                         BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         if (myValues.getThirdValue() != null)
@@ -185,7 +185,7 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
                             G5TypeSet.typeSet(
                                 UiTypes.ITEM))),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         // Inherited values are collected last, after the three own entries.

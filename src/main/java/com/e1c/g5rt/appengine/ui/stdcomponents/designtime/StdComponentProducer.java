@@ -90,7 +90,7 @@ public final class StdComponentProducer
     }
 
     @Override
-    public final Map<QNames, PropertyValue> createValues(ComponentModel componentModel,
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel componentModel,
             MetadataValueFactory resolver, DesignTimeValues context)
     {
         HashMap<QNames, PropertyValue> result = new HashMap<>();
@@ -131,7 +131,7 @@ public final class StdComponentProducer
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.TEXT.enName()));
             result.put(Button2Properties.TEXT, resolver.resolve(typedComponentModel.getText(), typedComponentModel, feature,
                     G5TypeSet.typeSet(StringG5Type.INSTANCE), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getStyleValue() != null)
@@ -144,7 +144,7 @@ public final class StdComponentProducer
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.STYLE.enName()));
             result.put(Button2Properties.STYLE, resolver.resolve(typedComponentModel.getStyle(), typedComponentModel, feature,
                     G5TypeSet.typeSet(StyleTypes.STYLE), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getConnotationValue() != null)
@@ -157,7 +157,7 @@ public final class StdComponentProducer
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.CONNOTATION.enName()));
             result.put(Button2Properties.CONNOTATION, resolver.resolve(typedComponentModel.getConnotation(), typedComponentModel, feature,
                     G5TypeSet.typeSet(ConnotationTypes.CONNOTATION), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getPictureValue() != null)
@@ -171,7 +171,7 @@ public final class StdComponentProducer
             // A picture may resolve to binary data or to Undefined.
             result.put(Button2Properties.PICTURE, resolver.resolve(typedComponentModel.getPicture(), typedComponentModel, feature,
                     G5TypeSet.typeSet(BinaryTypes.BINARY_DATA,UndefinedG5Type.INSTANCE), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getShapeValue() != null)
@@ -184,7 +184,7 @@ public final class StdComponentProducer
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.SHAPE.enName()));
             result.put(Button2Properties.SHAPE, resolver.resolve(typedComponentModel.getShape(), typedComponentModel, feature,
                     G5TypeSet.typeSet(ComponentTypes3.SHAPE), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getLocationValue() != null)
@@ -197,7 +197,7 @@ public final class StdComponentProducer
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.LOCATION.enName()));
             result.put(Button2Properties.LOCATION, resolver.resolve(typedComponentModel.getLocation(), typedComponentModel, feature,
                     G5TypeSet.typeSet(LocationTypes.LOCATION), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         if (ctx.getCommandValue() != null)
@@ -211,7 +211,7 @@ public final class StdComponentProducer
             // A command may resolve to a single command, a collection of commands, or Undefined.
             result.put(Button2Properties.COMMAND, resolver.resolve(typedComponentModel.getCommand(), typedComponentModel, feature,
                     G5TypeSet.typeSet(CommandTypes.COMMAND,CommandTypeCollections.COMMAND_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),UndefinedG5Type.INSTANCE), 
-                    Collections.singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                    Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
         
@@ -220,7 +220,7 @@ public final class StdComponentProducer
     }
 
     @Override
-    public final Set<Term> getMandatoryTerms()
+    public final Set<Term> getTerms()
     {
         final HashSet<Term> result = new HashSet<Term>();
         addMandatoryTerms(result);
@@ -265,7 +265,7 @@ public final class StdComponentProducer
     }
     
     @Override
-    public final Map<QName, String> createStrings(ComponentModel componentModel,
+    public final Map<QName, String> collectNames(ComponentModel componentModel,
             MetadataValueFactory resolver)
     {
         HashMap<QName, String> result = new HashMap<>();

@@ -46,7 +46,7 @@ public final class StdComponentProducer3 extends AbstractProducer
      * model is not a UsualGroup.
      */
     @Override
-    public void populateFromModel(
+    public void validateComponent(
         ComponentModel pModel,
         Collection<? extends IEnvironmentType> pEnvironments,
         GenerationContext pContext,
@@ -71,7 +71,7 @@ public final class StdComponentProducer3 extends AbstractProducer
      * left out of the map.
      */
     @Override
-    public void fillValues(
+    public void fillPropertyValues(
         Map<QNames, PropertyValue> pValueMap,
         ComponentModel pModel,
         MetadataValueFactory pValueFactory,
@@ -101,7 +101,7 @@ public final class StdComponentProducer3 extends AbstractProducer
                     G5TypeSet.typeSet(
                         BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         PropertyValue secondValue = myValues.getSecondValue();
@@ -122,7 +122,7 @@ public final class StdComponentProducer3 extends AbstractProducer
                     G5TypeSet.typeSet(
                         BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         PropertyValue thirdValue = myValues.getThirdValue();
@@ -146,7 +146,7 @@ public final class StdComponentProducer3 extends AbstractProducer
                             G5TypeSet.typeSet(
                                 UiTypes.ITEM))),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.getDefault()));
+                    GenerationContext.current()));
         }
 
         // Runs after the own properties so the delegate sees the map already holding them; a put
@@ -155,13 +155,13 @@ public final class StdComponentProducer3 extends AbstractProducer
     }
 
     @Override
-    public void fillDefaults(Map<QNames, PropertyValue> pDefaultValueMap, MetadataValueFactory pValueFactory)
+    public void fillDefaultValues(Map<QNames, PropertyValue> pDefaultValueMap, MetadataValueFactory pValueFactory)
     {
         ExtendedComponentsProducer.INSTANCE.fillDefaults(pDefaultValueMap, pValueFactory);
     }
 
     @Override
-    public void populateNames(Map<QName, String> pNameMap, ComponentModel pModel)
+    public void fillTextProperties(Map<QName, String> pNameMap, ComponentModel pModel)
     {
 // The cast throws ClassCastException for a non-UsualGroup model, before the name map is touched.
 UsualGroup myModel = (UsualGroup)pModel;
@@ -179,7 +179,7 @@ UsualGroup myModel = (UsualGroup)pModel;
     }
 
     @Override
-    public DesignTimeValues createValues()
+    public DesignTimeValues createContext()
     {
         return new DesigntimeValues();
     }

@@ -45,14 +45,14 @@ public final class StdComponentProducer4 extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createDesignObject() {
+	public DesignTimeValues createContext() {
 		// The casts in produce and fillProperties expect values made here. Any other
 		// DesignTimeValues type fails with ClassCastException.
 		return new ComponentPropertyValues();
 	}
 
 	@Override
-	public void produce(ComponentModel component,
+	public void validateComponent(ComponentModel component,
 			Collection<? extends IEnvironmentType> clientTypes,
 			GenerationContext ctx, ValueFactory vf, DesignTimeValues oldValues,
 			DesignTimeValues newValues) {
@@ -71,7 +71,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 
 	// An explicitly set value wins; otherwise the value is built from the model's reference, if any.
 	@Override
-	public void fillProperties(Map<QNames, PropertyValue> properties, ComponentModel component, ValueFactory vf, DesignTimeValues values) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> properties, ComponentModel component, ValueFactory vf, DesignTimeValues values) {
 		Badge badge = (Badge) component;
 
 		ComponentPropertyValues currentValues = (ComponentPropertyValues) values;
@@ -90,7 +90,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 			// feature must use exactly that name. References always build with the CLIENT
 			// environment and the default context, not the context given to produce. Text
 			// alignment accepts either a number or a string.
-			properties.put(ComponentProperties.ALIGN_TEXT, vf.createValue(alignTextReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ALIGN_TEXT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE, StringG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.ALIGN_TEXT, vf.createValue(alignTextReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ALIGN_TEXT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE, StringG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue backgroundColor = currentValues.getSecondValue();
@@ -101,7 +101,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		} else if (backgroundColorReference != null) {
 			// UndefinedG5Type is allowed here, so a color reference may resolve to no color at
 			// all.
-			properties.put(ComponentProperties.BACKGROUND_COLOR, vf.createValue(backgroundColorReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.BACKGROUND_COLOR.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes.COLOR, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.BACKGROUND_COLOR, vf.createValue(backgroundColorReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.BACKGROUND_COLOR.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes.COLOR, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue fontFamily = currentValues.getThirdValue();
@@ -110,7 +110,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (fontFamily != null) {
 			properties.put(ComponentProperties.FONT_FAMILY, fontFamily);
 		} else if (fontFamilyReference != null) {
-			properties.put(ComponentProperties.FONT_FAMILY, vf.createValue(fontFamilyReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.FONT_FAMILY.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes.FONT}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.FONT_FAMILY, vf.createValue(fontFamilyReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.FONT_FAMILY.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes.FONT}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue height = currentValues.getFourthValue();
@@ -121,7 +121,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		} else if (heightReference != null) {
 			// Height is typed only as the core UI SIZE type. Unlike indent, Undefined is not
 			// accepted.
-			properties.put(ComponentProperties.HEIGHT, vf.createValue(heightReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.HEIGHT.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.ui.core.common.types.CoreUiTypes.SIZE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.HEIGHT, vf.createValue(heightReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.HEIGHT.enName()), G5TypeSet.typeSet(new IG5Type[]{com.e1c.g5rt.appengine.ui.core.common.types.CoreUiTypes.SIZE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue icon = currentValues.getFifthValue();
@@ -130,7 +130,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (icon != null) {
 			properties.put(ComponentProperties.ICON, icon);
 		} else if (iconReference != null) {
-			properties.put(ComponentProperties.ICON, vf.createValue(iconReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ICON.enName()), G5TypeSet.typeSet(new IG5Type[]{IconTypes.ICON}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.ICON, vf.createValue(iconReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ICON.enName()), G5TypeSet.typeSet(new IG5Type[]{IconTypes.ICON}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue iconPosition = currentValues.getSixthValue();
@@ -139,7 +139,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (iconPosition != null) {
 			properties.put(ComponentProperties.ICON_POSITION, iconPosition);
 		} else if (iconPositionReference != null) {
-			properties.put(ComponentProperties.ICON_POSITION, vf.createValue(iconPositionReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ICON_POSITION.enName()), G5TypeSet.typeSet(new IG5Type[]{IconPositionTypes.ICON_POSITION}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.ICON_POSITION, vf.createValue(iconPositionReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ICON_POSITION.enName()), G5TypeSet.typeSet(new IG5Type[]{IconPositionTypes.ICON_POSITION}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue indent = currentValues.getSeventhValue();
@@ -150,7 +150,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		} else if (indentReference != null) {
 			// Indent accepts a number or Undefined, while RIGHT_INDENT below accepts a number
 			// only.
-			properties.put(ComponentProperties.INDENT, vf.createValue(indentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.INDENT, vf.createValue(indentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue leftIndent = currentValues.getEighthValue();
@@ -160,7 +160,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 			properties.put(ComponentProperties.LEFT_INDENT, leftIndent);
 		} else if (leftIndentReference != null) {
 			// LEFT_INDENT is typed as boolean, not number, unlike INDENT and RIGHT_INDENT.
-			properties.put(ComponentProperties.LEFT_INDENT, vf.createValue(leftIndentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.LEFT_INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.LEFT_INDENT, vf.createValue(leftIndentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.LEFT_INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue round;
@@ -172,7 +172,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (round != null) {
 			properties.put(ComponentProperties.ROUND, round);
 		} else if (roundReference != null) {
-			properties.put(ComponentProperties.ROUND, vf.createValue(roundReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ROUND.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.ROUND, vf.createValue(roundReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.ROUND.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue rightIndent;
@@ -184,7 +184,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (rightIndent != null) {
 			properties.put(ComponentProperties.RIGHT_INDENT, rightIndent);
 		} else if (rightIndentReference != null) {
-			properties.put(ComponentProperties.RIGHT_INDENT, vf.createValue(rightIndentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.RIGHT_INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.RIGHT_INDENT, vf.createValue(rightIndentReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.RIGHT_INDENT.enName()), G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		PropertyValue shadow;
@@ -196,7 +196,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		if (shadow != null) {
 			properties.put(ComponentProperties.SHADOW, shadow);
 		} else if (shadowReference != null) {
-			properties.put(ComponentProperties.SHADOW, vf.createValue(shadowReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.SHADOW.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.defaultContext()));
+			properties.put(ComponentProperties.SHADOW, vf.createValue(shadowReference, badge, badge.eClass().getEStructuralFeature(ComponentProperties.SHADOW.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
 		}
 
 		// This runs after the badge-specific entries. Any key it writes replaces the value put
@@ -205,13 +205,13 @@ public final class StdComponentProducer4 extends AbstractProducer {
 	}
 
 	@Override
-	public void fillValues(Map<QNames, PropertyValue> values, ValueFactory vf) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueFactory vf) {
 		// Badge adds no defaults of its own. All defaults come from the shared producer.
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, vf);
 	}
 
 	@Override
-	public void fillTitles(Map<QName, String> titles, ComponentModel component) {
+	public void fillTextProperties(Map<QName, String> titles, ComponentModel component) {
 		Badge badge = (Badge) component;
 
 		// A null title adds no TITLE entry. When a title exists, its text is stored even if that

@@ -53,7 +53,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
     }
 
     @Override
-    public final void populateModel(ComponentModel model, MetadataValueFactory metadataValueFactory,
+    public final void applyModel(ComponentModel model, MetadataValueFactory metadataValueFactory,
             DesignTimeValues context) {
         populateStdModel((BlockSchemeElement) model, metadataValueFactory, context);
     }
@@ -97,7 +97,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
                     typedModel.eClass().getEStructuralFeature(BlockSchemeElementProperties.FIRST_BINARY.enName()),
                     G5TypeSet.typeSet(BinaryTypes.BINARY, UndefinedG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.defaults());
+                    GenerationContext.current());
                 values.put(BlockSchemeElementProperties.FIRST_BINARY, propertyValue);
             }
         }
@@ -114,7 +114,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
                     typedModel.eClass().getEStructuralFeature(BlockSchemeElementProperties.SECOND_BINARY.enName()),
                     G5TypeSet.typeSet(BinaryTypes.BINARY, UndefinedG5Type.INSTANCE),
                     Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.defaults());
+                    GenerationContext.current());
                 values.put(BlockSchemeElementProperties.SECOND_BINARY, propertyValue);
             }
         }
@@ -141,7 +141,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
     }
 
     @Override
-    public final Set<Term> getNotificationTerms() {
+    public final Set<Term> getOptionalTerms() {
         final Set<Term> terms = new HashSet<>();
         addNotificationTerms(terms);
         return terms;

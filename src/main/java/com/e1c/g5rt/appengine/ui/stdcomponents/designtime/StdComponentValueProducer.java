@@ -43,7 +43,7 @@ public final class StdComponentValueProducer extends AbstractProducer {
     }
 
     @Override
-    public DesignTimeValues createValues() {
+    public DesignTimeValues createContext() {
         return new com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueMap();
     }
 

@@ -53,14 +53,14 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     }
 
     @Override
-    public DesignContext createDesignContext() {
+    public DesignContext createContext() {
         // Each call returns a fresh, empty container, so values stored for one model never carry
         // over to another.
         return new DesignTimeValues();
     }
 
     @Override
-    public void generateDesignTime(ComponentModel m,
+    public void validateComponent(ComponentModel m,
             Collection<? extends IEnvironmentType> envTypes, GenerationContext context,
             ValueResolver.Context codeGenerator, DesignContext designTimeValues,
             DesignContext sourceTimeValues) {
@@ -72,11 +72,11 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
         // Names are applied before validateAndPopulate runs, so that step sees them; the final
         // false is passed through to applyNames unchanged.
         TypeNamesValidation.applyNames(program, envTypes, context, codeGenerator, designTimeCtx, false);
-        FormDesignTimeProducer.INSTANCE.validateAndPopulate(m, envTypes, context, codeGenerator, sourceTimeCtx, designTimeCtx);
+        FormDesignTimeProducer.INSTANCE.validateComponent(m, envTypes, context, codeGenerator, sourceTimeCtx, designTimeCtx);
     }
 
     @Override
-    public void fillValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.Context codeGenerator, DesignContext designValues) {
+    public void fillPropertyValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.Context codeGenerator, DesignContext designValues) {
         StandardClientApplication program = (StandardClientApplication)model;
         // The design context must be a DesignTimeValues, the type createDesignContext returns; any
         // other type fails the cast.
@@ -100,7 +100,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                         BinaryTypes.BINARY_DATA,
                                         UndefinedG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -117,7 +117,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         StringG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -133,7 +133,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         StringG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -149,7 +149,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         StringG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -167,7 +167,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         NavigationKindTypes.NAVIGATION_KIND }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -183,7 +183,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         OrientationTypes.ORIENTATION }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -200,7 +200,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         BooleanG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -216,7 +216,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         BooleanG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -232,7 +232,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         BooleanG5Type.INSTANCE }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         {
@@ -248,24 +248,24 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                                 G5TypeSet.typeSet(new IG5Type[] {
                                         TitleLocationTypes.TITLE_LOCATION }),
                                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT),
-                                GenerationContext.defaultContext()));
+                                GenerationContext.current()));
             }
         }
         // Form-level properties are filled after the application-specific ones, so any key written
         // by both ends up with the form producer's value.
-        FormDesignTimeProducer.INSTANCE.populateValues(designTimeProperties, model, codeGenerator, designValues);
+        FormDesignTimeProducer.INSTANCE.fillPropertyValues(designTimeProperties, model, codeGenerator, designValues);
     }
 
     @Override
-    public void fillDefaults(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.Context codeGenerator) {
+    public void fillDefaultValues(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.Context codeGenerator) {
         // This component adds no defaults of its own; all defaults come from the form producer.
-        FormDesignTimeProducer.INSTANCE.populateEnvironmentValues(designTimeDefaults, codeGenerator);
+        FormDesignTimeProducer.INSTANCE.fillDefaultValues(designTimeDefaults, codeGenerator);
     }
 
     @Override
-    public void fillDisplayNames(Map<QName,String> designTimeDisplayNames, ComponentModel model) {
+    public void fillTextProperties(Map<QName,String> designTimeDisplayNames, ComponentModel model) {
         // Display names come entirely from the form producer.
-        FormDesignTimeProducer.INSTANCE.populateStrings(designTimeDisplayNames, model);
+        FormDesignTimeProducer.INSTANCE.fillTextProperties(designTimeDisplayNames, model);
     }
 
 }

@@ -44,7 +44,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 	}
 
 	@Override
-	public DesignTimeValues createDesignTime() {
+	public DesignTimeValues createContext() {
 		return new StyleValueHolder();
 	}
 
@@ -54,14 +54,14 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 	 * changes with it.
 	 */
 	@Override
-	public void applyDesignTime(ComponentModel cModel, Collection<? extends IEnvironmentType> applicableEnvironments, GenerationContext context, MetadataValueFactory valueFactory, DesignTimeValues context1, DesignTimeValues context2) {
+	public void validateComponent(ComponentModel cModel, Collection<? extends IEnvironmentType> applicableEnvironments, GenerationContext context, MetadataValueFactory valueFactory, DesignTimeValues context1, DesignTimeValues context2) {
 		// These casts throw ClassCastException if the model is not a CustomControl or the holders
 		// are not StyleValueHolder instances.
 		CustomControl obj1 = (CustomControl) cModel;
 		StyleValueHolder props1 = (StyleValueHolder) context2;
 		StyleValueHolder props2 = (StyleValueHolder) context1;
 
-		StdComponentDesignProducer2.INSTANCE.applyDesignTime(cModel, applicableEnvironments, context, valueFactory, props2, props1);
+		StdComponentDesignProducer2.INSTANCE.validateComponent(cModel, applicableEnvironments, context, valueFactory, props2, props1);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 	 * unset when both are null.
 	 */
 	@Override
-	public void collectProperties(Map<QNames, PropertyValue> propertyValues, ComponentModel cModel, MetadataValueFactory valueFactory, DesignTimeValues context) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> propertyValues, ComponentModel cModel, MetadataValueFactory valueFactory, DesignTimeValues context) {
 		CustomControl obj1 = (CustomControl) cModel;
 		StyleValueHolder props1 = (StyleValueHolder) context;
 		PropertyValue pVal;
@@ -92,7 +92,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_OBJECT.enName()),
 							G5TypeSet.typeSet(BinaryTypes.BINARY_OBJECT, UndefinedG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getSecond();
 		ref = obj1.getFirstOptions();
@@ -106,7 +106,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_OPTIONS.enName()),
 							G5TypeSet.typeSet(ComponentTypes3.OPTIONS_TYPE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getThird();
 		ref = obj1.getSecondObject();
@@ -120,7 +120,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_OBJECT.enName()),
 							G5TypeSet.typeSet(BinaryTypes.BINARY_OBJECT, UndefinedG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getFourth();
 		ref = obj1.getSecondOptions();
@@ -134,7 +134,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_OPTIONS.enName()),
 							G5TypeSet.typeSet(ComponentTypes3.OPTIONS_TYPE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getFifth();
 		ref = obj1.getFirstFlag();
@@ -148,7 +148,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_FLAG.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getSixth();
 		ref = obj1.getSecondFlag();
@@ -162,7 +162,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_FLAG.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getSeventh();
 		ref = obj1.getThirdObject();
@@ -176,7 +176,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.THIRD_OBJECT.enName()),
 							G5TypeSet.typeSet(ValueTypes.THIRD_OBJECT_TYPE, UndefinedG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getEighth();
 		ref = obj1.getLabel();
@@ -190,27 +190,27 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.LABEL.enName()),
 							G5TypeSet.typeSet(StringG5Type.INSTANCE),
-							Collections.singleton(Environments.DEFAULT), GenerationContext.getDefault()));
+							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		// The delegate runs last with the same map, so any entry it puts for the same key replaces
 		// the ones set above.
-		StdComponentDesignProducer2.INSTANCE.collectProperties(propertyValues, cModel, valueFactory, context);
+		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(propertyValues, cModel, valueFactory, context);
 	}
 
 	@Override
-	public void collectDefaults(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory valueFactory) {
-		StdComponentDesignProducer2.INSTANCE.collectDefaults(propertyValues, valueFactory);
+	public void fillDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory valueFactory) {
+		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(propertyValues, valueFactory);
 	}
 
 	/**
 	 * FOURTH_OBJECT is recorded by name only, and only when the model has one.
 	 */
 	@Override
-	public void collectNames(Map<QName, String> values, ComponentModel cModel) {
+	public void fillTextProperties(Map<QName, String> values, ComponentModel cModel) {
 		CustomControl obj1 = (CustomControl) cModel;
 		if (obj1.getFourthObject() != null) {
 			values.put(ComponentProperties.FOURTH_OBJECT, obj1.getFourthObject().getName());
 		}
-		StdComponentDesignProducer2.INSTANCE.collectNames(values, cModel);
+		StdComponentDesignProducer2.INSTANCE.fillTextProperties(values, cModel);
 	}
 }

@@ -45,7 +45,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public DesignTimeEditor getEditorFactory() {
+	public DesignTimeEditor getEditor() {
 		return StdComponentValueProducer.instance;
 	}
 
@@ -55,7 +55,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public void populate(ComponentModel model1, ValueResolver.MetadataValueFactory valueFactory,
+	public void applyModel(ComponentModel model1, ValueResolver.MetadataValueFactory valueFactory,
 			DesignTimeValues designTimeValues) {
 		// The cast assumes the model is a StdComponentElement; any other model type fails here
 		// with ClassCastException.
@@ -74,7 +74,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> createValues(ComponentModel model1,
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model1,
 			ValueResolver.MetadataValueFactory valueFactory, DesignTimeValues designTimeValues) {
 		// A fresh map per call, so callers may modify the result without affecting other calls.
 		Map<QNames, PropertyValue> result = new HashMap<>();
@@ -117,7 +117,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 						component.eClass().getEStructuralFeature(ComponentProperties.TITLE.enName()),
 						G5TypeSet.typeSet(TitleTypes.TITLE),
 						Collections.singleton(Environments.DEFAULT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 
@@ -131,7 +131,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 						component.eClass().getEStructuralFeature(ComponentProperties.TINY_TITLE.enName()),
 						G5TypeSet.typeSet(ComponentTypes2.TINY_TITLE, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 
@@ -145,7 +145,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_ICON.enName()),
 						G5TypeSet.typeSet(UiTypes.TABLE_HEADER_VALUE, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 
@@ -159,7 +159,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_TOOL_TIP.enName()),
 						G5TypeSet.typeSet(UiTypes.TABLE_HEADER_VALUE, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
-						GenerationContext.defaultContext()));
+						GenerationContext.current()));
 			}
 		}
 
@@ -170,7 +170,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public Set<Term> getRequiredTerms() {
+	public Set<Term> getTerms() {
 		Set<Term> required = new HashSet<>();
 		collectRequiredTerms(required);
 		return required;
@@ -201,7 +201,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 	}
 
 	@Override
-	public Map<QName, String> createStrings(ComponentModel model, ValueResolver.MetadataValueFactory valueFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, ValueResolver.MetadataValueFactory valueFactory) {
 		Map<QName, String> result = new HashMap<>();
 		fillStrings(result, model, valueFactory);
 		return result;

@@ -46,7 +46,7 @@ public final class StdComponentsModelProducer extends AbstractProducer {
     }
 
     @Override
-    public void applyEnvironment(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext ctx, MetadataValueFactory factory, DesignTimeValues firstContext, DesignTimeValues secondContext) {
+    public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments, GenerationContext ctx, MetadataValueFactory factory, DesignTimeValues firstContext, DesignTimeValues secondContext) {
         BlockSchemeElement actualModel = (BlockSchemeElement) model;
         ValueDesignTimeContext secondContext1 = (ValueDesignTimeContext) secondContext;
         ValueDesignTimeContext firstContext1 = (ValueDesignTimeContext) firstContext;
@@ -54,7 +54,7 @@ public final class StdComponentsModelProducer extends AbstractProducer {
     }
 
     @Override
-    public void putValues(Map<QNames, PropertyValue> map, ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
+    public void fillPropertyValues(Map<QNames, PropertyValue> map, ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
         BlockSchemeElement actualModel = (BlockSchemeElement) model;
         ValueDesignTimeContext xc = (ValueDesignTimeContext) ctx;
 
@@ -83,14 +83,14 @@ public final class StdComponentsModelProducer extends AbstractProducer {
     }
 
     @Override
-    public void putDefaults(Map<QNames, PropertyValue> map, MetadataValueFactory factory) {
+    public void fillDefaultValues(Map<QNames, PropertyValue> map, MetadataValueFactory factory) {
 
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(map, factory);
 
     }
 
     @Override
-    public void putNames(Map<QName, String> map, ComponentModel model) {
+    public void fillTextProperties(Map<QName, String> map, ComponentModel model) {
         BlockSchemeElement actualModel = (BlockSchemeElement) model;
         if (actualModel.getThirdReference() != null) {
             map.put(ValueProperties.THIRD_VALUE, actualModel.getThirdReference().getText());

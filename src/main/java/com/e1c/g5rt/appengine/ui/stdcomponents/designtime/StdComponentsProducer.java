@@ -10,7 +10,7 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractComponentProducer;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandCollectionTypes;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
@@ -34,7 +34,7 @@ import java.util.Set;
  * Singleton producer for the standard card component. Most work is delegated to
  * FlaggedComponentProducer, and this class only adds the five card properties.
  */
-public final class StdComponentsProducer extends AbstractComponentProducer {
+public final class StdComponentsProducer extends AbstractProducer {
 
 	public static final StdComponentsProducer INSTANCE = new StdComponentsProducer();
 
@@ -42,17 +42,17 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 	}
 
 	@Override
-	public Term getComponentTerm() {
+	public Term getTerm() {
 		return StdComponentTypes.STANDARD_CARD_TERM;
 	}
 
 	@Override
-	public ComponentDesigntime createComponentDesigntime() {
+	public ComponentDesigntime createContext() {
 		return new DesignValues();
 	}
 
 	@Override
-	public void fillDesigntime(ComponentModel model, Collection<? extends IEnvironmentType> environments,
+	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments,
 			GenerationContext context, ValueResolver fileSystemResolver,
 			ComponentDesigntime localDesigntime, ComponentDesigntime parentDesigntime) {
 		// These casts throw ClassCastException if the model is not a StandardCard or a designtime
@@ -63,7 +63,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 		DesignValues ld = (DesignValues) localDesigntime;
 		// The parent designtime is passed in the local argument's position and the local one in
 		// the parent's, so the order given here is the order the delegate receives.
-		FlaggedComponentProducer.INSTANCE.fillDesigntime(model, environments, context, fileSystemResolver,
+		FlaggedComponentProducer.INSTANCE.validateComponent(model, environments, context, fileSystemResolver,
 				ld, parentDesign);
 	}
 
@@ -73,7 +73,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 	 * the key is left absent.
 	 */
 	@Override
-	public void putDefaultValues(Map<QNames, PropertyValue> values, ComponentModel model,
+	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel model,
 			ValueResolver fileSystemResolver,
 			ComponentDesigntime localDesigntime) {
 		StandardCard card = (StandardCard) model;
@@ -93,7 +93,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		value = ld.getBinaryDataValue();
 		spec = card.getBinaryData();
@@ -106,7 +106,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		value = ld.getOptionValue();
 		spec = card.getOption();
@@ -118,7 +118,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		value = ld.getTextValue();
 		spec = card.getText();
@@ -131,7 +131,7 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		value = ld.getCommandValue();
 		spec = card.getCommand();
@@ -146,21 +146,21 @@ public final class StdComponentsProducer extends AbstractComponentProducer {
 							CommandCollectionTypes.COMMAND_LIST.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
 							UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		// The delegate runs after the card properties, so any entry it writes under the same key
 		// replaces the one put above.
-		FlaggedComponentProducer.INSTANCE.putDefaultValues(values, model, fileSystemResolver, localDesigntime);
+		FlaggedComponentProducer.INSTANCE.fillPropertyValues(values, model, fileSystemResolver, localDesigntime);
 	}
 
 	@Override
-	public void putCommonValues(Map<QNames, PropertyValue> values, ValueResolver fileSystemResolver) {
-		FlaggedComponentProducer.INSTANCE.putCommonValues(values, fileSystemResolver);
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueResolver fileSystemResolver) {
+		FlaggedComponentProducer.INSTANCE.fillDefaultValues(values, fileSystemResolver);
 	}
 
 	@Override
-	public void putDefaultTexts(Map<QName, String> entries, ComponentModel model) {
-		FlaggedComponentProducer.INSTANCE.putDefaultTexts(entries, model);
+	public void fillTextProperties(Map<QName, String> entries, ComponentModel model) {
+		FlaggedComponentProducer.INSTANCE.fillDefaultValues(entries, model);
 	}
 
 }

@@ -75,7 +75,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
      * passed.
      */
     @Override
-    public final void produce(ComponentModel component, MetadataValueFactory factory, DesignTimeValues dim)
+    public final void applyModel(ComponentModel component, MetadataValueFactory factory, DesignTimeValues dim)
     {
         // Применим значения редактирования.
         applyModel((StandardTableColumn)component, factory, dim);
@@ -92,7 +92,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
     }
 
     @Override
-    public final Map<QNames, PropertyValue> getValues(ComponentModel component, MetadataValueFactory factory,
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel component, MetadataValueFactory factory,
         DesignTimeValues dim)
     {
         // Получим значения свойств.
@@ -121,7 +121,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                 factory.createValue(model.getKind(), model,
                     model.eClass().getEStructuralFeature(StdPropertyNames.KIND.enName()),
                     G5TypeSet.typeSet(StdEnumTypes.COLUMN_KIND),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.createDefault()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
         // Header accepts a string or Undefined, so a model may leave it explicitly empty.
         if (dimValues.getHeader() != null) {
@@ -132,7 +132,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                     model.eClass().getEStructuralFeature(StdPropertyNames.HEADER.enName()),
                     G5TypeSet.typeSet(StringG5Type.INSTANCE,
                     UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT),
-                    GenerationContext.createDefault()));
+                    GenerationContext.current()));
         }
         if (dimValues.getConnotation() != null) {
             result.put(StdPropertyNames.CONNOTATION, dimValues.getConnotation());
@@ -141,7 +141,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                 factory.createValue(model.getConnotation(), model,
                     model.eClass().getEStructuralFeature(StdPropertyNames.CONNOTATION.enName()),
                     G5TypeSet.typeSet(UiCoreTypes.CONNOTATION),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.createDefault()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
         // Content is binary data or Undefined.
         if (dimValues.getContent() != null) {
@@ -151,7 +151,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                 factory.createValue(model.getContent(), model,
                     model.eClass().getEStructuralFeature(StdPropertyNames.CONTENT.enName()),
                     G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.createDefault()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
         // Footer may also hold an entity reference besides a string.
         if (dimValues.getFooter() != null) {
@@ -162,7 +162,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                     model.eClass().getEStructuralFeature(StdPropertyNames.FOOTER.enName()),
                     G5TypeSet.typeSet(StringG5Type.INSTANCE,
                     EntityTypes.REFERENCE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT),
-                    GenerationContext.createDefault()));
+                    GenerationContext.current()));
         }
         // The designer stores this under a differently named getter, but it fills the same VALUE
         // key as the model's value.
@@ -173,7 +173,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                 factory.createValue(model.getValue(), model,
                     model.eClass().getEStructuralFeature(StdPropertyNames.VALUE.enName()),
                     G5TypeSet.typeSet(SharedUiTypes.VALUE),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.createDefault()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
         if (dimValues.getHyperlinkUsage() != null) {
             result.put(StdPropertyNames.HYPERLINK_USAGE, dimValues.getHyperlinkUsage());
@@ -182,7 +182,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                 factory.createValue(model.getHyperlinkUsage(),
                     model, model.eClass().getEStructuralFeature(StdPropertyNames.HYPERLINK_USAGE.enName()),
                     G5TypeSet.typeSet(HyperlinkTypes.HYPERLINK_USAGE),
-                    Collections.singleton(Environments.CLIENT), GenerationContext.createDefault()));
+                    Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         }
         // Action is typed as a number or Undefined at column level.
         if (dimValues.getAction() != null) {
@@ -194,7 +194,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
                     G5TypeSet
                     .typeSet(NumberG5Type.INSTANCE,
                     UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT),
-                    GenerationContext.createDefault()));
+                    GenerationContext.current()));
         }
         // Inherited properties are filled last; since put overwrites, any key they share with the
         // column keys above replaces the column value.
@@ -243,7 +243,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
     }
 
     @Override
-    public final Map<QName, String> getNames(ComponentModel component, MetadataValueFactory factory)
+    public final Map<QName, String> collectNames(ComponentModel component, MetadataValueFactory factory)
     {
         final Map<QName, String> result = new HashMap<>();
         fillNames(result, component, factory);

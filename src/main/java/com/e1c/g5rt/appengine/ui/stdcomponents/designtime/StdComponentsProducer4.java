@@ -70,7 +70,7 @@ public class StdComponentsProducer4 implements ComponentProducer {
      * ClassCastException.
      */
     @Override
-    public final void produce(ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
+    public final void applyModel(ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
         fillModel((StandardClientApplication) model, factory, ctx);
     }
 
@@ -85,7 +85,7 @@ public class StdComponentsProducer4 implements ComponentProducer {
     }
 
     @Override
-    public final Map<QNames, PropertyValue> buildValues(ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory factory, DesignTimeValues ctx) {
         Map<QNames, PropertyValue> map = new HashMap<QNames, PropertyValue>();
         putValues(map, model, factory, ctx);
         return map;
@@ -198,7 +198,7 @@ public class StdComponentsProducer4 implements ComponentProducer {
     }
 
     @Override
-    public final Set<Term> getUsedTerms() {
+    public final Set<Term> getOptionalTerms() {
         Set<Term> set = new HashSet<Term>();
         addUsedTerms(set);
         return set;

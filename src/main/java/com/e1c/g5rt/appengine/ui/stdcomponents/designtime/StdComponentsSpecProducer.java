@@ -105,7 +105,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		if (ld.getBinaryDataValue() != null) {
 			values.put(StdProperties.BINARY_DATA, ld.getBinaryDataValue());
@@ -114,7 +114,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		if (ld.getOptionValue() != null) {
 			values.put(StdProperties.OPTION, ld.getOptionValue());
@@ -123,7 +123,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		if (ld.getTextValue() != null) {
 			values.put(StdProperties.TEXT, ld.getTextValue());
@@ -132,7 +132,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		if (ld.getCommandValue() != null) {
 			values.put(StdProperties.COMMAND, ld.getCommandValue());
@@ -144,7 +144,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 							CommandCollectionTypes.COMMAND_LIST.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
 							UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
-					GenerationContext.defaultContext()));
+					GenerationContext.current()));
 		}
 		// The shared values are put last and can overwrite any card entry with an equal key.
 		ComponentDesigntimeProducer.putValues(values, model, fileSystemResolver, localDesigntime);

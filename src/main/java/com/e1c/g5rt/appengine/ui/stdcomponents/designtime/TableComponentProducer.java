@@ -51,7 +51,7 @@ public final class TableComponentProducer extends AbstractProducer
   }
 
   @Override
-  public DesignTimeValues createValues()
+  public DesignTimeValues createContext()
   {
     return new GroupComponentValues();
   }
@@ -61,7 +61,7 @@ public final class TableComponentProducer extends AbstractProducer
    * is not a CustomListRow.
    */
   @Override
-  public void validateValues(ComponentModel componentModel,
+  public void validateComponent(ComponentModel componentModel,
                              Collection<? extends IEnvironmentType> environments, GenerationContext generationContext,
                              MetadataValueFactory valueFactory, DesignTimeValues values,
                              DesignTimeValues valuesErrors)
@@ -75,13 +75,13 @@ public final class TableComponentProducer extends AbstractProducer
   }
 
   @Override
-  public void fillDefaults(Map<QNames, PropertyValue> valueMap, MetadataValueFactory valueFactory)
+  public void fillDefaultValues(Map<QNames, PropertyValue> valueMap, MetadataValueFactory valueFactory)
   {
     MatrixGroupColumnFactory.INSTANCE.fillEnvironments(valueMap, valueFactory);
   }
 
   @Override
-  public void fillTypeNames(Map<QName, String> textMap, ComponentModel componentModel)
+  public void fillTextProperties(Map<QName, String> textMap, ComponentModel componentModel)
   {
     MatrixGroupColumnFactory.INSTANCE.fillTexts(textMap, componentModel);
   }
@@ -118,7 +118,7 @@ public final class TableComponentProducer extends AbstractProducer
         GroupComponentProperties.TOP_INDENT,
         valueFactory.resolveValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     // Secondary value
@@ -137,7 +137,7 @@ public final class TableComponentProducer extends AbstractProducer
         GroupComponentProperties.BOTTOM_INDENT,
         valueFactory.resolveValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
 
@@ -158,7 +158,7 @@ public final class TableComponentProducer extends AbstractProducer
         GroupComponentProperties.CONTENT,
         valueFactory.resolveValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{UiTypes.CONTENT, UndefinedG5Type.INSTANCE}),
-          Collections.singleton(Environments.DEFAULT), GenerationContext.defaults()));
+          Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     // Called last, so any key it puts overrides the values filled above.

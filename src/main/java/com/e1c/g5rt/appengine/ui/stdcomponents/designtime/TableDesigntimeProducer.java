@@ -46,19 +46,19 @@ public class TableDesigntimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public DesignTimeEditor getEditorInfo() {
+	public DesignTimeEditor getEditor() {
 		return GroupProducer.INSTANCE;
 	}
 
 	@Override
-	public final DesignTimeValues createDesigntime() {
+	public final DesignTimeValues createContext() {
 		// collectValues casts the designtime to GroupDesignValues, so this return type and that
 		// cast must stay in step.
 		return new GroupDesignValues();
 	}
 
 	@Override
-	public final void fillModel(ComponentModel aModel, MetadataValueFactory aFactory, DesignTimeValues aDesigntime) {
+	public final void applyModel(ComponentModel aModel, MetadataValueFactory aFactory, DesignTimeValues aDesigntime) {
 		// A model that is not a ContainerElement fails here with ClassCastException.
 		applyToModel((ContainerElement)aModel, aFactory, aDesigntime);
 	}
@@ -69,7 +69,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Map<QNames, PropertyValue> buildValues(ComponentModel aModel, MetadataValueFactory aFactory,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel aModel, MetadataValueFactory aFactory,
 			DesignTimeValues aDesigntime) {
 		final Map<QNames, PropertyValue> result = new HashMap<QNames, PropertyValue>();
 		collectValues(result, aModel, aFactory, aDesigntime);
@@ -194,7 +194,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 	}
 
 	@Override
-	public final Map<QName, String> buildStringValues(ComponentModel aModel, MetadataValueFactory aFactory) {
+	public final Map<QName, String> collectNames(ComponentModel aModel, MetadataValueFactory aFactory) {
 		final Map<QName, String> result = new HashMap<QName, String>();
 		collectStringValues(result, aModel, aFactory);
 		return result;

@@ -45,7 +45,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public DesignTimeEditor getDesignTimeInfo()
+    public DesignTimeEditor getEditor()
     {
         return CheckBoxProducer.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public void apply(final ComponentModel target, final MetadataValueFactory providers,
+    public void applyModel(final ComponentModel target, final MetadataValueFactory providers,
         final DesignTimeValues context)
     {
         applyTo((ToggleProperties)target, providers, context);
@@ -91,7 +91,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public Map<QName, String> collectTextValues(final ComponentModel target, final MetadataValueFactory providers)
+    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory providers)
     {
         final Map<QName, String> values = new HashMap<QName, String>();
         putTextValues(values, target, providers);
@@ -128,7 +128,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
             values.put(ToggleNames.CHECKED, providers.createValue(properties.getChecked(), properties,
                 properties.eClass().getEStructuralFeature(ToggleNames.CHECKED.enName()),
                 G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
-                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.defaultContext()));
+                Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Shared values are added after the toggle's own, into the same map.

@@ -7,6 +7,9 @@ import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 public final class Environments
 {
     public static final IEnvironmentType DEFAULT = () -> "Default";
+    public static final IEnvironmentType CLIENT = () -> "Client";
+    public static final IEnvironmentType DESIGN_TIME = () -> "DesignTime";
+    public static final IEnvironmentType ALL = () -> "All";
 
     private Environments()
     {
