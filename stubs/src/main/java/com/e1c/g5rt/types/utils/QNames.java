@@ -25,6 +25,12 @@ public final class QNames
         return new QNames(namespace, name);
     }
 
+    /** The qualified names of a name that has the same word in both languages. */
+    public static QNames create(QName name)
+    {
+        return new QNames(name.getNamespace(), Term.term(name.getName(), name.getName()));
+    }
+
     public Term getName()
     {
         return name;
@@ -48,6 +54,12 @@ public final class QNames
     public String getFullNameInDefault()
     {
         return en().getFullName();
+    }
+
+    /** The full name in the language. */
+    public String getFullName(com.e1c.g5rt.utils.common.LangAlias language)
+    {
+        return new QName(namespace, language == com.e1c.g5rt.utils.common.LangAlias.RU ? name.ru() : name.en()).getFullName();
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class BaseComponent implements ComponentProducer {
     }
 
     public static void applyToModel(Container cm, MetadataValueFactory metadataValueFactory, DesignTimeValues state) {
-        ComponentDesignProducer.buildPropertyValues(cm, metadataValueFactory, state);
+        ComponentDesignProducer.INSTANCE.applyModel(cm, metadataValueFactory, state);
     }
 
     @Override
@@ -88,22 +88,22 @@ public final class BaseComponent implements ComponentProducer {
         // A stored value wins; otherwise the value is generated from the model reference, if any.
         if (rowFactory.getAnnotation() != null)
             values.put(ListProperties.ANNOTATION, rowFactory.getAnnotation());
-        else if (lcm.getAnnotationRef() != null)
-            values.put(ListProperties.ANNOTATION, metadataValueFactory.createValue(lcm.getAnnotationRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (lcm.getComponent() != null)
+            values.put(ListProperties.ANNOTATION, metadataValueFactory.createValue(lcm.getComponent(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ANNOTATION.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Same rule for each property: stored value first, else generate from the reference, else
         // leave the key absent. Each getter may be called twice, which is a plain map lookup.
         if (rowFactory.getCaption() != null)
             values.put(ListProperties.CAPTION, rowFactory.getCaption());
-        else if (lcm.getCaptionRef() != null)
-            values.put(ListProperties.CAPTION, metadataValueFactory.createValue(lcm.getCaptionRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (lcm.getLabelLocation() != null)
+            values.put(ListProperties.CAPTION, metadataValueFactory.createValue(lcm.getLabelLocation(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.CAPTION.enName()), G5TypeSet.typeSet(StdComponentTypes.CAPTION_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         if (rowFactory.getTitle() != null)
             values.put(ListProperties.TITLE, rowFactory.getTitle());
-        else if (lcm.getTitleRef() != null)
-            values.put(ListProperties.TITLE, metadataValueFactory.createValue(lcm.getTitleRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (lcm.getFont() != null)
+            values.put(ListProperties.TITLE, metadataValueFactory.createValue(lcm.getFont(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.TITLE.enName()), G5TypeSet.typeSet(SharedTypes.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         if (rowFactory.getAlias() != null)
             values.put(ListProperties.ALIAS, rowFactory.getAlias());
-        else if (lcm.getAliasRef() != null)
-            values.put(ListProperties.ALIAS, metadataValueFactory.createValue(lcm.getAliasRef(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (lcm.getCaption() != null)
+            values.put(ListProperties.ALIAS, metadataValueFactory.createValue(lcm.getCaption(), lcm, lcm.eClass().getEStructuralFeature(ListProperties.ALIAS.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 
         // Called last, so entries it writes under the same keys replace those above.
         ComponentDesignProducer.fillPropertyValues(values, md, metadataValueFactory, currentState);

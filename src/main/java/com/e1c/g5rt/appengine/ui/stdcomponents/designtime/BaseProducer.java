@@ -100,10 +100,8 @@ public final class BaseProducer implements ComponentProducer
   {
     FieldDesigntimeProducer.collectTerms(result);
   }
-  /**
-   * Optional terms kept apart from getSetOfTerms; both just gather into a new set.
-   */
-  public final Set<Term> getSetOfTermsAlt()
+  @Override
+  public final Set<Term> getOptionalTerms()
   {
     final HashSet<Term> result = new HashSet<Term>();
     collectOptionalTerms(result);

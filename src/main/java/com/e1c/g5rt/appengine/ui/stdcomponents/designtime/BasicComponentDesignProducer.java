@@ -1,13 +1,13 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGeneration.FieldFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BasicComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ConversationContainer;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.types.utils.QNames;
@@ -50,20 +50,20 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public void applyModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
-		applyBasicDesign((BasicComponent)target, fieldFactory, design);
+	public void applyModel(ComponentModel target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
+		applyBasicDesign((ConversationContainer)target, fieldFactory, design);
 	}
 
 	/**
 	 * Static entry point so other producers can apply the basic design without going through
 	 * INSTANCE.
 	 */
-	public static void applyBasicDesign(BasicComponent target, FieldFactory fieldFactory, DesignTimeValues design) {
-		ComponentDesignProducer.applyDesign(target, fieldFactory, design);
+	public static void applyBasicDesign(ConversationContainer target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
+		ComponentDesignProducer.validate(target, fieldFactory, design);
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> collectValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory fieldFactory, DesignTimeValues design) {
 		// A new map per call; fillBasicValues adds entries to it and the caller owns the result.
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
 		fillBasicValues(values, model, fieldFactory, design);
@@ -71,19 +71,19 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	/**
-	 * Fails with IllegalStateException unless the model is a BasicComponent. Passing a context
+	 * Fails with IllegalStateException unless the model is a ConversationContainer. Passing a context
 	 * that is not a ValueDesignContext fails with ClassCastException before any entry is added to
 	 * result.
 	 */
-	public static void fillBasicValues(Map<QNames, PropertyValue> result, ComponentModel design, FieldFactory generator, DesignTimeValues values) {
-		if (!(design instanceof BasicComponent)) {
+	public static void fillBasicValues(Map<QNames, PropertyValue> result, ComponentModel design, MetadataValueFactory generator, DesignTimeValues values) {
+		if (!(design instanceof ConversationContainer)) {
 			throw new IllegalStateException();
 		}
 		// The casts only check the runtime types of the model and the design context.
-		BasicComponent model = (BasicComponent)design;
+		ConversationContainer model = (ConversationContainer)design;
 		ValueDesignContext valueStore = (ValueDesignContext)values;
 		// The original arguments are passed on, not the cast locals.
-		ComponentDesignProducer.fillValues(result, design, generator, values);
+		ComponentDesignProducer.fillPropertyValues(result, design, generator, values);
 	}
 
 	@Override
@@ -112,21 +112,21 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> collectNames(ComponentModel model, FieldFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory fieldFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
 		fillBasicNames(result, model, fieldFactory);
 		return result;
 	}
 
 	/**
-	 * Same type rule as fillBasicValues: a model that is not a BasicComponent throws
+	 * Same type rule as fillBasicValues: a model that is not a ConversationContainer throws
 	 * IllegalStateException and result is left untouched.
 	 */
-	public static void fillBasicNames(Map<QName, String> result, ComponentModel design, FieldFactory generator) {
-		if (!(design instanceof BasicComponent)) {
+	public static void fillBasicNames(Map<QName, String> result, ComponentModel design, MetadataValueFactory generator) {
+		if (!(design instanceof ConversationContainer)) {
 			throw new IllegalStateException();
 		}
-		BasicComponent model = (BasicComponent)design;
-		ComponentDesignProducer.fillNames(result, design, generator);
+		ConversationContainer model = (ConversationContainer)design;
+		ComponentDesignProducer.fillTextProperties(result, design, generator);
 	}
 }

@@ -75,7 +75,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		// Only the shared standard properties are bound; this class adds nothing here, so the
 		// visible, caption, title and read-only store slots are filled only if the shared code
 		// fills them.
-		StdComponentDesignFactory.buildPropertyValues(modelObject, valueFactory, valueStore);
+		ComponentDesignProducer.validate(modelObject, valueFactory, valueStore);
 	}
 	
 	@Override
@@ -101,18 +101,18 @@ public final class ButtonDesignFactory implements ComponentProducer
 			throw new IllegalStateException();
 		}
 		FilesSelectInstance modelObject = (FilesSelectInstance) component;
-		// The store must be a DesignValueContext, as created by createDesignContext.
+		// The store must be a DesignValueContext, as created by createContext.
 		DesignValueContext store = (DesignValueContext) values;
 
 		// visible
 		if (store.getVisible() != null)
 			destinationMap.put(ComponentTerms.VISIBLE, store.getVisible());
-		else if (modelObject.getVisibleReference() != null)
+		else if (modelObject.getMultiSelect() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.VISIBLE.enName());
 			// The type set has to match the property: boolean here and for read-only, string for
 			// caption and title.
-			PropertyValue visible = valueFactory.create(modelObject.getVisibleReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue visible = valueFactory.createValue(modelObject.getMultiSelect(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.VISIBLE, visible);
 		}
@@ -120,10 +120,10 @@ public final class ButtonDesignFactory implements ComponentProducer
 		// caption
 		if (store.getCaption() != null)
 			destinationMap.put(ComponentTerms.CAPTION, store.getCaption());
-		else if (modelObject.getCaptionReference() != null)
+		else if (modelObject.getFilter() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.CAPTION.enName());
-			PropertyValue caption = valueFactory.create(modelObject.getCaptionReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue caption = valueFactory.createValue(modelObject.getFilter(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.CAPTION, caption);
 		}
@@ -131,10 +131,10 @@ public final class ButtonDesignFactory implements ComponentProducer
 		// title
 		if (store.getTitle() != null)
 			destinationMap.put(ComponentTerms.TITLE, store.getTitle());
-		else if (modelObject.getTitleReference() != null)
+		else if (modelObject.getTitle() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.TITLE.enName());
-			PropertyValue title = valueFactory.create(modelObject.getTitleReference(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue title = valueFactory.createValue(modelObject.getTitle(), modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.TITLE, title);
 		}
@@ -142,17 +142,17 @@ public final class ButtonDesignFactory implements ComponentProducer
 		// read-only
 		if (store.getReadOnly() != null)
 			destinationMap.put(ComponentTerms.READ_ONLY, store.getReadOnly());
-		else if (modelObject.getReadOnlyReference() != null)
+		else if (modelObject.getShowIcon() != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.READ_ONLY.enName());
-			PropertyValue readOnly = valueFactory.create(modelObject.getReadOnlyReference(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue readOnly = valueFactory.createValue(modelObject.getShowIcon(), modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.READ_ONLY, readOnly);
 		}
 		
 		// Runs after the specific keys; if the shared filler writes the same key, its value
 		// replaces the one written here.
-		StdComponentDesignFactory.fillPropertyValues(destinationMap, component, valueFactory, values);
+		ComponentDesignProducer.fillPropertyValues(destinationMap, component, valueFactory, values);
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		destinationSet.add(ComponentTerms.TITLE_TERM);
 		destinationSet.add(ComponentTerms.READ_ONLY_TERM);
 	
-		StdComponentDesignFactory.addRequiredTerms(destinationSet);
+		ComponentDesignProducer.addRequiredTerms(destinationSet);
 	}
 	
 	@Override
@@ -192,7 +192,7 @@ public final class ButtonDesignFactory implements ComponentProducer
 		// fillTextProperties.
 		destinationSet.add(ComponentTerms.FILE_NAME_TERM);
 
-		StdComponentDesignFactory.addOptionalTerms(destinationSet);
+		ComponentDesignProducer.addOptionalTerms(destinationSet);
 	}
 	
 	@Override
@@ -217,10 +217,10 @@ public final class ButtonDesignFactory implements ComponentProducer
 		FilesSelectInstance modelObject = (FilesSelectInstance) component;
 
 		// file name
-		if (modelObject.getFileName() != null)
-			destinationMap.put(ComponentTerms.FILE_NAME, modelObject.getFileName().asString());
+		if (modelObject.getOnChange() != null)
+			destinationMap.put(ComponentTerms.FILE_NAME, modelObject.getOnChange().getMethod());
 
-		StdComponentDesignFactory.fillTextProperties(destinationMap, component, valueFactory);
+		ComponentDesignProducer.fillTextProperties(destinationMap, component, valueFactory);
 	}
 
 }

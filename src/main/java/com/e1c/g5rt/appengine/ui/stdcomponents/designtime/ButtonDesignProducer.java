@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Design-time producer that maps a FilesSelectInstance model onto component property values; its
- * own properties come first, then StdComponentDesignProducer adds the shared ones.
+ * own properties come first, then StdComponentDesignProducer2 adds the shared ones.
  */
 public final class ButtonDesignProducer extends AbstractProducer
 {
@@ -70,7 +70,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 
 		// All binding is delegated; the preliminary store is passed as the values argument and the
 		// target store as valueStore, so swapping them changes which store receives results.
-		StdComponentDesignProducer.INSTANCE.bindModel(component, environments, context, valueFactory, preliminaryStore, store);
+		StdComponentDesignProducer2.INSTANCE.validateComponent(component, environments, context, valueFactory, preliminaryStore, store);
 	}
 	
 	@Override
@@ -84,7 +84,7 @@ public final class ButtonDesignProducer extends AbstractProducer
 
 		// visible
 		PropertyValue visible = store.getVisible();
-		Reference visibleReference = modelObject.getVisibleReference();
+		Reference visibleReference = modelObject.getMultiSelect();
 
 		// A value already bound in the store wins over the model reference, and when both are null
 		// the key is left out of the map entirely.
@@ -97,14 +97,14 @@ public final class ButtonDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.VISIBLE.enName());
 			// Unbound references are resolved here against the DEFAULT environment only, with a
 			// fresh GenerationContext rather than the caller's.
-			PropertyValue visibleValue = valueFactory.create(visibleReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue visibleValue = valueFactory.createValue(visibleReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.VISIBLE, visibleValue);
 		}
 
 		// caption
 		PropertyValue caption = store.getCaption();
-		Reference captionReference = modelObject.getCaptionReference();
+		Reference captionReference = modelObject.getFilter();
 	
 		if (caption != null)
 			destinationMap.put(ComponentTerms.CAPTION, caption);
@@ -113,48 +113,48 @@ public final class ButtonDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.CAPTION.enName());
 			// Caption and title are resolved as strings, while visible and read-only are resolved
 			// as booleans.
-			PropertyValue captionValue = valueFactory.create(captionReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue captionValue = valueFactory.createValue(captionReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.CAPTION, captionValue);
 		}
 		
 		// title
 		PropertyValue title = store.getTitle();
-		Reference titleReference = modelObject.getTitleReference();
+		Reference titleReference = modelObject.getTitle();
 	
 		if (title != null)
 			destinationMap.put(ComponentTerms.TITLE, title);
 		else if (titleReference != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.TITLE.enName());
-			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue titleValue = valueFactory.createValue(titleReference, modelObject, eFeature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.TITLE, titleValue);
 		}
 		
 		// read-only
 		PropertyValue readOnly = store.getReadOnly();
-		Reference readOnlyReference = modelObject.getReadOnlyReference();
+		Reference readOnlyReference = modelObject.getShowIcon();
 	
 		if (readOnly != null)
 			destinationMap.put(ComponentTerms.READ_ONLY, readOnly);
 		else if (readOnlyReference != null)
 		{
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentTerms.READ_ONLY.enName());
-			PropertyValue readOnlyValue = valueFactory.create(readOnlyReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue readOnlyValue = valueFactory.createValue(readOnlyReference, modelObject, eFeature, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentTerms.READ_ONLY, readOnlyValue);
 		}
 		
 		// Runs last, after this class has filled its own keys.
-		StdComponentDesignProducer.INSTANCE.putProperties(destinationMap, component, valueFactory, values);
+		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(destinationMap, component, valueFactory, values);
 	}
 	
 	@Override
 	public void fillDefaultValues(Map<QNames, PropertyValue> destinationMap,
 							MetadataValueFactory valueFactory)
 	{
-		StdComponentDesignProducer.INSTANCE.putDefaults(destinationMap, valueFactory);
+		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(destinationMap, valueFactory);
 	}
 	
 	@Override
@@ -165,10 +165,10 @@ public final class ButtonDesignProducer extends AbstractProducer
 		FilesSelectInstance modelObject = (FilesSelectInstance) component;
 
 		// file name
-		if (modelObject.getFileName() != null)
-			destinationMap.put(ComponentTerms.FILE_NAME, modelObject.getFileName().asString());
+		if (modelObject.getOnChange() != null)
+			destinationMap.put(ComponentTerms.FILE_NAME, modelObject.getOnChange().getMethod());
 
-		StdComponentDesignProducer.INSTANCE.putNames(destinationMap, component);
+		StdComponentDesignProducer2.INSTANCE.fillTextProperties(destinationMap, component);
 	}
 		
 }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 /**
  * Design-time producer for the check box component; it reads its own value and delegates
- * everything else to AxValuesProducer.
+ * everything else to CustomComponentProducer.
  */
 public final class CheckBoxProducer extends AbstractProducer
 {
@@ -61,13 +61,14 @@ public final class CheckBoxProducer extends AbstractProducer
         DesignTimeValueMap typedValues = (DesignTimeValueMap)values;
         DesignTimeValueMap typedSecondaryValues = (DesignTimeValueMap)secondaryValues;
         // Only the shared validation runs here; the typed locals above go unused.
-        AxValuesProducer.INSTANCE.validateComponent(model, environments, context, mdFactory, values, secondaryValues);
+        CustomComponentProducer.INSTANCE.validateComponent(model, environments, context, mdFactory, values, secondaryValues);
 
     }
 
-    public void fillDefaults(Map<QNames, PropertyValue> valueMap, MetadataValueFactory mdFactory)
+    @Override
+    public void fillDefaultValues(Map<QNames, PropertyValue> valueMap, MetadataValueFactory mdFactory)
     {
-        AxValuesProducer.INSTANCE.fillDefaultValues(valueMap, mdFactory);
+        CustomComponentProducer.INSTANCE.fillDefaultValues(valueMap, mdFactory);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class CheckBoxProducer extends AbstractProducer
         // An explicitly stored design-time value wins over the model reference; if neither is set,
         // no VALUE entry is written.
         PropertyValue checked = typedValues.getChecked();
-        Reference valueReference = typedComponent.getValueReference();
+        Reference valueReference = typedComponent.getSelected();
         if (checked != null)
         {
             valueMap.put(CheckBoxNames.VALUE, checked);
@@ -91,7 +92,7 @@ public final class CheckBoxProducer extends AbstractProducer
         {
             // The reference is resolved as a boolean valid in all environments, looked up through
             // the model feature whose name matches the English name of VALUE.
-            valueMap.put(CheckBoxNames.VALUE, mdFactory.create(valueReference,
+            valueMap.put(CheckBoxNames.VALUE, mdFactory.createValue(valueReference,
                     typedComponent,
                     typedComponent.eClass().getEStructuralFeature(CheckBoxNames.VALUE.enName()),
                     G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
@@ -101,12 +102,12 @@ public final class CheckBoxProducer extends AbstractProducer
 
         // Runs after VALUE is placed, so the shared step sees the map with this component's own
         // value already in it.
-        AxValuesProducer.INSTANCE.fillPropertyValues(valueMap, component, mdFactory, designTimeValues);
+        CustomComponentProducer.INSTANCE.fillPropertyValues(valueMap, component, mdFactory, designTimeValues);
     }
 
     @Override
     public void fillTextProperties(Map<QName, String> nameMap, ComponentModel component)
     {
-        AxValuesProducer.INSTANCE.fillTextProperties(nameMap, component);
+        CustomComponentProducer.INSTANCE.fillTextProperties(nameMap, component);
     }
 }

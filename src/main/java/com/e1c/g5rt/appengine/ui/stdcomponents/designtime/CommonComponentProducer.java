@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -16,6 +17,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.ApplicationComponentValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplication;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicationPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -167,9 +169,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.HINT, propertiesMap.getHint());
         }
-        else if (applicationModel.getHint() != null)
+        else if (applicationModel.getPath() != null)
         {
-        	Reference reference = applicationModel.getHint();
+        	Reference reference = applicationModel.getPath();
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.HINT.enName());
@@ -190,9 +192,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.PICTURE, propertiesMap.getPicture());
         }
-        else if (applicationModel.getPicture() != null)
+        else if (applicationModel.getAuthenticationMode() != null)
         {
-        	Reference reference = applicationModel.getPicture();
+        	Reference reference = applicationModel.getAuthenticationMode();
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.PICTURE.enName());
@@ -213,9 +215,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.DATA, propertiesMap.getData());
         }
-        else if (applicationModel.getData() != null)
+        else if (((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImage())) != null)
         {
-        	Reference reference = applicationModel.getData();
+        	Reference reference = ((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImage()));
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.DATA.enName());
@@ -261,9 +263,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.VISIBLE, propertiesMap.getVisible());
         }
-        else if (applicationModel.getVisible() != null)
+        else if (((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImageBlur())) != null)
         {
-        	Reference reference = applicationModel.getVisible();
+        	Reference reference = ((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImageBlur()));
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.VISIBLE.enName());
@@ -346,9 +348,9 @@ public final class CommonComponentProducer implements ComponentProducer
         ClientApplication applicationModel = (ClientApplication)model;
         // Text is stored as its raw string value with no type conversion, unlike the typed
         // property values.
-        if (applicationModel.getText() != null)
+        if (applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getOnTransitionHistoryChange()) != null)
         {
-            values.put(ComponentProperties.TEXT, applicationModel.getText().getValue());
+            values.put(ComponentProperties.TEXT, ((EventHandler) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getOnTransitionHistoryChange())).getMethod());
         }
 
         ComponentDesignProducer.fillTextProperties(values, model, factory);

@@ -54,11 +54,11 @@ public final class ComponentDesignProducer implements ComponentProducer{
 	 * context back to that class, so a context from another producer fails with
 	 * ClassCastException.
 	 */
-	public final DesignTimeValues createDesignContext() {
+	public final DesignTimeValues createContext() {
 		return new PropertyValueStore();
 	}
 
-	public final void validate(ComponentModel model, MetadataValueFactory provider,
+	public final void applyModel(ComponentModel model, MetadataValueFactory provider,
 			DesignTimeValues dc) {
 		// Throws ClassCastException unless the model is a StdComponent; unlike fillPropertyValues
 		// there is no explicit type check here.
@@ -78,7 +78,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 	 * Builds a new map on every call, so callers may modify the result without affecting later
 	 * calls.
 	 */
-	public final Map<QNames, PropertyValue> buildPropertyValues(ComponentModel model, MetadataValueFactory provider, DesignTimeValues dc) {
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory provider, DesignTimeValues dc) {
 		final Map<QNames, PropertyValue> map = new HashMap<QNames, PropertyValue>();
 		
 		fillPropertyValues(map, model, provider, dc);
@@ -104,165 +104,165 @@ public final class ComponentDesignProducer implements ComponentProducer{
 		final PropertyValueStore dv = (PropertyValueStore) dc;
 		
 		//design value
-		if (dv.getDesignFirstNumber() != null)
-			result.put(ComponentProperties.FIRST_NUMBER_NAMES, dv.getDesignFirstNumber());
-		else if (c.getFirstNumber() != null)
+		if (dv.getFirstNumberPropertyValue() != null)
+			result.put(ComponentProperties.FIRST_NUMBER_NAMES, dv.getFirstNumberPropertyValue());
+		else if (c.getWidth() != null)
 			result.put(ComponentProperties.FIRST_NUMBER_NAMES, provider.createValue(
-					c.getFirstNumber(), c, 
+					c.getWidth(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignFirstValue() != null)
-			result.put(ComponentProperties.FIRST_VALUE_NAMES, dv.getDesignFirstValue());
-		else if (c.getFirstValue() != null)
+		if (dv.getFirstPrimaryPropertyValue() != null)
+			result.put(ComponentProperties.FIRST_VALUE_NAMES, dv.getFirstPrimaryPropertyValue());
+		else if (c.getWidthStretch() != null)
 			result.put(ComponentProperties.FIRST_VALUE_NAMES, provider.createValue(
-					c.getFirstValue(), c, 
+					c.getWidthStretch(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_VALUE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ComponentTypes.VALUE_TYPE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignSecondNumber() != null)
-			result.put(ComponentProperties.SECOND_NUMBER_NAMES, dv.getDesignSecondNumber());
-		else if (c.getSecondNumber() != null)
+		if (dv.getSecondNumberPropertyValue() != null)
+			result.put(ComponentProperties.SECOND_NUMBER_NAMES, dv.getSecondNumberPropertyValue());
+		else if (c.getMinWidth() != null)
 			result.put(ComponentProperties.SECOND_NUMBER_NAMES, provider.createValue(
-					c.getSecondNumber(), c, 
+					c.getMinWidth(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignThirdNumber() != null)
-			result.put(ComponentProperties.THIRD_NUMBER_NAMES, dv.getDesignThirdNumber());
-		else if (c.getThirdNumber() != null)
+		if (dv.getThirdNumberPropertyValue() != null)
+			result.put(ComponentProperties.THIRD_NUMBER_NAMES, dv.getThirdNumberPropertyValue());
+		else if (c.getMaxWidth() != null)
 			result.put(ComponentProperties.THIRD_NUMBER_NAMES, provider.createValue(
-					c.getThirdNumber(), c, 
+					c.getMaxWidth(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.THIRD_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignFourthNumber() != null)
-			result.put(ComponentProperties.FOURTH_NUMBER_NAMES, dv.getDesignFourthNumber());
-		else if (c.getFourthNumber() != null)
+		if (dv.getFourthNumberPropertyValue() != null)
+			result.put(ComponentProperties.FOURTH_NUMBER_NAMES, dv.getFourthNumberPropertyValue());
+		else if (c.getHeight() != null)
 			result.put(ComponentProperties.FOURTH_NUMBER_NAMES, provider.createValue(
-					c.getFourthNumber(), c, 
+					c.getHeight(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FOURTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignSecondValue() != null)
-			result.put(ComponentProperties.SECOND_VALUE_NAMES, dv.getDesignSecondValue());
-		else if (c.getSecondValue() != null)
+		if (dv.getSecondPrimaryPropertyValue() != null)
+			result.put(ComponentProperties.SECOND_VALUE_NAMES, dv.getSecondPrimaryPropertyValue());
+		else if (c.getHeightStretch() != null)
 			result.put(ComponentProperties.SECOND_VALUE_NAMES, provider.createValue(
-					c.getSecondValue(), c, 
+					c.getHeightStretch(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_VALUE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ComponentTypes.VALUE_TYPE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignFifthNumber() != null)
-			result.put(ComponentProperties.FIFTH_NUMBER_NAMES, dv.getDesignFifthNumber());
-		else if (c.getFifthNumber() != null)
+		if (dv.getFifthNumberPropertyValue() != null)
+			result.put(ComponentProperties.FIFTH_NUMBER_NAMES, dv.getFifthNumberPropertyValue());
+		else if (c.getMinHeight() != null)
 			result.put(ComponentProperties.FIFTH_NUMBER_NAMES, provider.createValue(
-					c.getFifthNumber(), c, 
+					c.getMinHeight(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIFTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignSixthNumber() != null)
-			result.put(ComponentProperties.SIXTH_NUMBER_NAMES, dv.getDesignSixthNumber());
-		else if (c.getSixthNumber() != null)
+		if (dv.getSixthNumberPropertyValue() != null)
+			result.put(ComponentProperties.SIXTH_NUMBER_NAMES, dv.getSixthNumberPropertyValue());
+		else if (c.getMaxHeight() != null)
 			result.put(ComponentProperties.SIXTH_NUMBER_NAMES, provider.createValue(
-					c.getSixthNumber(), c, 
+					c.getMaxHeight(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SIXTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignSeventhNumber() != null)
-			result.put(ComponentProperties.SEVENTH_NUMBER_NAMES, dv.getDesignSeventhNumber());
-		else if (c.getSeventhNumber() != null)
+		if (dv.getSeventhNumberPropertyValue() != null)
+			result.put(ComponentProperties.SEVENTH_NUMBER_NAMES, dv.getSeventhNumberPropertyValue());
+		else if (c.getMargin() != null)
 			result.put(ComponentProperties.SEVENTH_NUMBER_NAMES, provider.createValue(
-					c.getSeventhNumber(), c, 
+					c.getMargin(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SEVENTH_NUMBER_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignFirstFlag() != null)
-			result.put(ComponentProperties.FIRST_FLAG_NAMES, dv.getDesignFirstFlag());
-		else if (c.getFirstFlag() != null)
+		if (dv.getFirstFlagPropertyValue() != null)
+			result.put(ComponentProperties.FIRST_FLAG_NAMES, dv.getFirstFlagPropertyValue());
+		else if (c.getVisible4() != null)
 			result.put(ComponentProperties.FIRST_FLAG_NAMES, provider.createValue(
-					c.getFirstFlag(), c, 
+					c.getVisible4(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.FIRST_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignSecondFlag() != null)
-			result.put(ComponentProperties.SECOND_FLAG_NAMES, dv.getDesignSecondFlag());
-		else if (c.getSecondFlag() != null)
+		if (dv.getSecondFlagPropertyValue() != null)
+			result.put(ComponentProperties.SECOND_FLAG_NAMES, dv.getSecondFlagPropertyValue());
+		else if (c.getEnabled() != null)
 			result.put(ComponentProperties.SECOND_FLAG_NAMES, provider.createValue(
-					c.getSecondFlag(), c, 
+					c.getEnabled(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.SECOND_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignThirdFlag() != null)
-			result.put(ComponentProperties.THIRD_FLAG_NAMES, dv.getDesignThirdFlag());
-		else if (c.getThirdFlag() != null)
+		if (dv.getThirdFlagPropertyValue() != null)
+			result.put(ComponentProperties.THIRD_FLAG_NAMES, dv.getThirdFlagPropertyValue());
+		else if (c.getReadOnly2() != null)
 			result.put(ComponentProperties.THIRD_FLAG_NAMES, provider.createValue(
-					c.getThirdFlag(), c, 
+					c.getReadOnly2(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.THIRD_FLAG_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignChoice() != null)
-			result.put(ComponentProperties.CHOICE_NAMES, dv.getDesignChoice());
-		else if (c.getChoice() != null)
+		if (dv.getAdditionalPropertyValue() != null)
+			result.put(ComponentProperties.CHOICE_NAMES, dv.getAdditionalPropertyValue());
+		else if (c.getHorizontalAlign() != null)
 			result.put(ComponentProperties.CHOICE_NAMES, provider.createValue(
-					c.getChoice(), c, 
+					c.getHorizontalAlign(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.CHOICE_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{ChoiceTypes.CHOICE_TYPE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignOption() != null)
-			result.put(ComponentProperties.OPTION_NAMES, dv.getDesignOption());
-		else if (c.getOption() != null)
+		if (dv.getAuxiliaryPropertyValue() != null)
+			result.put(ComponentProperties.OPTION_NAMES, dv.getAuxiliaryPropertyValue());
+		else if (c.getVerticalAlign() != null)
 			result.put(ComponentProperties.OPTION_NAMES, provider.createValue(
-					c.getOption(), c, 
+					c.getVerticalAlign(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.OPTION_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{OptionTypes.OPTION_TYPE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
 			));
 		
 		//design value
-		if (dv.getDesignVariant() != null)
-			result.put(ComponentProperties.VARIANT_NAMES, dv.getDesignVariant());
-		else if (c.getVariant() != null)
+		if (dv.getExtendedPropertyValue() != null)
+			result.put(ComponentProperties.VARIANT_NAMES, dv.getExtendedPropertyValue());
+		else if (c.getWidthInColumns() != null)
 			result.put(ComponentProperties.VARIANT_NAMES, provider.createValue(
-					c.getVariant(), c, 
+					c.getWidthInColumns(), c, 
 					c.eClass().getEStructuralFeature(ComponentProperties.VARIANT_NAMES.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{VariantTypes.VARIANT_TYPE}), 
 					Collections.singleton(Environments.DESIGN_TIME), GenerationContext.current()
@@ -272,7 +272,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 	/**
 	 * Returns a new set each time; the contents come only from addRequiredTerms.
 	 */
-	public final Set<Term> getRequiredTerms() {
+	public final Set<Term> getTerms() {
 		final Set<Term> result = new HashSet<Term>();
 
 		addRequiredTerms(result);
@@ -328,7 +328,7 @@ public final class ComponentDesignProducer implements ComponentProducer{
 	 * Text properties are kept apart from typed property values and keyed by QName rather than
 	 * QNames.
 	 */
-	public final Map<QName, String> buildTextProperties(ComponentModel model, MetadataValueFactory provider) {
+	public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory provider) {
 		final Map<QName, String> result = new HashMap<QName, String>();
 		
 		fillTextProperties(result, model, provider);
@@ -352,9 +352,9 @@ public final class ComponentDesignProducer implements ComponentProducer{
 		
 		// A null text is skipped, so the key is absent rather than mapped to null; provider is
 		// unused by this method.
-		if (c.getFirstText() != null)
-			result.put(ComponentProperties.FIRST_TEXT_NAME, c.getFirstText().asString());
-		if (c.getSecondText() != null)
-			result.put(ComponentProperties.SECOND_TEXT_NAME, c.getSecondText().asString());
+		if (c.getLayoutData() != null)
+			result.put(ComponentProperties.FIRST_TEXT_NAME, c.getLayoutData().getMethod());
+		if (c.getContextMenu() != null)
+			result.put(ComponentProperties.SECOND_TEXT_NAME, c.getContextMenu().getMethod());
 	}
 }

@@ -50,7 +50,7 @@ public final class ComponentDesignProducer2
     return MatrixGroupType.TYPE_SPEC;
   }
   
-  public DesignTimeEditor getEditorFactory()
+  public DesignTimeEditor getEditor()
   {
     return DesignProducer.INSTANCE;
   }
@@ -59,7 +59,7 @@ public final class ComponentDesignProducer2
    * The returned DesignData is what putValues casts the context to, so contexts passed back to
    * this producer must come from here.
    */
-  public final DesignTimeValues newDesignContext()
+  public final DesignTimeValues createContext()
   {
     return new DesignData();
   }
@@ -68,14 +68,14 @@ public final class ComponentDesignProducer2
    * The model is cast without a check, so a model that is not MatrixGroupProperties fails here
    * with ClassCastException.
    */
-  public final void populateModel(ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
+  public final void applyModel(ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
   {
     populateModelValues((MatrixGroupProperties)model, factory, context);
   }
   
   public static void populateModelValues(MatrixGroupProperties obj, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
   {
-    ContentProducer.populateMatrixGroup(obj, factory, context);
+    ContentProducer.INSTANCE.applyModel(obj, factory, context);
   }
   
   public final Map<QNames, PropertyValue> collectValues(ComponentModel model, ValueResolver.MetadataValueFactory factory, DesignTimeValues context)
@@ -99,63 +99,63 @@ public final class ComponentDesignProducer2
     }
     MatrixGroupProperties obj = (MatrixGroupProperties)model;
     // A value held by the design context wins; otherwise the model's reference is resolved
-    if (((DesignData)context).getHorizontalSpacing() != null) {
-      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, ((DesignData)context).getHorizontalSpacing());
-    } else if (obj.getHorizontalSpacing() != null) {
+    if (((DesignData)context).getTopIndent() != null) {
+      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, ((DesignData)context).getTopIndent());
+    } else if (obj.getTopIndent() != null) {
       // References are resolved only for the default environment and the default generation
       // context, and the feature is looked up by the property's English name. A feature name that
       // does not match gives a null feature to createValue.
-      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, factory.createValue(obj.getHorizontalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.HORIZONTAL_SPACING.enName()), 
+      valuesMap.put(ComponentConstants.HORIZONTAL_SPACING, factory.createValue(obj.getTopIndent(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.HORIZONTAL_SPACING.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { SizeType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getVerticalSpacing() != null) {
-      valuesMap.put(ComponentConstants.VERTICAL_SPACING, ((DesignData)context).getVerticalSpacing());
-    } else if (obj.getVerticalSpacing() != null) {
-      valuesMap.put(ComponentConstants.VERTICAL_SPACING, factory.createValue(obj.getVerticalSpacing(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.VERTICAL_SPACING.enName()), 
+    if (((DesignData)context).getBottomIndent() != null) {
+      valuesMap.put(ComponentConstants.VERTICAL_SPACING, ((DesignData)context).getBottomIndent());
+    } else if (obj.getBottomIndent() != null) {
+      valuesMap.put(ComponentConstants.VERTICAL_SPACING, factory.createValue(obj.getBottomIndent(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.VERTICAL_SPACING.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getWidth() != null) {
-      valuesMap.put(ComponentConstants.WIDTH, ((DesignData)context).getWidth());
-    } else if (obj.getWidth() != null) {
-      valuesMap.put(ComponentConstants.WIDTH, factory.createValue(obj.getWidth(), obj, obj
+    if (((DesignData)context).getLeftIndent() != null) {
+      valuesMap.put(ComponentConstants.WIDTH, ((DesignData)context).getLeftIndent());
+    } else if (obj.getLeftIndent() != null) {
+      valuesMap.put(ComponentConstants.WIDTH, factory.createValue(obj.getLeftIndent(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.WIDTH.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getHeight() != null) {
-      valuesMap.put(ComponentConstants.HEIGHT, ((DesignData)context).getHeight());
-    } else if (obj.getHeight() != null) {
-      valuesMap.put(ComponentConstants.HEIGHT, factory.createValue(obj.getHeight(), obj, obj
+    if (((DesignData)context).getRightIndent() != null) {
+      valuesMap.put(ComponentConstants.HEIGHT, ((DesignData)context).getRightIndent());
+    } else if (obj.getRightIndent() != null) {
+      valuesMap.put(ComponentConstants.HEIGHT, factory.createValue(obj.getRightIndent(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.HEIGHT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SizeType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getAppearance() != null) {
-      valuesMap.put(ComponentConstants.APPEARANCE, ((DesignData)context).getAppearance());
-    } else if (obj.getAppearance() != null) {
-      valuesMap.put(ComponentConstants.APPEARANCE, factory.createValue(obj.getAppearance(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.APPEARANCE.enName()), 
+    if (((DesignData)context).getSpacing() != null) {
+      valuesMap.put(ComponentConstants.APPEARANCE, ((DesignData)context).getSpacing());
+    } else if (obj.getBackgroundImage() != null) {
+      valuesMap.put(ComponentConstants.APPEARANCE, factory.createValue(obj.getBackgroundImage(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.APPEARANCE.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         SharedUiTypes.APPEARANCE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getAlignment() != null) {
-      valuesMap.put(ComponentConstants.ALIGNMENT, ((DesignData)context).getAlignment());
-    } else if (obj.getAlignment() != null) {
-      valuesMap.put(ComponentConstants.ALIGNMENT, factory.createValue(obj.getAlignment(), obj, obj
+    if (((DesignData)context).getHorizontalAlign() != null) {
+      valuesMap.put(ComponentConstants.ALIGNMENT, ((DesignData)context).getHorizontalAlign());
+    } else if (obj.getHorizontalAlign4() != null) {
+      valuesMap.put(ComponentConstants.ALIGNMENT, factory.createValue(obj.getHorizontalAlign4(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.ALIGNMENT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         AlignmentType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getLayout() != null) {
-      valuesMap.put(ComponentConstants.LAYOUT, ((DesignData)context).getLayout());
-    } else if (obj.getLayout() != null) {
-      valuesMap.put(ComponentConstants.LAYOUT, factory.createValue(obj.getLayout(), obj, obj
+    if (((DesignData)context).getVerticalAlign() != null) {
+      valuesMap.put(ComponentConstants.LAYOUT, ((DesignData)context).getVerticalAlign());
+    } else if (obj.getVerticalAlign3() != null) {
+      valuesMap.put(ComponentConstants.LAYOUT, factory.createValue(obj.getVerticalAlign3(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.LAYOUT.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         LayoutType.TYPE }), 
@@ -163,11 +163,11 @@ public final class ComponentDesignProducer2
     }
     if (((DesignData)context).getColumns() != null) {
       valuesMap.put(ComponentConstants.COLUMNS, ((DesignData)context).getColumns());
-    } else if (obj.getColumns() != null) {
+    } else if (obj.getStartElement() != null) {
       // The expected type is an array of matrix columns, so the value is resolved as a collection
       // and not as a single column.
       valuesMap.put(ComponentConstants.COLUMNS, 
-        factory.createValue(obj.getColumns(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.COLUMNS.enName()), 
+        factory.createValue(obj.getStartElement(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.COLUMNS.enName()), 
         G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
         G5TypeSet.typeSet(new IG5Type[] { MatrixColumnType.TYPE }))
         }), 
@@ -175,39 +175,39 @@ public final class ComponentDesignProducer2
     }
     if (((DesignData)context).getRows() != null) {
       valuesMap.put(ComponentConstants.ROWS, ((DesignData)context).getRows());
-    } else if (obj.getRows() != null) {
+    } else if (obj.getEndElement() != null) {
       // The expected type is an array of matrix rows, which mirrors the columns case above.
       valuesMap.put(ComponentConstants.ROWS, 
-        factory.createValue(obj.getRows(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.ROWS.enName()), 
+        factory.createValue(obj.getEndElement(), obj, obj.eClass().getEStructuralFeature(ComponentConstants.ROWS.enName()), 
         G5TypeSet.typeSet(new IG5Type[] {ArrayG5Type.INSTANCE.specialize(
         G5TypeSet.typeSet(new IG5Type[] { MatrixRowType.TYPE }))
         }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getCurrentRow() != null) {
-      valuesMap.put(ComponentConstants.CURRENT_ROW, ((DesignData)context).getCurrentRow());
-    } else if (obj.getCurrentRow() != null) {
+    if (((DesignData)context).getDefaultRow() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_ROW, ((DesignData)context).getDefaultRow());
+    } else if (obj.getItem() != null) {
       // The current row is resolved as a single MatrixRowType, unlike ROWS, which expects an array
       // of it.
-      valuesMap.put(ComponentConstants.CURRENT_ROW, factory.createValue(obj.getCurrentRow(), obj, obj
+      valuesMap.put(ComponentConstants.CURRENT_ROW, factory.createValue(obj.getItem(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.CURRENT_ROW.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         MatrixRowType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getCurrentColumn() != null) {
-      valuesMap.put(ComponentConstants.CURRENT_COLUMN, ((DesignData)context).getCurrentColumn());
-    } else if (obj.getCurrentColumn() != null) {
-      valuesMap.put(ComponentConstants.CURRENT_COLUMN, factory.createValue(obj.getCurrentColumn(), obj, obj
+    if (((DesignData)context).getDefaultColumn() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_COLUMN, ((DesignData)context).getDefaultColumn());
+    } else if (obj.getBaseValues() != null) {
+      valuesMap.put(ComponentConstants.CURRENT_COLUMN, factory.createValue(obj.getBaseValues(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.CURRENT_COLUMN.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         MatrixColumnType.TYPE }), 
         Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
-    if (((DesignData)context).getMode() != null) {
-      valuesMap.put(ComponentConstants.MODE, ((DesignData)context).getMode());
-    } else if (obj.getMode() != null) {
-      valuesMap.put(ComponentConstants.MODE, factory.createValue(obj.getMode(), obj, obj
+    if (((DesignData)context).getFlowDirection() != null) {
+      valuesMap.put(ComponentConstants.MODE, ((DesignData)context).getFlowDirection());
+    } else if (obj.getAutoFill() != null) {
+      valuesMap.put(ComponentConstants.MODE, factory.createValue(obj.getAutoFill(), obj, obj
         .eClass().getEStructuralFeature(ComponentConstants.MODE.enName()), 
         G5TypeSet.typeSet(new IG5Type[] { 
         ModeType.TYPE }), 
@@ -248,7 +248,7 @@ public final class ComponentDesignProducer2
     ContentProducer.addTerms(terms);
   }
   
-  public final Set<Term> getLocalizedTerms()
+  public final Set<Term> getOptionalTerms()
   {
     Set<Term> set = new HashSet();
     addLocalizedTerms(set);

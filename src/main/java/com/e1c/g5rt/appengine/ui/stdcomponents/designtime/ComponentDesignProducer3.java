@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.values.ValueGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
@@ -58,18 +58,18 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public final void applyModel(final ComponentModel model, final ValueGenerator metadataGenerator, final DesignTimeValues designContext) {
+    public final void applyModel(final ComponentModel model, final MetadataValueFactory metadataGenerator, final DesignTimeValues designContext) {
         // The model must be a Page, otherwise the cast throws ClassCastException.
         applyModel((Page) model, metadataGenerator, designContext);
     }
 
-    public static void applyModel(final Page page, final ValueGenerator metadataGenerator, final DesignTimeValues designContext) {
+    public static void applyModel(final Page page, final MetadataValueFactory metadataGenerator, final DesignTimeValues designContext) {
         // Only validation is done here; this producer adds nothing to the model itself.
         ComponentDesignProducer.validate(page, metadataGenerator, designContext);
     }
 
     @Override
-    public final Map<QNames, PropertyValue> collectValues(final ComponentModel model, final ValueGenerator metadataGenerator,
+    public final Map<QNames, PropertyValue> collectValues(final ComponentModel model, final MetadataValueFactory metadataGenerator,
             final DesignTimeValues designContext) {
         final Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
         fillValues(values, model, metadataGenerator, designContext);
@@ -77,37 +77,37 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     public static void fillValues(final Map<QNames, PropertyValue> values, final ComponentModel model,
-            final ValueGenerator metadataGenerator, final DesignTimeValues designContext) {
+            final MetadataValueFactory metadataGenerator, final DesignTimeValues designContext) {
         // A model that is not a Page is rejected before any value is written to the map.
         if (!(model instanceof Page)) {
             throw new IllegalStateException();
         }
         final Page page = (Page) model;
-        // The design context must be the one made by createDesignContext, or the cast fails.
+        // The design context must be the one made by createContext, or the cast fails.
         final ComponentDesignValues designTimeState = (ComponentDesignValues) designContext;
         // A design-time value wins over the model's value; a property is left out of the map when
         // both are null.
         if (designTimeState.getCaption() != null) {
             values.put(CommonProperties2.CAPTION, designTimeState.getCaption());
-        } else if (page.getCaption() != null) {
+        } else if (page.getIndentSize() != null) {
             // The value is generated for every environment, with the default context, and checked
             // against the text type.
-            values.put(CommonProperties2.CAPTION, metadataGenerator.generateValue(page.getCaption(), page,
+            values.put(CommonProperties2.CAPTION, metadataGenerator.createValue(page.getIndentSize(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.CAPTION.enName()), G5TypeSet.typeSet(TextTypes.TEXT_TYPE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getTooltip() != null) {
             values.put(CommonProperties2.TOOLTIP, designTimeState.getTooltip());
-        } else if (page.getTooltip() != null) {
-            values.put(CommonProperties2.TOOLTIP, metadataGenerator.generateValue(page.getTooltip(), page,
+        } else if (page.getTabSize() != null) {
+            values.put(CommonProperties2.TOOLTIP, metadataGenerator.createValue(page.getTabSize(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.TOOLTIP.enName()), G5TypeSet.typeSet(TextTypes.TEXT_TYPE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getData() != null) {
             values.put(CommonProperties2.DATA, designTimeState.getData());
-        } else if (page.getData() != null) {
+        } else if (page.getBinding() != null) {
             // Data may also be undefined, so both types are allowed.
-            values.put(CommonProperties2.DATA, metadataGenerator.generateValue(page.getData(), page,
+            values.put(CommonProperties2.DATA, metadataGenerator.createValue(page.getBinding(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.DATA.enName()),
                     G5TypeSet.typeSet(UiTypes.DATA_TYPE, UndefinedG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
@@ -115,14 +115,14 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
         if (designTimeState.getTitle() != null) {
             values.put(CommonProperties2.TITLE, designTimeState.getTitle());
         } else if (page.getTitle() != null) {
-            values.put(CommonProperties2.TITLE, metadataGenerator.generateValue(page.getTitle(), page,
+            values.put(CommonProperties2.TITLE, metadataGenerator.createValue(page.getTitle(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
         if (designTimeState.getEnabled() != null) {
             values.put(CommonProperties2.ENABLED, designTimeState.getEnabled());
         } else if (page.getEnabled() != null) {
-            values.put(CommonProperties2.ENABLED, metadataGenerator.generateValue(page.getEnabled(), page,
+            values.put(CommonProperties2.ENABLED, metadataGenerator.createValue(page.getEnabled(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
         }
@@ -167,7 +167,7 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
     }
 
     @Override
-    public final Map<QName, String> collectNames(final ComponentModel model, final ValueGenerator context) {
+    public final Map<QName, String> collectNames(final ComponentModel model, final MetadataValueFactory context) {
         final Map<QName, String> titles = new HashMap<QName, String>();
         fillTitles(titles, model, context);
         return titles;
@@ -177,13 +177,13 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
      * Same Page check as fillValues; the label text goes in before the shared text properties,
      * which may overwrite it.
      */
-    public static void fillTitles(final Map<QName, String> titles, final ComponentModel model, final ValueGenerator context) {
+    public static void fillTitles(final Map<QName, String> titles, final ComponentModel model, final MetadataValueFactory context) {
         if (!(model instanceof Page)) {
             throw new IllegalStateException();
         }
         final Page page = (Page) model;
-        if (page.getLabel() != null) {
-            titles.put(CommonProperties2.LABEL, page.getLabel().getText());
+        if (page.getItemModel() != null) {
+            titles.put(CommonProperties2.LABEL, page.getItemModel().getMethod());
         }
         ComponentDesignProducer.fillTextProperties(titles, model, context);
     }

@@ -44,17 +44,17 @@ public final class ComponentDesignProducer4
 		return ComponentTypes3.CONTROL_TYPE;
 	}
 
-	public DesignTimeEditor getProducerEditor()
+	public DesignTimeEditor getEditor()
 	{
 		return ComponentDesigntimeProducerBase.INSTANCE;
 	}
 
-	public final DesignTimeValues createDesignValues()
+	public final DesignTimeValues createContext()
 	{
 		return new ComponentValues();
 	}
 
-	public final void populate(ComponentModel model, MetadataValueFactory value_Factory,
+	public final void applyModel(ComponentModel model, MetadataValueFactory value_Factory,
 		DesignTimeValues designValues)
 	{
 		// A model that is not ControlProperties fails here with ClassCastException, unlike
@@ -64,7 +64,7 @@ public final class ComponentDesignProducer4
 
 	public static void applyToModel(ControlProperties control, MetadataValueFactory valueFactory, DesignTimeValues designValues)
 	{
-		ComponentDesignProducer.validate(control, valueFactory, designValues);
+		ComponentDesignProducer.INSTANCE.applyModel(control, valueFactory, designValues);
 	}
 
 	public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory value_Factory,
@@ -89,7 +89,7 @@ public final class ComponentDesignProducer4
 			throw new IllegalStateException();
 		final ControlProperties control = (ControlProperties) model;
 
-		// designValues must come from createDesignValues, otherwise this cast fails.
+		// designValues must come from createContext, otherwise this cast fails.
 		ComponentValues componentValues = (ComponentValues)designValues;
 		// TEXT is filled from the picture target rather than a text property, typed as binary data
 		// or undefined. Without a design value or picture target, TEXT is left out of the map.
@@ -98,7 +98,7 @@ public final class ComponentDesignProducer4
 		else
 		if (control.getPictureTarget() != null)
 			values.put(ComponentPropertyNames.TEXT, 
-				valueFactory.create(control.getPictureTarget(), control, 
+				valueFactory.createValue(control.getPictureTarget(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.TEXT.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
@@ -110,16 +110,16 @@ public final class ComponentDesignProducer4
 		else
 		if (control.getVisible() != null)
 			values.put(ComponentPropertyNames.VISIBLE, 
-				valueFactory.create(control.getVisible(), control, 
+				valueFactory.createValue(control.getVisible(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.VISIBLE.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getTooltip() != null)
 			values.put(ComponentPropertyNames.TOOLTIP, componentValues.getTooltip());
 		else
-		if (control.getTooltip() != null)
+		if (control.getConnotation() != null)
 			values.put(ComponentPropertyNames.TOOLTIP, 
-				valueFactory.create(control.getTooltip(), control, 
+				valueFactory.createValue(control.getConnotation(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.TOOLTIP.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.core.common.types.UiCoreTypes.TOOLTIP }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
@@ -128,81 +128,81 @@ public final class ComponentDesignProducer4
 		if (componentValues.getValueProperty() != null)
 			values.put(ComponentPropertyNames.VALUE, componentValues.getValueProperty());
 		else
-		if (control.getValue() != null)
+		if (control.getTooltipData() != null)
 			values.put(ComponentPropertyNames.VALUE, 
-				valueFactory.create(control.getValue(), control, 
+				valueFactory.createValue(control.getTooltipData(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.VALUE.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { StringG5Type.INSTANCE, EntityTypes.ENTITY, UndefinedG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getReadOnly() != null)
 			values.put(ComponentPropertyNames.READ_ONLY, componentValues.getReadOnly());
 		else
-		if (control.getReadOnly() != null)
+		if (control.getTooltipEnabled() != null)
 			values.put(ComponentPropertyNames.READ_ONLY, 
-				valueFactory.create(control.getReadOnly(), control, 
+				valueFactory.createValue(control.getTooltipEnabled(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.READ_ONLY.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getItems() != null)
 			values.put(ComponentPropertyNames.ITEMS, componentValues.getItems());
 		else
-		if (control.getItems() != null)
+		if (control.getShape() != null)
 			values.put(ComponentPropertyNames.ITEMS, 
-				valueFactory.create(control.getItems(), control, 
+				valueFactory.createValue(control.getShape(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.ITEMS.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ItemListTypes.ITEM_LIST }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getFormat() != null)
 			values.put(ComponentPropertyNames.FORMAT, componentValues.getFormat());
 		else
-		if (control.getFormat() != null)
+		if (control.getTooltipVisibility() != null)
 			values.put(ComponentPropertyNames.FORMAT, 
-				valueFactory.create(control.getFormat(), control, 
+				valueFactory.createValue(control.getTooltipVisibility(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.FORMAT.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.stdcomponents.common.types.FormatTypes.FORMAT }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getName() != null)
 			values.put(ComponentPropertyNames.NAME, componentValues.getName());
 		else
-		if (control.getName() != null)
+		if (control.getTitle() != null)
 			values.put(ComponentPropertyNames.NAME, 
-				valueFactory.create(control.getName(), control, 
+				valueFactory.createValue(control.getTitle(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.NAME.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { StringG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getData() != null)
 			values.put(ComponentPropertyNames.DATA, componentValues.getData());
 		else
-		if (control.getData() != null)
+		if (control.getPictureSource() != null)
 			values.put(ComponentPropertyNames.DATA, 
-				valueFactory.create(control.getData(), control, 
+				valueFactory.createValue(control.getPictureSource(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.DATA.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.stdcomponents.common.DataTypes.DATA, UndefinedG5Type.INSTANCE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getPicture() != null)
 			values.put(ComponentPropertyNames.PICTURE, componentValues.getPicture());
 		else
-		if (control.getPicture() != null)
+		if (control.getImageScaling() != null)
 			values.put(ComponentPropertyNames.PICTURE, 
-				valueFactory.create(control.getPicture(), control, 
+				valueFactory.createValue(control.getImageScaling(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.PICTURE.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.stdcomponents.common.types.PictureTypes.PICTURE }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getComment() != null)
 			values.put(ComponentPropertyNames.COMMENT, componentValues.getComment());
 		else
-		if (control.getComment() != null)
+		if (control.getImage() != null)
 			values.put(ComponentPropertyNames.COMMENT, 
-				valueFactory.create(control.getComment(), control, 
+				valueFactory.createValue(control.getImage(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.COMMENT.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes.COMMENT }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
 		if (componentValues.getAction() != null)
 			values.put(ComponentPropertyNames.ACTION, componentValues.getAction());
 		else
-		if (control.getAction() != null)
+		if (control.getAdaptationToContainerColor() != null)
 			values.put(ComponentPropertyNames.ACTION, 
-				valueFactory.create(control.getAction(), control, 
+				valueFactory.createValue(control.getAdaptationToContainerColor(), control, 
 					control.eClass().getEStructuralFeature(ComponentPropertyNames.ACTION.enName()),    
 					G5TypeSet.typeSet(new IG5Type[] { com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ActionTypes.ACTION }),
 					java.util.Collections.singleton(Environments.DEFAULT), GenerationContext.current() ));
@@ -210,7 +210,7 @@ public final class ComponentDesignProducer4
 		ComponentDesignProducer.fillPropertyValues(values, model, valueFactory, designValues);
 	}
 
-	public final Set<Term> getRequiredTerms()
+	public final Set<Term> getTerms()
 	{
 		java.util.HashSet<Term> terms = new java.util.HashSet<>();
 		addRequiredTerms(terms);
@@ -253,7 +253,7 @@ public final class ComponentDesignProducer4
 		ComponentDesignProducer.addOptionalTerms(terms);
 	}
 
-	public final Map<QName, String> collectStrings(ComponentModel model, MetadataValueFactory value_Factory)
+	public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory value_Factory)
 	{
 		java.util.HashMap<QName, String> values = new java.util.HashMap<>();
 		fillStrings(values, model, value_Factory);
@@ -268,7 +268,7 @@ public final class ComponentDesignProducer4
 		final ControlProperties control = (ControlProperties) model;
 
 		if (control.getCommonData() != null)
-			values.put(ComponentPropertyNames.COMMON_DATA, control.getCommonData().getValue());
+			values.put(ComponentPropertyNames.COMMON_DATA, control.getCommonData().getMethod());
 		ComponentDesignProducer.fillTextProperties(values, model, valueFactory);
 	}
 }

@@ -54,7 +54,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 			MetadataValueFactory metadataValueFactory, DesignTimeValues target, DesignTimeValues source)
 	{
 		// The casts fail with ClassCastException unless the component is a SwitcherInstance and
-		// both data objects were made by createDesignData; model itself is not read here.
+		// both data objects were made by createContext; model itself is not read here.
 		SwitcherInstance model = (SwitcherInstance)component;
 		ComponentDesignData sourceData = (ComponentDesignData)source;
 		ComponentDesignData targetData = (ComponentDesignData)target;
@@ -77,7 +77,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 		Reference ref = null;
 
 		value = data.getContent();
-		ref = model.contentRef();
+		ref = model.getOwnerReference();
 		if (value != null)
 		{
 			values.put(StdNames.CONTENT, value);
@@ -92,7 +92,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		value = data.getLabel();
-		ref = model.labelRef();
+		ref = model.getContentReference();
 		if (value != null)
 		{
 			values.put(StdNames.LABEL, value);
@@ -104,7 +104,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 					G5TypeSet.<IG5Type> typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		value = data.getEnabled();
-		ref = model.enabledRef();
+		ref = model.getSwitcherEnabled();
 		if (value != null)
 		{
 			values.put(StdNames.ENABLED, value);
@@ -131,9 +131,9 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 	{
 		SwitcherInstance model = (SwitcherInstance)component;
 		// A component without a name element gets no NAME entry at all.
-		if (model.nameElement() != null)
+		if (model.getStyle() != null)
 		{
-			textProperties.put(StdNames.NAME, model.nameElement().getText());
+			textProperties.put(StdNames.NAME, model.getStyle().getMethod());
 		}
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(textProperties, component);
 

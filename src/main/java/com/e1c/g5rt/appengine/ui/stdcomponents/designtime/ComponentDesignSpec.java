@@ -68,7 +68,7 @@ public final class ComponentDesignSpec implements ComponentProducer
 
 	public static void fillDesignDataOf(SwitcherInstance model, MetadataValueFactory metadataValueFactory, DesignTimeValues designTimeData)
 	{
-		ComponentDesignProducer.buildPropertyValues(model, metadataValueFactory, designTimeData);
+		ComponentDesignProducer.validate(model, metadataValueFactory, designTimeData);
 	}
 
 	@Override
@@ -100,9 +100,9 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.CONTENT, data.getContent());
 		}
-		else if (model.contentRef() != null)
+		else if (model.getOwnerReference() != null)
 		{
-			values.put(StdNames.CONTENT, metadataValueFactory.createValue(model.contentRef(), model,
+			values.put(StdNames.CONTENT, metadataValueFactory.createValue(model.getOwnerReference(), model,
 					model.eClass().getEStructuralFeature(StdNames.CONTENT.enName()),
 					G5TypeSet.<IG5Type> typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.<IG5Type> typeSet(SharedTypes.ITEM))),
 					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -111,9 +111,9 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.LABEL, data.getLabel());
 		}
-		else if (model.labelRef() != null)
+		else if (model.getContentReference() != null)
 		{
-			values.put(StdNames.LABEL, metadataValueFactory.createValue(model.labelRef(), model,
+			values.put(StdNames.LABEL, metadataValueFactory.createValue(model.getContentReference(), model,
 					model.eClass().getEStructuralFeature(StdNames.LABEL.enName()), G5TypeSet.<IG5Type> typeSet(),
 					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
@@ -121,9 +121,9 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.ENABLED, data.getEnabled());
 		}
-		else if (model.enabledRef() != null)
+		else if (model.getSwitcherEnabled() != null)
 		{
-			values.put(StdNames.ENABLED, metadataValueFactory.createValue(model.enabledRef(), model,
+			values.put(StdNames.ENABLED, metadataValueFactory.createValue(model.getSwitcherEnabled(), model,
 					model.eClass().getEStructuralFeature(StdNames.ENABLED.enName()), G5TypeSet.<IG5Type> typeSet(BooleanG5Type.INSTANCE),
 					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
@@ -184,9 +184,9 @@ public final class ComponentDesignSpec implements ComponentProducer
 			throw new IllegalStateException();
 		}
 		SwitcherInstance model = (SwitcherInstance)component;
-		if (model.nameElement() != null)
+		if (model.getStyle() != null)
 		{
-			textProperties.put(StdNames.NAME, model.nameElement().getText());
+			textProperties.put(StdNames.NAME, model.getStyle().getMethod());
 		}
 		ComponentDesignProducer.fillTextProperties(textProperties, component, metadataValueFactory);
 	}

@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
@@ -15,6 +16,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ChoiceComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypeSpecs;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ChoiceComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ChoiceComponentPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -119,89 +121,89 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 		// Each property follows one rule: a value already in the store wins, otherwise the model
 		// reference is turned into a client-side value, and if both are null the key is left out
 		// of the map entirely.
-		if (store.getTitle() != null)
-			values.put(ChoiceComponentProperties.TITLE, store.getTitle());
-		else if (component.getTitle() != null)
+		if (store.getStringValue() != null)
+			values.put(ChoiceComponentProperties.TITLE, store.getStringValue());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getTitle()) != null)
 			values.put(ChoiceComponentProperties.TITLE,
 					mdvf.createValue(
-							component.getTitle(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getTitle()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.TITLE.enName()),
 							G5TypeSet.typeSet(StringG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getIcon() != null)
-			values.put(ChoiceComponentProperties.ICON, store.getIcon());
-		else if (component.getIcon() != null)
+		if (store.getBinaryValue() != null)
+			values.put(ChoiceComponentProperties.ICON, store.getBinaryValue());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getImage()) != null)
 			values.put(ChoiceComponentProperties.ICON,
 					mdvf.createValue(
-							component.getIcon(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getImage()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.ICON.enName()),
 							G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getChoiceKind() != null)
-			values.put(ChoiceComponentProperties.CHOICE_KIND, store.getChoiceKind());
-		else if (component.getChoiceKind() != null)
+		if (store.getComponentValue() != null)
+			values.put(ChoiceComponentProperties.CHOICE_KIND, store.getComponentValue());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getPicture()) != null)
 			values.put(ChoiceComponentProperties.CHOICE_KIND,
 					mdvf.createValue(
-							component.getChoiceKind(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getPicture()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.CHOICE_KIND.enName()),
 							G5TypeSet.typeSet(ComponentTypes3.CHOICE_KIND),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getReadOnly() != null)
-			values.put(ChoiceComponentProperties.READ_ONLY, store.getReadOnly());
-		else if (component.getReadOnly() != null)
+		if (store.getFlag() != null)
+			values.put(ChoiceComponentProperties.READ_ONLY, store.getFlag());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getActive()) != null)
 			values.put(ChoiceComponentProperties.READ_ONLY,
 					mdvf.createValue(
-							component.getReadOnly(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getActive()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.READ_ONLY.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getMultiSelect() != null)
-			values.put(ChoiceComponentProperties.MULTI_SELECT, store.getMultiSelect());
-		else if (component.getMultiSelect() != null)
+		if (store.getAdditionalFlag() != null)
+			values.put(ChoiceComponentProperties.MULTI_SELECT, store.getAdditionalFlag());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getCloseable()) != null)
 			values.put(ChoiceComponentProperties.MULTI_SELECT,
 					mdvf.createValue(
-							component.getMultiSelect(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getCloseable()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.MULTI_SELECT.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getValue() != null)
-			values.put(ChoiceComponentProperties.VALUE, store.getValue());
-		else if (component.getValue() != null)
+		if (store.getObjectValue() != null)
+			values.put(ChoiceComponentProperties.VALUE, store.getObjectValue());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getAdditionalData()) != null)
 			values.put(ChoiceComponentProperties.VALUE,
 					mdvf.createValue(
-							component.getValue(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getAdditionalData()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.VALUE.enName()),
 							G5TypeSet.typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
 							GenerationContext.current()));
 
-		if (store.getAction() != null)
-			values.put(ChoiceComponentProperties.ACTION, store.getAction());
-		else if (component.getAction() != null)
+		if (store.getCommand() != null)
+			values.put(ChoiceComponentProperties.ACTION, store.getCommand());
+		else if (component.eGet(ChoiceComponentPackage.eINSTANCE.getCommands()) != null)
 			values.put(ChoiceComponentProperties.ACTION,
 					mdvf.createValue(
-							component.getAction(),
+							component.eGet(ChoiceComponentPackage.eINSTANCE.getCommands()),
 							component,
 							component.eClass().getEStructuralFeature(ChoiceComponentProperties.ACTION.enName()),
 							G5TypeSet.typeSet(
 									CommandTypes.COMMAND,
-									CommandTypeCollections.COMMAND_COLLECTION.specialize(
+									CommandTypeCollections.COLLECTION.specialize(
 											G5TypeSet.typeSet(CommandTypes.COMMAND)),
 									UndefinedG5Type.INSTANCE),
 							Collections.singleton(Environments.CLIENT),
@@ -279,11 +281,11 @@ public final class ComponentDesignTimeProducer implements ComponentProducer
 		ChoiceComponent component = (ChoiceComponent)model;
 
 		// Only the text of each string reference is kept; a null reference leaves its key absent.
-		if (component.getTooltip() != null)
-			strings.put(ChoiceComponentProperties.TOOLTIP, component.getTooltip().getText());
+		if (component.eGet(ChoiceComponentPackage.eINSTANCE.getOnClick()) != null)
+			strings.put(ChoiceComponentProperties.TOOLTIP, ((EventHandler) component.eGet(ChoiceComponentPackage.eINSTANCE.getOnClick())).getMethod());
 
-		if (component.getPlaceholder() != null)
-			strings.put(ChoiceComponentProperties.PLACEHOLDER, component.getPlaceholder().getText());
+		if (component.eGet(ChoiceComponentPackage.eINSTANCE.getOnCloseClick()) != null)
+			strings.put(ChoiceComponentProperties.PLACEHOLDER, ((EventHandler) component.eGet(ChoiceComponentPackage.eINSTANCE.getOnCloseClick())).getMethod());
 
 		// Runs last, so shared text properties overwrite matching keys set above.
 		ComponentDesignProducer.fillTextProperties(strings, model, mdvf);

@@ -70,7 +70,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 	 * is added here.
 	 */
 	public static void applyModel(DataDiscovery model, MetadataValueFactory valueFactory, DesignTimeValues designTimeValues) {		
-		ComponentDesignProducer.buildPropertyValues(model, valueFactory, designTimeValues);		
+		ComponentDesignProducer.validate(model, valueFactory, designTimeValues);		
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public final class ComponentDesignTimeProducer2 implements ComponentProducer {
 		// Settings are optional; when absent no SETTINGS entry is written and only the text
 		// properties are filled.
 		if(component.getDataDiscoverySettings() != null) {
-			names.put(DataDiscoveryProperties.SETTINGS, component.getDataDiscoverySettings().asString());
+			names.put(DataDiscoveryProperties.SETTINGS, component.getDataDiscoverySettings().getMethod());
 		}
 		ComponentDesignProducer.fillTextProperties(names, model, valueFactory);
 	}

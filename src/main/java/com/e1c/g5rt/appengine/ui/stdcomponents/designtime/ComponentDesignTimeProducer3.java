@@ -2,9 +2,9 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
-import com.e1c.g5rt.appengine.core.mdd.generator.GenerationEnvironment;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.expressions.ExpressionResolver;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDescriptor;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
@@ -46,22 +46,22 @@ public final class ComponentDesignTimeProducer3 //
 		return ContainerTypeSpecs.TYPE_SPEC;
 	}
 
-	/** @see ComponentProducer#getDescriptor() */
+	/** @see ComponentProducer#getEditor() */
 	@Override
-	public ComponentDescriptor getEditor() {
+	public DesignTimeEditor getEditor() {
 		return ContainerDesignTimeProducer2.INSTANCE;
 	}
 
-	/** @see ComponentProducer#createDefaultValues() */
+	/** @see ComponentProducer#createContext() */
 	@Override
 	public final DesignTimeValues createContext() {
 		return new ContainerValueMap();
 	}
 
-	/** @see ComponentProducer#applyModel(ComponentModel, ExpressionResolver, DesignTimeValues) */
+	/** @see ComponentProducer#applyModel(ComponentModel, MetadataValueFactory, DesignTimeValues) */
 	@Override
 	public final void applyModel( ComponentModel model, // Модель
-			ExpressionResolver resolver, // Резолвер выражений
+			MetadataValueFactory resolver, // Резолвер выражений
 			DesignTimeValues defaultValues // Значения по умолчанию
 	) {
 		// The cast fails unless the model is ContainerProperties.
@@ -70,17 +70,17 @@ public final class ComponentDesignTimeProducer3 //
 
 	public static void applyModelProperties( //
 			final ContainerProperties model, // Модель
-			final ExpressionResolver resolver, // Резолвер выражений
+			final MetadataValueFactory resolver, // Резолвер выражений
 			final DesignTimeValues defaults // Значения по умолчанию
 	) {
-		ComponentDesignProducer.buildPropertyValues( model, resolver, defaults );
+		ComponentDesignProducer.INSTANCE.applyModel( model, resolver, defaults );
 	}
 
-	/** @see ComponentProducer#buildProperties(ComponentModel, ExpressionResolver, DesignTimeValues) */
+	/** @see ComponentProducer#collectValues(ComponentModel, MetadataValueFactory, DesignTimeValues) */
 	@Override
 	public final Map<QNames, PropertyValue> collectValues( //
 			final ComponentModel model, // Модель
-			final ExpressionResolver resolver, // Резолвер выражений
+			final MetadataValueFactory resolver, // Резолвер выражений
 			final DesignTimeValues defaults // Значения по умолчанию
 	) {
 		// Fresh map per call, so callers may change the result without touching other calls;
@@ -95,7 +95,7 @@ public final class ComponentDesignTimeProducer3 //
 	public static void fillProperties( //
 			final Map<QNames, PropertyValue> result, // Результирующее отображение
 			final ComponentModel model, // Модель
-			final ExpressionResolver resolver, // Резолвер выражений
+			final MetadataValueFactory resolver, // Резолвер выражений
 			final DesignTimeValues defaultValues // Значения по умолчанию
 	) {
 		// Only ContainerProperties models are accepted; any other model fails fast here rather
@@ -105,7 +105,7 @@ public final class ComponentDesignTimeProducer3 //
 		}
 
 		final ContainerProperties typedModel = (ContainerProperties) model;
-		// Unchecked cast: defaultValues must be the ContainerValueMap made by createDefaultValues,
+		// Unchecked cast: defaultValues must be the ContainerValueMap made by createContext,
 		// or this throws ClassCastException.
 		final ContainerValueMap typedDefaults = (ContainerValueMap) defaultValues;
 
@@ -113,19 +113,19 @@ public final class ComponentDesignTimeProducer3 //
 		// no default is set, and if both are null CONTENT is left out of the map.
 		if ( typedDefaults.getContent() != null ) {
 			result.put( ContainerTerms.CONTENT, typedDefaults.getContent() );
-		} else if ( typedModel.getContentExpression() != null ) {
+		} else if ( typedModel.getModelElement() != null ) {
 			// Content is resolved against the array type whose element type is
-			// SharedTypes.ELEMENT_TYPE, for the default environment only, with the master
+			// SharedTypes.ELEMENT, for the default environment only, with the master
 			// environment as context.
 			final PropertyValue dc = //
-					resolver.resolve( typedModel.getContentExpression(), // V-exp
+					resolver.createValue( typedModel.getModelElement(), // V-exp
 							typedModel, // Target
 							typedModel.eClass().getEStructuralFeature( //
 									ContainerTerms.CONTENT.enName() ), // Target feature
 							G5TypeSet.typeSet( ArrayG5Type.INSTANCE.specialize( //
-									G5TypeSet.typeSet( SharedTypes.ELEMENT_TYPE ) ) ), // Target type
+									G5TypeSet.typeSet( SharedTypes.ELEMENT ) ) ), // Target type
 							Collections.singleton( Environments.DEFAULT ), // Target environments
-							GenerationEnvironment.getMaster() // Master environment
+							GenerationContext.current() // Master environment
 					);
 
 			result.put( ContainerTerms.CONTENT, dc );
@@ -133,35 +133,35 @@ public final class ComponentDesignTimeProducer3 //
 
 		// Same precedence as CONTENT: a stored default first, then the resolved expression,
 		// otherwise no PRIMARY entry.
-		if ( typedDefaults.getPrimary() != null ) {
-			result.put( ContainerTerms.PRIMARY, typedDefaults.getPrimary() );
-		} else if ( typedModel.getPrimaryExpression() != null ) {
+		if ( typedDefaults.getFooter() != null ) {
+			result.put( ContainerTerms.PRIMARY, typedDefaults.getFooter() );
+		} else if ( typedModel.getContainerSource() != null ) {
 			// Primary is resolved with an empty target type set, unlike content and header.
 			final PropertyValue dc = //
-					resolver.resolve( typedModel.getPrimaryExpression(), // V-exp
+					resolver.createValue( typedModel.getContainerSource(), // V-exp
 							typedModel, // Target
 							typedModel.eClass().getEStructuralFeature( //
 									ContainerTerms.PRIMARY.enName() ), // Target feature
 							G5TypeSet.typeSet( new IG5Type[ 0 ] ), // Target type
 							Collections.singleton( Environments.DEFAULT ), // Target environments
-							GenerationEnvironment.getMaster() // Master environment
+							GenerationContext.current() // Master environment
 					);
 
 			result.put( ContainerTerms.PRIMARY, dc );
 		}
 
-		// Header uses the same precedence and is resolved against StdTypes.HEADER_TYPE.
+		// Header uses the same precedence and is resolved against StdTypes.HEADER.
 		if ( typedDefaults.getHeader() != null ) {
 			result.put( ContainerTerms.HEADER, typedDefaults.getHeader() );
-		} else if ( typedModel.getHeaderExpression() != null ) {
+		} else if ( typedModel.getContentOrientation() != null ) {
 			final PropertyValue dc = //
-					resolver.resolve( typedModel.getHeaderExpression(), // V-exp
+					resolver.createValue( typedModel.getContentOrientation(), // V-exp
 							typedModel, // Target
 							typedModel.eClass().getEStructuralFeature( //
 									ContainerTerms.HEADER.enName() ), // Target feature
-							G5TypeSet.typeSet( StdTypes.HEADER_TYPE ), // Target type
+							G5TypeSet.typeSet( StdTypes.HEADER ), // Target type
 							Collections.singleton( Environments.DEFAULT ), // Target environments
-							GenerationEnvironment.getMaster() // Master environment
+							GenerationContext.current() // Master environment
 					);
 
 			result.put( ContainerTerms.HEADER, dc );
@@ -171,7 +171,7 @@ public final class ComponentDesignTimeProducer3 //
 		ComponentDesignProducer.fillPropertyValues( result, model, resolver, defaultValues );
 	}
 
-	/** @see ComponentProducer#getRequiredTerms() */
+	/** @see ComponentProducer#getTerms() */
 	@Override
 	public final Set<Term> getTerms() {
 		final Set<Term> result = new HashSet<Term>();
@@ -215,10 +215,10 @@ public final class ComponentDesignTimeProducer3 //
 		ComponentDesignProducer.addOptionalTerms( result );
 	}
 
-	/** @see ComponentProducer#buildNames(ComponentModel, ExpressionResolver) */
+	/** @see ComponentProducer#collectNames(ComponentModel, MetadataValueFactory) */
 	@Override
 	public final Map<QName, String> collectNames( final ComponentModel model, // Model
-			final ExpressionResolver resolver // Resolver
+			final MetadataValueFactory resolver // Resolver
 	) {
 		final Map<QName, String> result = new HashMap<QName, String>();
 
@@ -229,7 +229,7 @@ public final class ComponentDesignTimeProducer3 //
 
 	public static void fillNames( final Map<QName, String> result, // result
 			ComponentModel model, // model
-			ExpressionResolver resolver // resolver
+			MetadataValueFactory resolver // resolver
 	) {
 		// Same model type check as in fillProperties.
 		if ( !(model instanceof ContainerProperties) ) {
@@ -240,7 +240,7 @@ public final class ComponentDesignTimeProducer3 //
 
 		// Without container data no TEXT entry is written, and no null value is put in its place.
 		if ( typedModel.getContainerData() != null ) {
-			result.put( ContainerTerms.TEXT, typedModel.getContainerData().getText() );
+			result.put( ContainerTerms.TEXT, typedModel.getContainerData().getMethod() );
 		}
 
 		// Shared text properties are added last and may overwrite TEXT if they use the same key.

@@ -234,7 +234,7 @@ public final class ComponentDesigntimeProducer implements ComponentProducer
         if (buttonModel.getDataModel() != null) {
             // The data model is copied as its raw string value and is not converted by the value
             // factory.
-            textProperties.put(ButtonProperties.DATA_MODEL, buttonModel.getDataModel().getStringValue());
+            textProperties.put(ButtonProperties.DATA_MODEL, buttonModel.getDataModel().getMethod());
         }
 
         // Runs after the specific entries, so shared text properties replace any with the same

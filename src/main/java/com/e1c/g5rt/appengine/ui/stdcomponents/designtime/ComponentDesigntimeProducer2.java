@@ -69,7 +69,7 @@ public final class ComponentDesigntimeProducer2 implements ComponentProducer {
             final PagesSwitcher particularModel,
             final MetadataValueFactory resolver,
             final DesignTimeValues __context) {
-        ContentProducer.applyToSwitcher(particularModel, resolver,
+        ContentProducer.INSTANCE.applyModel(particularModel, resolver,
                 __context);
     }
 

@@ -120,7 +120,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueBool =
                 designtimeContext.getVisible();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference1 = model.getVisibleReference();
+            .Reference reference1 = model.getVisible();
 
         if (valueBool != null) {
             result.put(ComponentPropertyNames.VISIBLE, valueBool);
@@ -141,7 +141,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueStr2 =
                 designtimeContext.getTooltip();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference2 = model.getTooltipReference();
+            .Reference reference2 = model.getConnotation();
 
         if (valueStr2 != null) {
             result.put(ComponentPropertyNames.TOOLTIP, valueStr2);
@@ -162,7 +162,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueStr22 =
                 designtimeContext.getValueProperty();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference22 = model.getValuePropertyReference();
+            .Reference reference22 = model.getTooltipData();
 
         if (valueStr22 != null) {
             result.put(ComponentPropertyNames.VALUE_PROPERTY, valueStr22);
@@ -183,7 +183,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueBool2 =
                 designtimeContext.getReadOnly();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference3 = model.getReadOnlyReference();
+            .Reference reference3 = model.getTooltipEnabled();
 
         if (valueBool2 != null) {
             result.put(ComponentPropertyNames.READ_ONLY, valueBool2);
@@ -201,9 +201,9 @@ public final class ComponentDesigntimeProducerBase extends
         }
 
         PropertyValue valueBool3 =
-                designtimeContext.getAppearance();
+                designtimeContext.getItems();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference5 = model.getAppearanceReference();
+            .Reference reference5 = model.getShape();
 
         if (valueBool3 != null) {
             result.put(ComponentPropertyNames.APPEARANCE, valueBool3);
@@ -224,7 +224,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueStr12 =
                 designtimeContext.getFormat();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference13 = model.getFormatReference();
+            .Reference reference13 = model.getTooltipVisibility();
 
         if (valueStr12 != null) {
             result.put(ComponentPropertyNames.FORMAT, valueStr12);
@@ -247,7 +247,7 @@ public final class ComponentDesigntimeProducerBase extends
                 designtimeContext.getName();
 
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference111 = model.getNameReference();
+            .Reference reference111 = model.getTitle();
 
         if (valueLText != null) {
             result.put(ComponentPropertyNames.NAME, valueLText);
@@ -269,7 +269,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueDatas =
                 designtimeContext.getData();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference112 = model.getDataReference();
+            .Reference reference112 = model.getPictureSource();
 
         if (valueDatas != null) {
             result.put(ComponentPropertyNames.DATA, valueDatas);
@@ -291,7 +291,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueImage =
                 designtimeContext.getPicture();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference113 = model.getPictureReference();
+            .Reference reference113 = model.getImageScaling();
 
         if (valueImage != null) {
             result.put(ComponentPropertyNames.PICTURE, valueImage);
@@ -311,7 +311,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueComment =
                 designtimeContext.getComment();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference114 = model.getCommentReference();
+            .Reference reference114 = model.getImage();
 
         if (valueComment != null) {
             result.put(ComponentPropertyNames.COMMENT, valueComment);
@@ -331,7 +331,7 @@ public final class ComponentDesigntimeProducerBase extends
         PropertyValue valueAction =
                 designtimeContext.getAction();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference115 = model.getActionReference();
+            .Reference reference115 = model.getAdaptationToContainerColor();
 
         if (valueAction != null) {
             result.put(ComponentPropertyNames.ACTION, valueAction);
@@ -373,7 +373,7 @@ public final class ComponentDesigntimeProducerBase extends
         // stored as the map value.
         if (model.getCommonData() != null) {
             result.put(ComponentPropertyNames.COMMON_DATA,
-                    model.getCommonData().getTitle());
+                    model.getCommonData().getMethod());
         }
         final StdComponentDesignProducer2 sr =
                 StdComponentDesignProducer2.INSTANCE;

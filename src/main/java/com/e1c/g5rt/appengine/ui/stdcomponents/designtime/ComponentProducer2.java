@@ -71,7 +71,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 		// A value already held in the state wins over the model reference; a reference is
 		// converted only when the state holds nothing for that property.
 		PropertyValue primary = data.getPrimary();
-		Reference primaryRef = componentModel.getPrimary();
+		Reference primaryRef = componentModel.getIdentifier();
 		if (primary != null) {
 			values.put(CommonPropertyTerms.PRIMARY, primary);
 		} else if (primaryRef != null) {
@@ -84,7 +84,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 							GenerationContext.current()));
 		}
 		PropertyValue secondary = data.getSecondary();
-		Reference secondaryRef = componentModel.getSecondary();
+		Reference secondaryRef = componentModel.getName();
 		if (secondary != null) {
 			values.put(CommonPropertyTerms.SECONDARY, secondary);
 		} else if (secondaryRef != null) {
@@ -96,7 +96,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 		}
 		// Tertiary differs from the other two: its reference is typed as boolean, not string.
 		PropertyValue tertiary = data.getTertiary();
-		Reference tertiaryRef = componentModel.getTertiary();
+		Reference tertiaryRef = componentModel.getEnabled();
 		if (tertiary != null) {
 			values.put(CommonPropertyTerms.TERTIARY, tertiary);
 		} else if (tertiaryRef != null) {
@@ -122,7 +122,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 		ComponentDesigntimeModel componentModel = (ComponentDesigntimeModel) model;
 		// A model without a name adds no NAME entry rather than a null text.
 		if (componentModel.getName() != null) {
-			names.put(CommonPropertyTerms.NAME, componentModel.getName().getText());
+			names.put(CommonPropertyTerms.NAME, componentModel.getName().getValue());
 		}
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, model);
 	}

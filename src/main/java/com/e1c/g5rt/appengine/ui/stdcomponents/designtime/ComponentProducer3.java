@@ -54,7 +54,7 @@ public final class ComponentProducer3 extends AbstractProducer
     final ValueMap $values = (ValueMap)values;
     // The original component is passed on, not the cast copy; the cast serves only as a type
     // check.
-    ExtendedComponentsProducer.INSTANCE.applyModel(component, principal, context, valueFactory, $values, $propagated);
+    ExtendedComponentsProducer.INSTANCE.validateComponent(component, principal, context, valueFactory, $values, $propagated);
   }
   @Override
   public void fillPropertyValues

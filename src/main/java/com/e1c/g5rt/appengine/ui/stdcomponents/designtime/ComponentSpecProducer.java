@@ -65,7 +65,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 	 */
 	public static void applyDesigntime(ComponentDesigntimeModel componentModel, MetadataValueFactory factory,
 			DesignTimeValues state) {
-		ComponentDesignProducer.validate(componentModel, factory, state);
+		ComponentDesignProducer.INSTANCE.applyModel(componentModel, factory, state);
 		NameValidation.fillName(componentModel, Collections.singleton(Environments.DEFAULT), GenerationContext.current(),
 				factory, (ComponentDesigntimeState) state, true);
 	}
@@ -94,27 +94,27 @@ public final class ComponentSpecProducer implements ComponentProducer {
 		// are typed as string, Tertiary as boolean, matching ComponentProducer2.
 		if (data.getPrimary() != null) {
 			values.put(CommonPropertyTerms.PRIMARY, data.getPrimary());
-		} else if (componentModel.getPrimary() != null) {
+		} else if (componentModel.getIdentifier() != null) {
 			values.put(CommonPropertyTerms.PRIMARY,
-					factory.createValue(componentModel.getPrimary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.PRIMARY.enName()),
+					factory.createValue(componentModel.getIdentifier(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.PRIMARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
 							GenerationContext.current()));
 		}
 		if (data.getSecondary() != null) {
 			values.put(CommonPropertyTerms.SECONDARY, data.getSecondary());
-		} else if (componentModel.getSecondary() != null) {
+		} else if (componentModel.getName() != null) {
 			values.put(CommonPropertyTerms.SECONDARY,
-					factory.createValue(componentModel.getSecondary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
+					factory.createValue(componentModel.getName(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
 							GenerationContext.current()));
 		}
 		if (data.getTertiary() != null) {
 			values.put(CommonPropertyTerms.TERTIARY, data.getTertiary());
-		} else if (componentModel.getTertiary() != null) {
+		} else if (componentModel.getEnabled() != null) {
 			values.put(CommonPropertyTerms.TERTIARY,
-					factory.createValue(componentModel.getTertiary(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.TERTIARY.enName()),
+					factory.createValue(componentModel.getEnabled(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.TERTIARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
 							GenerationContext.current()));
@@ -168,7 +168,7 @@ public final class ComponentSpecProducer implements ComponentProducer {
 
 		ComponentDesigntimeModel componentModel = (ComponentDesigntimeModel) model;
 		if (componentModel.getName() != null) {
-			names.put(CommonPropertyTerms.NAME, componentModel.getName().getText());
+			names.put(CommonPropertyTerms.NAME, componentModel.getName().getValue());
 		}
 		ComponentDesignProducer.fillTextProperties(names, model, factory);
 	}

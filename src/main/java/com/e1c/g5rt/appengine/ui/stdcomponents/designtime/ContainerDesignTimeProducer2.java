@@ -76,7 +76,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         // For content, footer and header, a value stored in the context wins; otherwise the model
         // reference is resolved, and if both are null the key is left out.
         final PropertyValue contentValue = innerStore.getContent();
-        final Reference contentRef = content.getContent();
+        final Reference contentRef = content.getModelElement();
         if (contentValue != null)
         {
             result.put(ContainerNames.CONTENT, contentValue);
@@ -91,7 +91,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         }
 
         final PropertyValue footerValue = innerStore.getFooter();
-        final Reference footerRef = content.getFooter();
+        final Reference footerRef = content.getContainerSource();
         if (footerValue != null)
         {
             result.put(ContainerNames.FOOTER, footerValue);
@@ -106,7 +106,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         }
 
         final PropertyValue headerValue = innerStore.getHeader();
-        final Reference headerRef = content.getHeader();
+        final Reference headerRef = content.getContentOrientation();
         if (headerValue != null)
         {
             result.put(ContainerNames.HEADER, headerValue);
@@ -135,9 +135,9 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
     {
         final ContainerProperties properties = (ContainerProperties)target;
         // A null title adds no TITLE entry.
-        if (properties.getTitle() != null)
+        if (properties.getContainerData() != null)
         {
-            result.put(ContainerNames.TITLE, properties.getTitle().asString());
+            result.put(ContainerNames.TITLE, properties.getContainerData().getMethod());
         }
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(result, target);
     }

@@ -83,7 +83,7 @@ public final class ContainerDesigntimeFactory
 										final DesignTimeValues aValues)
 	{
 		// Processing consists only of shared validation.
-		ComponentDesignProducer.validate(aModel, aFactory, aValues);
+		ComponentDesignProducer.INSTANCE.applyModel(aModel, aFactory, aValues);
 	}
 
 	/**

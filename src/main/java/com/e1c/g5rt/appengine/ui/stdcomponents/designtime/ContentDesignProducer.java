@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.values.ValueGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
@@ -48,7 +48,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 
 	@Override
 	public void validateComponent(final ComponentModel component, final Collection<? extends IEnvironmentType> environments,
-			final GenerationContext context, final ValueGenerator metadataContext, final DesignTimeValues target,
+			final GenerationContext context, final MetadataValueFactory metadataContext, final DesignTimeValues target,
 			final DesignTimeValues templateValues) {
 		// Cast only to check the type; the value itself is not used.
 		final PagesSwitcher pagesSwitcher = (PagesSwitcher) component;
@@ -61,7 +61,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 
 	@Override
 	public void fillPropertyValues(final Map<QNames, PropertyValue> values, final ComponentModel component,
-			final ValueGenerator metadataContext, final DesignTimeValues designContext) {
+			final MetadataValueFactory metadataContext, final DesignTimeValues designContext) {
 		final PagesSwitcher pagesSwitcher = (PagesSwitcher) component;
 		final ContentDesignValues designTimeState = (ContentDesignValues) designContext;
 		final PropertyValue header = designTimeState.getHeader();
@@ -71,7 +71,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (header != null) {
 			values.put(ContentProperties.HEADER, header);
 		} else if (headerBinding != null) {
-			values.put(ContentProperties.HEADER, metadataContext.generateValue(headerBinding, pagesSwitcher,
+			values.put(ContentProperties.HEADER, metadataContext.createValue(headerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.HEADER.enName()),
 					G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE, UndefinedG5Type.INSTANCE),
 					Collections.singleton(Environments.ALL), GenerationContext.current()));
@@ -82,7 +82,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (footer != null) {
 			values.put(ContentProperties.FOOTER, footer);
 		} else if (footerBinding != null) {
-			values.put(ContentProperties.FOOTER, metadataContext.generateValue(footerBinding, pagesSwitcher,
+			values.put(ContentProperties.FOOTER, metadataContext.createValue(footerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(KindTypes.KIND_TYPE), Collections.singleton(Environments.ALL),
 					GenerationContext.current()));
@@ -93,7 +93,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (items != null) {
 			values.put(ContentProperties.ITEMS, items);
 		} else if (itemsBinding != null) {
-			values.put(ContentProperties.ITEMS, metadataContext.generateValue(itemsBinding, pagesSwitcher,
+			values.put(ContentProperties.ITEMS, metadataContext.createValue(itemsBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.ITEMS.enName()),
 					G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE))),
 					Collections.singleton(Environments.ALL), GenerationContext.current()));
@@ -103,7 +103,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillDefaultValues(final Map<QNames, PropertyValue> defaultValues, final ValueGenerator metadataContext) {
+	public void fillDefaultValues(final Map<QNames, PropertyValue> defaultValues, final MetadataValueFactory metadataContext) {
 		ListComponentProducer.INSTANCE.fillDefaultValues(defaultValues, metadataContext);
 	}
 

@@ -58,7 +58,7 @@ public final class ContentProducer implements ComponentProducer {
           com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties component,
           MetadataValueFactory resolver,
           DesignTimeValues values) {    
-    ComponentDesignProducer.validate(component, resolver, values);
+    ComponentDesignProducer.INSTANCE.applyModel(component, resolver, values);
   }
 
   @Override
@@ -94,13 +94,13 @@ public final class ContentProducer implements ComponentProducer {
       map.put(
           ListPropertyTerms.CONTENT, 
           state.getItems());
-    } else if(content.getContent() != null) {
+    } else if(content.getModelElement() != null) {
       // The reference is resolved as an array of UI components, in the default environment only
       // and with the default generation context.
       map.put(
           ListPropertyTerms.CONTENT, 
           resolver.createValue(
-              content.getContent(),
+              content.getModelElement(),
               content,
               content.eClass().getEStructuralFeature(ListPropertyTerms.CONTENT.enName()),
               G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(UiComponentTypes.COMPONENT))),

@@ -93,7 +93,7 @@ public final class ControlDesigntimeProducer
 		final ControlDesigntimeValues values = (ControlDesigntimeValues) aValues;
 		// explicit values take precedence over model references
 		PropertyValue value = values.getPrimary();
-		Reference ref = model.getPrimaryRef();
+		Reference ref = model.getObjectRef();
 		if (value != null)
 		{
 			aValuesMap.put(PropertyNames.PRIMARY, value);
@@ -110,7 +110,7 @@ public final class ControlDesigntimeProducer
 			aValuesMap.put(PropertyNames.PRIMARY, value);
 		}
 		value = values.getSecondary();
-		ref = model.getSecondaryRef();
+		ref = model.getNavigationKindRef();
 		if (value != null)
 		{
 			aValuesMap.put(PropertyNames.SECONDARY, value);
@@ -125,7 +125,7 @@ public final class ControlDesigntimeProducer
 			aValuesMap.put(PropertyNames.SECONDARY, value);
 		}
 		value = values.getCount();
-		ref = model.getCountRef();
+		ref = model.getDecimalRef();
 		if (value != null)
 		{
 			aValuesMap.put(PropertyNames.COUNT, value);
@@ -140,7 +140,7 @@ public final class ControlDesigntimeProducer
 			aValuesMap.put(PropertyNames.COUNT, value);
 		}
 		value = values.getEnabled();
-		ref = model.getEnabledRef();
+		ref = model.getBooleanRef();
 		if (value != null)
 		{
 			aValuesMap.put(PropertyNames.ENABLED, value);
@@ -155,7 +155,7 @@ public final class ControlDesigntimeProducer
 			aValuesMap.put(PropertyNames.ENABLED, value);
 		}
 		value = values.getExtra();
-		ref = model.getExtraRef();
+		ref = model.getRowAutoSelectionRef();
 		if (value != null)
 		{
 			aValuesMap.put(PropertyNames.EXTRA, value);
@@ -185,17 +185,17 @@ public final class ControlDesigntimeProducer
 	{
 		final ButtonGroupElement model = (ButtonGroupElement) aModel;
 		// A missing text is skipped rather than written as null.
-		if (model.getPrimaryText() != null)
+		if (model.getFirstModelRef() != null)
 		{
-			aTextsMap.put(PropertyNames.PRIMARY_TEXT, model.getPrimaryText().getText());
+			aTextsMap.put(PropertyNames.PRIMARY_TEXT, model.getFirstModelRef().getMethod());
 		}
-		if (model.getSecondaryText() != null)
+		if (model.getSecondModelRef() != null)
 		{
-			aTextsMap.put(PropertyNames.SECONDARY_TEXT, model.getSecondaryText().getText());
+			aTextsMap.put(PropertyNames.SECONDARY_TEXT, model.getSecondModelRef().getMethod());
 		}
-		if (model.getExtraText() != null)
+		if (model.getThirdModelRef() != null)
 		{
-			aTextsMap.put(PropertyNames.EXTRA_TEXT, model.getExtraText().getText());
+			aTextsMap.put(PropertyNames.EXTRA_TEXT, model.getThirdModelRef().getMethod());
 		}
 		// Shared text properties are added last and overwrite any duplicate key.
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(aTextsMap, aModel);

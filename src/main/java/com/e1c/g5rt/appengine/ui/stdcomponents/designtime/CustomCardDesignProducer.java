@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGeneration.FieldFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
@@ -56,16 +56,16 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public void applyModel(ComponentModel target, FieldFactory fieldFactory, DesignTimeValues design) {
+	public void applyModel(ComponentModel target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
 		applyCardDesign((CustomCard)target, fieldFactory, design);
 	}
 
-	public static void applyCardDesign(CustomCard target, FieldFactory fieldFactory, DesignTimeValues design) {
-		ComponentDesigntimeProducer.applyDesign(target, fieldFactory, design);
+	public static void applyCardDesign(CustomCard target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
+		ComponentDesigntimeProducer.applyModelProperties(target, fieldFactory, design);
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> collectValues(ComponentModel model, FieldFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory fieldFactory, DesignTimeValues design) {
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
 		fillCardValues(values, model, fieldFactory, design);
 		return values;
@@ -75,7 +75,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	 * A model that is not a CustomCard throws IllegalStateException. A context that is not a
 	 * DesignValueStore throws ClassCastException, in both cases before anything is put in result.
 	 */
-	public static void fillCardValues(Map<QNames, PropertyValue> result, ComponentModel design, FieldFactory generator, DesignTimeValues values) {
+	public static void fillCardValues(Map<QNames, PropertyValue> result, ComponentModel design, MetadataValueFactory generator, DesignTimeValues values) {
 		if (!(design instanceof CustomCard)) {
 			throw new IllegalStateException();
 		}
@@ -126,7 +126,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 		}
 
         // Shared values are added after the card keys have been filled.
-        ComponentDesigntimeProducer.fillValues(result, design, generator, values);
+        ComponentDesigntimeProducer.putValues(result, design, generator, values);
 	}
 
 	@Override
@@ -156,7 +156,7 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> collectNames(ComponentModel model, FieldFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory fieldFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
 		fillCardNames(result, model, fieldFactory);
 		return result;
@@ -166,12 +166,12 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	 * A model that is not a CustomCard throws IllegalStateException; names come only from
 	 * ComponentDesigntimeProducer.
 	 */
-	public static void fillCardNames(Map<QName, String> result, ComponentModel design, FieldFactory generator) {
+	public static void fillCardNames(Map<QName, String> result, ComponentModel design, MetadataValueFactory generator) {
 		if (!(design instanceof CustomCard)) {
 			throw new IllegalStateException();
 		}
 		CustomCard model = (CustomCard)design;
-		ComponentDesigntimeProducer.fillNames(result, design, generator);
+		ComponentDesigntimeProducer.putTextProperties(result, design, generator);
 	}
 
 }

@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGeneration.FieldFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
@@ -53,7 +53,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
     public void validateComponent(ComponentModel target,
                              Collection<? extends IEnvironmentType> allEnvironmentTypes,
                              GenerationContext generationContext,
-                             FieldFactory fieldFactory,
+                             MetadataValueFactory fieldFactory,
                              DesignTimeValues design,
                              DesignTimeValues runTime)
     {
@@ -70,7 +70,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
     }
 
 	@Override
-	public void fillPropertyValues(Map<QNames, PropertyValue> result, ComponentModel design, FieldFactory generator, DesignTimeValues values) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> result, ComponentModel design, MetadataValueFactory generator, DesignTimeValues values) {
 		CustomCard model = (CustomCard) design;
 		DesignValueStore valueStore = (DesignValueStore) values;
 
@@ -125,8 +125,8 @@ public final class CustomCardValueProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillDefaultValues(Map<QNames, PropertyValue> values, FieldFactory generator) {
-        FlaggedComponentProducer.INSTANCE.fillPropertyValues(values, generator);
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory generator) {
+        FlaggedComponentProducer.INSTANCE.fillDefaultValues(values, generator);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public final class CustomComponentTypeProducer implements ComponentProducer {
 	 */
 	public static void buildPropertyValues(CustomComponent component,
 			MetadataValueFactory value, DesignTimeValues context) {
-		ComponentDesignProducer.buildPropertyValues(component, value, context);
+		ComponentDesignProducer.INSTANCE.collectValues(component, value, context);
 		
 	}
 	

@@ -31,14 +31,16 @@ public final class DelegatingDesignProducer extends AbstractProducer {
 	}
 
 	/**
-	 * Both context parameters of applyModel are cast to ValueDesignContext, so only contexts
+	 * Both context parameters of validateComponent are cast to ValueDesignContext, so only contexts
 	 * created here can be passed back.
 	 */
-	public DesignTimeValues createDesignContext() {
+	@Override
+	public DesignTimeValues createContext() {
 		return new ValueDesignContext();
 	}
 
-	public void applyModel(ComponentModel model, Collection<? extends IEnvironmentType> envs, GenerationContext adapter,
+	@Override
+	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> envs, GenerationContext adapter,
 			MetadataValueFactory provider, DesignTimeValues dc, DesignTimeValues dc_InitalValues) {
 		// The cast only enforces that the model is a ConversationContainer; the variable is not
 		// used afterwards.

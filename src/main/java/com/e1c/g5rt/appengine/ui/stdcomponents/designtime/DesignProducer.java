@@ -115,7 +115,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(IndentTypes.INDENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getSpacing();
-		Reference spacingRef = group.getSpacing();
+		Reference spacingRef = group.getBackgroundImage();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.SPACING, propValue);
@@ -148,7 +148,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(VerticalAlignTypes.VERTICAL_ALIGN), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getColumns();
-		Reference columnsRef = group.getColumns();
+		Reference columnsRef = group.getStartElement();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.COLUMNS, propValue);
@@ -161,7 +161,7 @@ public final class DesignProducer extends AbstractProducer {
 								Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getRows();
-		Reference rowsRef = group.getRows();
+		Reference rowsRef = group.getEndElement();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.ROWS, propValue);
@@ -171,7 +171,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(RowTypes.ROW))), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getDefaultRow();
-		Reference defaultRowRef = group.getDefaultRow();
+		Reference defaultRowRef = group.getItem();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.DEFAULT_ROW, propValue);
@@ -181,7 +181,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(RowTypes.ROW), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getDefaultColumn();
-		Reference defaultColumnRef = group.getDefaultColumn();
+		Reference defaultColumnRef = group.getBaseValues();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.DEFAULT_COLUMN, propValue);
@@ -191,7 +191,7 @@ public final class DesignProducer extends AbstractProducer {
 						G5TypeSet.typeSet(ColumnTypes.COLUMN), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		
 		propValue = validationState.getFlowDirection();
-		Reference flowDirectionRef = group.getFlowDirection();
+		Reference flowDirectionRef = group.getAutoFill();
 
 		if(propValue != null)
 			targetValues.put(ComponentProperties.FLOW_DIRECTION, propValue);

@@ -122,14 +122,14 @@ public final class DesignTimeProducer implements ComponentProducer
         {
             result.put(StdComponentProperties.DEFAULT_VALUE, concreteStore.getDefaultValue());
         }
-        else if (concreteSource.getDefaultValue() != null)
+        else if (concreteSource.getValue() != null)
         {
             // Accepted default values are undefined, a single instant, date-time, time or date, or
             // a closed range of exactly one of those four kinds, resolved for the default
             // environment only.
             result.put(StdComponentProperties.DEFAULT_VALUE,
                     metadataValueFactory.createValue(
-                            concreteSource.getDefaultValue(),
+                            concreteSource.getValue(),
                             concreteSource,
                             concreteSource.eClass().getEStructuralFeature(
                                     StdComponentProperties.DEFAULT_VALUE.enName()),
@@ -161,11 +161,11 @@ public final class DesignTimeProducer implements ComponentProducer
         {
             result.put(StdComponentProperties.STATE, concreteStore.getStateValue());
         }
-        else if (concreteSource.getStateValue() != null)
+        else if (concreteSource.getWithSeconds() != null)
         {
             result.put(StdComponentProperties.STATE,
                     metadataValueFactory.createValue(
-                            concreteSource.getStateValue(),
+                            concreteSource.getWithSeconds(),
                             concreteSource,
                             concreteSource.eClass().getEStructuralFeature(
                                     StdComponentProperties.STATE.enName()),
@@ -178,12 +178,12 @@ public final class DesignTimeProducer implements ComponentProducer
         {
             result.put(StdComponentProperties.TYPE, concreteStore.getTypeValue());
         }
-        else if (concreteSource.getTypeValue() != null)
+        else if (concreteSource.getEditType() != null)
         {
             // The type property accepts a type value or undefined.
             result.put(StdComponentProperties.TYPE,
                     metadataValueFactory.createValue(
-                            concreteSource.getTypeValue(),
+                            concreteSource.getEditType(),
                             concreteSource,
                             concreteSource.eClass().getEStructuralFeature(
                                     StdComponentProperties.TYPE.enName()),
@@ -253,11 +253,11 @@ public final class DesignTimeProducer implements ComponentProducer
 
         final DateTimeSelectorInstance concreteSource = (DateTimeSelectorInstance) source;
 
-        if (concreteSource.getTitle() != null)
+        if (concreteSource.getOnChange() != null)
         {
             // Only the title text is taken; a missing title leaves no entry rather than a null
             // value.
-            result.put(StdComponentProperties.TITLE, concreteSource.getTitle().getText());
+            result.put(StdComponentProperties.TITLE.en(), concreteSource.getOnChange().getMethod());
         }
 
         // Called last, so a title key written there replaces the one above.

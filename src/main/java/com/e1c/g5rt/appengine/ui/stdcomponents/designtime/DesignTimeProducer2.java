@@ -103,14 +103,14 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		{
 			// A null model value leaves the key absent from the map rather than mapping it to
 			// null.
-			if (control.getItems() != null)
+			if (control.getItem() != null)
 			{
 				// Items are typed as an array of StdTypes.ITEM and resolved for the client
 				// environment only.
 				values.put(
 						ListProperties.ITEMS,
 						valueFactory.createValue(
-								control.getItems(),
+								control.getItem(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ITEMS.enName()),
 								G5TypeSet.typeSet(
@@ -134,12 +134,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getMultipleSelection() != null)
+			if (control.getEnabled9() != null)
 			{
 				values.put(
 						ListProperties.MULTIPLE_SELECTION,
 						valueFactory.createValue(
-								control.getMultipleSelection(),
+								control.getEnabled9(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.MULTIPLE_SELECTION.enName()),
 								G5TypeSet.typeSet(
@@ -159,12 +159,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getEnabled() != null)
+			if (control.getVisible() != null)
 			{
 				values.put(
 						ListProperties.ENABLED,
 						valueFactory.createValue(
-								control.getEnabled(),
+								control.getVisible(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ENABLED.enName()),
 								G5TypeSet.typeSet(
@@ -184,14 +184,14 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getOnSelectionChange() != null)
+			if (control.getOwner() != null)
 			{
 				// The selection-change handler is a HANDLER of an EVENT whose payload is an array
 				// of object-or-undefined, or undefined when no handler is bound.
 				values.put(
 						ListProperties.ON_SELECTION_CHANGE,
 						valueFactory.createValue(
-								control.getOnSelectionChange(),
+								control.getOwner(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ON_SELECTION_CHANGE.enName()),
 								G5TypeSet.typeSet(
@@ -250,13 +250,13 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getSelectedIndex() != null)
+			if (control.getWidth3() != null)
 			{
 				// The selected index is typed as a plain number; no range check is made here.
 				values.put(
 						ListProperties.SELECTED_INDEX,
 						valueFactory.createValue(
-								control.getSelectedIndex(),
+								control.getWidth3(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.SELECTED_INDEX.enName()),
 								G5TypeSet.typeSet(
@@ -276,12 +276,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getItemStyle() != null)
+			if (control.getTableDisplayKind() != null)
 			{
 				values.put(
 						ListProperties.ITEM_STYLE,
 						valueFactory.createValue(
-								control.getItemStyle(),
+								control.getTableDisplayKind(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ITEM_STYLE.enName()),
 								G5TypeSet.typeSet(
@@ -301,14 +301,14 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getOnValueChange() != null)
+			if (control.getParent() != null)
 			{
 				// The value-change handler accepts two event shapes, a single object-or-undefined
 				// payload or an array of them, or undefined.
 				values.put(
 						ListProperties.ON_VALUE_CHANGE,
 						valueFactory.createValue(
-								control.getOnValueChange(),
+								control.getParent(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ON_VALUE_CHANGE.enName()),
 								G5TypeSet.typeSet(
@@ -348,12 +348,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getItemAlignment() != null)
+			if (control.getDisplayKind() != null)
 			{
 				values.put(
 						ListProperties.ITEM_ALIGNMENT,
 						valueFactory.createValue(
-								control.getItemAlignment(),
+								control.getDisplayKind(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ITEM_ALIGNMENT.enName()),
 								G5TypeSet.typeSet(
@@ -373,12 +373,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getVisibleItemCount() != null)
+			if (control.getHeight3() != null)
 			{
 				values.put(
 						ListProperties.VISIBLE_ITEM_COUNT,
 						valueFactory.createValue(
-								control.getVisibleItemCount(),
+								control.getHeight3(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.VISIBLE_ITEM_COUNT.enName()),
 								G5TypeSet.typeSet(
@@ -439,7 +439,7 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		StdComponentDesignTimeProducer3.addOptionalTerms(terms);
 	}
 
-	public final Map<QName, String> buildStrings(ComponentModel component, ValueResolver.MetadataValueFactory msgFactory)
+	public final Map<QName, String> collectNames(ComponentModel component, ValueResolver.MetadataValueFactory msgFactory)
 	{
 		Map<QName, String> strings = new HashMap<>();
 		fillStrings(strings, component, msgFactory);

@@ -105,7 +105,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     public static void applyTo(final MenuItemProperties target, final MetadataValueFactory providers,
         final DesignTimeValues context)
     {
-        ComponentDesignProducer.validate(target, providers, context);
+        ComponentDesignProducer.INSTANCE.applyModel(target, providers, context);
     }
 
     public static void putValues(final Map<QNames, PropertyValue> values, final ComponentModel target,
@@ -126,11 +126,11 @@ public final class EditableDesignTimeProducer implements ComponentProducer
         {
             values.put(MenuItemNames.CONTENT, store.getFirstValue());
         }
-        else if (properties.getContent() != null)
+        else if (properties.getItems() != null)
         {
             // The content is resolved as an array of items, only for the default environment and
             // with the default generation context.
-            values.put(MenuItemNames.CONTENT, providers.createValue(properties.getContent(), properties,
+            values.put(MenuItemNames.CONTENT, providers.createValue(properties.getItems(), properties,
                 properties.eClass().getEStructuralFeature(MenuItemNames.CONTENT.enName()),
                 G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ItemTypes.ITEM))),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -183,9 +183,9 @@ public final class EditableDesignTimeProducer implements ComponentProducer
 
         final MenuItemProperties component = (MenuItemProperties)properties;
         // A null text adds no entry, so callers see no TEXT key instead of a null value.
-        if (component.getText() != null)
+        if (component.getMenuItemData() != null)
         {
-            values.put(MenuItemNames.TEXT, component.getText().asString());
+            values.put(MenuItemNames.TEXT, component.getMenuItemData().getMethod());
         }
         ComponentDesignProducer.fillTextProperties(values, properties, providers);
     }

@@ -88,7 +88,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         // Fill values from model
         DesignPropertyMap propertiesMap = (DesignPropertyMap)modelValues;
         PropertyValue headerValue = propertiesMap.getHeader();
-        Reference headerRef = modelNode.getHeader();
+        Reference headerRef = modelNode.getIndentSize();
         if (headerValue != null)
         {
             values.put(ExtendedProperties.HEADER, headerValue);
@@ -108,7 +108,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
                     headerRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
         }
         PropertyValue footerValue = propertiesMap.getFooter();
-        Reference footerRef = modelNode.getFooter();
+        Reference footerRef = modelNode.getContinuationIndent();
         if (footerValue != null)
         {
             values.put(ExtendedProperties.FOOTER, footerValue);
@@ -127,7 +127,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
                     footerRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
         }
         PropertyValue visibleValue = propertiesMap.getVisible();
-        Reference visibleRef = modelNode.getVisible();
+        Reference visibleRef = modelNode.getAutoIndent();
         if (visibleValue != null)
         {
             values.put(ExtendedProperties.VISIBLE, visibleValue);
@@ -145,7 +145,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
         PropertyValue defaultValue = propertiesMap.getDefaultValue();
         // The model getter is getDefault while the map getter is getDefaultValue; both feed the
         // single DEFAULT key.
-        Reference defaultRef = modelNode.getDefault();
+        Reference defaultRef = modelNode.getDefaults();
         if (defaultValue != null)
         {
             values.put(ExtendedProperties.DEFAULT, defaultValue);
@@ -163,7 +163,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
                     defaultRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
         }
         PropertyValue captionValue = propertiesMap.getCaption();
-        Reference captionRef = modelNode.getCaption();
+        Reference captionRef = modelNode.getPrefix();
         if (captionValue != null)
         {
             values.put(ExtendedProperties.CAPTION, captionValue);
@@ -179,7 +179,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
                     captionRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
         }
         PropertyValue tooltipValue = propertiesMap.getTooltip();
-        Reference tooltipRef = modelNode.getTooltip();
+        Reference tooltipRef = modelNode.getSuffix();
         if (tooltipValue != null)
         {
             values.put(ExtendedProperties.TOOLTIP, tooltipValue);
@@ -195,7 +195,7 @@ public final class ExtendedComponentProducer extends AbstractProducer
                     tooltipRef, modelNode, structuralFeature, requiredTypes, forEnvironments, generationContext));
         }
         PropertyValue commandsValue = propertiesMap.getCommands();
-        Reference commandsRef = modelNode.getCommands();
+        Reference commandsRef = modelNode.getOwner();
         if (commandsValue != null)
         {
             values.put(ExtendedProperties.COMMANDS, commandsValue);

@@ -87,8 +87,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
         final PropertyValueMap typedContext = (PropertyValueMap) context;
 
         // For each property a value from the context wins over one built from the model
-        final PropertyValue stringPropertyValue = typedContext.getStringValue();
-        final Reference stringReference = stdModel.getStringValue();
+        final PropertyValue stringPropertyValue = typedContext.getFirstCommon();
+        final Reference stringReference = stdModel.getTitle();
         if (null != stringPropertyValue) {
             values.put(ButtonProperties.STRING_VALUE, stringPropertyValue);
         } else if (null != stringReference) {
@@ -102,8 +102,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.STRING_VALUE, generatedStringPropertyValue);
         }
 
-        final PropertyValue stdPropertyValue = typedContext.getStdValue();
-        final Reference stdReference = stdModel.getStdValue();
+        final PropertyValue stdPropertyValue = typedContext.getSecondCommon();
+        final Reference stdReference = stdModel.getKind();
         if (null != stdPropertyValue) {
             values.put(ButtonProperties.STD_VALUE, stdPropertyValue);
         } else if (null != stdReference) {
@@ -117,8 +117,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.STD_VALUE, generatedStdPropertyValue);
         }
 
-        final PropertyValue uiCorePropertyValue = typedContext.getUiCoreValue();
-        final Reference uiCoreReference = stdModel.getUiCoreValue();
+        final PropertyValue uiCorePropertyValue = typedContext.getThirdCommon();
+        final Reference uiCoreReference = stdModel.getConnotation();
         if (null != uiCorePropertyValue) {
             values.put(ButtonProperties.UI_CORE_VALUE, uiCorePropertyValue);
         } else if (null != uiCoreReference) {
@@ -132,8 +132,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.UI_CORE_VALUE, generatedUiCorePropertyValue);
         }
 
-        final PropertyValue binaryPropertyValue = typedContext.getFirstBinary();
-        final Reference binaryReference = stdModel.getFirstBinary();
+        final PropertyValue binaryPropertyValue = typedContext.getFourthCommon();
+        final Reference binaryReference = stdModel.getImage();
         if (null != binaryPropertyValue) {
             values.put(ButtonProperties.FIRST_BINARY, binaryPropertyValue);
         } else if (null != binaryReference) {
@@ -147,8 +147,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.FIRST_BINARY, generatedBinaryPropertyValue);
         }
 
-        final PropertyValue componentPropertyValue = typedContext.getComponentValue();
-        final Reference componentReference = stdModel.getComponentValue();
+        final PropertyValue componentPropertyValue = typedContext.getFifthCommon();
+        final Reference componentReference = stdModel.getPicture();
         if (null != componentPropertyValue) {
             values.put(ButtonProperties.COMPONENT_VALUE, componentPropertyValue);
         } else if (null != componentReference) {
@@ -162,8 +162,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.COMPONENT_VALUE, generatedComponentPropertyValue);
         }
 
-        final PropertyValue enumPropertyValue = typedContext.getEnumValue();
-        final Reference enumReference = stdModel.getEnumValue();
+        final PropertyValue enumPropertyValue = typedContext.getSixthCommon();
+        final Reference enumReference = stdModel.getShape();
         if (null != enumPropertyValue) {
             values.put(ButtonProperties.ENUM_VALUE, enumPropertyValue);
         } else if (null != enumReference) {
@@ -177,8 +177,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
             values.put(ButtonProperties.ENUM_VALUE, generatedEnumPropertyValue);
         }
 
-        final PropertyValue commandPropertyValue = typedContext.getCommandValue();
-        final Reference commandReference = stdModel.getCommandValue();
+        final PropertyValue commandPropertyValue = typedContext.getSeventhCommon();
+        final Reference commandReference = stdModel.getOnClick();
         if (null != commandPropertyValue) {
             values.put(ButtonProperties.COMMAND_VALUE, commandPropertyValue);
         } else if (null != commandReference) {
@@ -188,7 +188,7 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
                 stdModel.eClass().getEStructuralFeature(ButtonProperties.COMMAND_VALUE.enName()),
                 G5TypeSet.typeSet(
                     CommandTypes.COMMAND,
-                    CommandTypeCollections.COMMAND_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),
+                    CommandTypeCollections.COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),
                     UndefinedG5Type.INSTANCE),
                 Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current());
@@ -211,8 +211,8 @@ public final class ExtendedComponentProducer3 extends AbstractProducer {
         final Button2 typedModel = (Button2) componentModel;
 
         // A null text leaves TEXT out of the map instead of writing null.
-        if (typedModel.getText() != null) {
-            values.put(ButtonProperties.TEXT, typedModel.getText().asString());
+        if (typedModel.getDataModel() != null) {
+            values.put(ButtonProperties.TEXT, typedModel.getDataModel().getMethod());
         }
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(values, componentModel);
     }

@@ -37,11 +37,13 @@ public final class ExtendedComponentsProducer
   
   protected ExtendedComponentsProducer() {}
   
-  public Term getTermName()
+  @Override
+  public Term getTerm()
   {
     return StdComponentTerms.EXTENDED_COMPONENTS;
   }
   
+  @Override
   public DesignTimeValues createContext()
   {
     return new PropertyValueMap6();
@@ -51,7 +53,8 @@ public final class ExtendedComponentsProducer
    * Both design-time contexts are cast to PropertyValueMap6, so they must come from createContext
    * of this producer.
    */
-  public void applyModel(ComponentModel paramComponentModel, Collection<? extends IEnvironmentType> paramCollection, GenerationContext paramGenerationContext, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues1, DesignTimeValues paramDesignTimeValues2)
+  @Override
+  public void validateComponent(ComponentModel paramComponentModel, Collection<? extends IEnvironmentType> paramCollection, GenerationContext paramGenerationContext, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues1, DesignTimeValues paramDesignTimeValues2)
   {
     StdComponentDesignProducer2.INSTANCE.validateComponent((BaseBarElement)paramComponentModel, paramCollection, paramGenerationContext, paramMetadataValueFactory, (PropertyValueMap6)paramDesignTimeValues1, (PropertyValueMap6)paramDesignTimeValues2);
   }
@@ -60,42 +63,45 @@ public final class ExtendedComponentsProducer
    * The context value wins over the model reference for header and footer; with neither the key is
    * not put in the map.
    */
-  public void fillValues(Map<QNames, PropertyValue> paramMap, ComponentModel paramComponentModel, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues)
+  @Override
+  public void fillPropertyValues(Map<QNames, PropertyValue> paramMap, ComponentModel paramComponentModel, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues)
   {
     BaseBarElement localBaseBarElement = (BaseBarElement)paramComponentModel;
     PropertyValueMap6 localPropertyValueMap6 = (PropertyValueMap6)paramDesignTimeValues;
     PropertyValue localPropertyValue = localPropertyValueMap6.getHeader();
-    Reference localReference = localBaseBarElement.getHeaderReference();
+    Reference localReference = localBaseBarElement.getSections();
     if (localPropertyValue != null) {
       paramMap.put(BarElementTerms.HEADER_NAMES, localPropertyValue);
     } else if (localReference != null) {
       // The header is typed as an array of bar items, so a header can hold several items.
-      paramMap.put(BarElementTerms.HEADER_NAMES, paramMetadataValueFactory.create(localReference, localBaseBarElement, localBaseBarElement.eClass().getEStructuralFeature(BarElementTerms.HEADER_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { ArrayG5Type.INSTANCE.specialize(new Set[] { G5TypeSet.typeSet(new IG5Type[] { SharedElementTypes.BAR_ITEM }) }) }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+      paramMap.put(BarElementTerms.HEADER_NAMES, paramMetadataValueFactory.createValue(localReference, localBaseBarElement, localBaseBarElement.eClass().getEStructuralFeature(BarElementTerms.HEADER_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { ArrayG5Type.INSTANCE.specialize(new Set[] { G5TypeSet.typeSet(new IG5Type[] { SharedElementTypes.BAR_ITEM }) }) }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     localPropertyValue = localPropertyValueMap6.getFooter();
-    localReference = localBaseBarElement.getFooterReference();
+    localReference = localBaseBarElement.getActiveSection();
     if (localPropertyValue != null) {
       paramMap.put(BarElementTerms.FOOTER_NAMES, localPropertyValue);
     } else if (localReference != null) {
       // The footer is a single bar item or undefined, unlike the header's array.
-      paramMap.put(BarElementTerms.FOOTER_NAMES, paramMetadataValueFactory.create(localReference, localBaseBarElement, localBaseBarElement.eClass().getEStructuralFeature(BarElementTerms.FOOTER_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { SharedElementTypes.BAR_ITEM, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+      paramMap.put(BarElementTerms.FOOTER_NAMES, paramMetadataValueFactory.createValue(localReference, localBaseBarElement, localBaseBarElement.eClass().getEStructuralFeature(BarElementTerms.FOOTER_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { SharedElementTypes.BAR_ITEM, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     // Shared properties are written after header and footer, so they replace those entries if the
     // keys collide.
     StdComponentDesignProducer2.INSTANCE.fillPropertyValues(paramMap, paramComponentModel, paramMetadataValueFactory, paramDesignTimeValues);
   }
   
-  public void fillDefaults(Map<QNames, PropertyValue> paramMap, MetadataValueFactory paramMetadataValueFactory)
+  @Override
+  public void fillDefaultValues(Map<QNames, PropertyValue> paramMap, MetadataValueFactory paramMetadataValueFactory)
   {
     StdComponentDesignProducer2.INSTANCE.fillDefaultValues(paramMap, paramMetadataValueFactory);
   }
   
-  public void fillNames(Map<QName, String> paramMap, ComponentModel paramComponentModel)
+  @Override
+  public void fillTextProperties(Map<QName, String> paramMap, ComponentModel paramComponentModel)
   {
     BaseBarElement localBaseBarElement = (BaseBarElement)paramComponentModel;
     // The caption is copied only when present, so a missing caption leaves no entry in the map.
-    if (localBaseBarElement.getCaption() != null) {
-      paramMap.put(BarElementTerms.CAPTION_NAME, localBaseBarElement.getCaption().getText());
+    if (localBaseBarElement.getOnSectionSelect() != null) {
+      paramMap.put(BarElementTerms.CAPTION_NAME, localBaseBarElement.getOnSectionSelect().getMethod());
     }
     StdComponentDesignProducer2.INSTANCE.fillTextProperties(paramMap, paramComponentModel);
   }

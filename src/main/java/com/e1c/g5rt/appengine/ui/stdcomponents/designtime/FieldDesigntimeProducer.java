@@ -50,7 +50,7 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 
 	@Override
 	public DesignTimeValues createContext() {
-		return new FieldDesigntimeValues();
+		return new PropertyValueMap6();
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 
 	public static void applyToModel(BaseBarElement aModel, MetadataValueFactory aFactory,
 			DesignTimeValues aDesigntime) {
-		ComponentDesignProducer.validate(aModel, aFactory, aDesigntime);
+		ComponentDesignProducer.INSTANCE.applyModel(aModel, aFactory, aDesigntime);
 	}
 
 	@Override
@@ -83,17 +83,17 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 			throw new IllegalStateException();
 		}
 		final BaseBarElement model = (BaseBarElement) aModel;
-		// The designtime must be a FieldDesigntimeValues, the type createDesigntime returns; any
+		// The designtime must be a PropertyValueMap6, the type createDesigntime returns; any
 		// other type fails here with ClassCastException.
-		final FieldDesigntimeValues designtime = (FieldDesigntimeValues) aDesigntime;
+		final PropertyValueMap6 designtime = (PropertyValueMap6) aDesigntime;
 		//Header
 		if(designtime.getHeader() != null) {
 			aResult.put(FieldProperties.HEADER, designtime.getHeader());
-		} else if (model.getHeader() != null){
+		} else if (model.getSections() != null){
 			// The header is typed as an array of shared elements, while the footer below allows a
 			// single element or undefined.
 			aResult.put(FieldProperties.HEADER, aFactory.createValue(
-					model.getHeader(), 
+					model.getSections(), 
 					model,
 					model.eClass().getEStructuralFeature(FieldProperties.HEADER.enName()),
 					G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedTypes.ELEMENT))),
@@ -104,9 +104,9 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 		//Footer
 		if(designtime.getFooter() != null) {
 			aResult.put(FieldProperties.FOOTER, designtime.getFooter());
-		} else if (model.getFooter() != null){
+		} else if (model.getActiveSection() != null){
 			aResult.put(FieldProperties.FOOTER, aFactory.createValue(
-					model.getFooter(), 
+					model.getActiveSection(), 
 					model,
 					model.eClass().getEStructuralFeature(FieldProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(SharedTypes.ELEMENT, UndefinedG5Type.INSTANCE),
@@ -163,8 +163,8 @@ public final class FieldDesigntimeProducer implements ComponentProducer{
 		final BaseBarElement model = (BaseBarElement) aModel;
 		
 		//extendedTooltip
-		if(model.getExtendedTooltip() != null) {
-			aResult.put(FieldProperties.EXTENDED_TOOLTIP, model.getExtendedTooltip().getText());
+		if(model.getOnSectionSelect() != null) {
+			aResult.put(FieldProperties.EXTENDED_TOOLTIP, model.getOnSectionSelect().getMethod());
 		}
 		
 		ComponentDesignProducer.fillTextProperties(aResult, aModel, aFactory);

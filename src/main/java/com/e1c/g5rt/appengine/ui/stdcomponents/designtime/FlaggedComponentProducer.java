@@ -95,7 +95,7 @@ public final class FlaggedComponentProducer
             // VISIBLE and READ_ONLY must resolve to Boolean, in the default environment and
             // default generation context.
             values.put(ButtonInstanceProperties.VISIBLE,
-                    resolver.resolve(r1, typedModel,  feature, 
+                    resolver.createValue(r1, typedModel,  feature, 
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
                             Collections.singleton(Environments.DEFAULT), 
                             GenerationContext.current()));
@@ -113,7 +113,7 @@ public final class FlaggedComponentProducer
             EStructuralFeature feature =
                     (typedModel.eClass().getEStructuralFeature(ButtonInstanceProperties.CONNOTATION.enName()));
             values.put(ButtonInstanceProperties.CONNOTATION,
-                    resolver.resolve(r2, typedModel,  feature, 
+                    resolver.createValue(r2, typedModel,  feature, 
                             G5TypeSet.typeSet(ConnotationTypes.CONNOTATION), 
                             Collections.singleton(Environments.DEFAULT), 
                             GenerationContext.current()));
@@ -131,7 +131,7 @@ public final class FlaggedComponentProducer
             EStructuralFeature feature =
                     (typedModel.eClass().getEStructuralFeature(ButtonInstanceProperties.READ_ONLY.enName()));
             values.put(ButtonInstanceProperties.READ_ONLY,
-                    resolver.resolve(r3, typedModel,  feature, 
+                    resolver.createValue(r3, typedModel,  feature, 
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE), 
                             Collections.singleton(Environments.DEFAULT), 
                             GenerationContext.current()));
@@ -156,9 +156,9 @@ public final class FlaggedComponentProducer
 
         // TITLE is copied as a string only when the model sets it; otherwise no name entry is
         // added.
-        if (typedModel.getTitle() != null)
+        if (typedModel.getDataModel() != null)
         {
-            names.put(ButtonInstanceProperties.TITLE, typedModel.getTitle().asString());
+            names.put(ButtonInstanceProperties.TITLE, typedModel.getDataModel().getMethod());
         }
         
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, model);

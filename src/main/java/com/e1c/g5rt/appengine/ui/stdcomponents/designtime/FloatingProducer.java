@@ -97,11 +97,11 @@ public final class FloatingProducer extends AbstractProducer {
           .map(prop -> "'" + prop + "'")
           .collect(Collectors.joining(","));
       // A missing property is only reported as a message; validation still continues below.
-      resolver.getMessages().add(
+      resolver.getDiagnostics().error(
           button, 
           IMessageList.Messages.no_required_properties_values(listProperties));
     }
-    StdComponentDesignProducer.INSTANCE.validateComponent(component, permanentEnvironments, gc, resolver, values, defaults);
+    StdComponentDesignProducer2.INSTANCE.validateComponent(component, permanentEnvironments, gc, resolver, values, defaults);
   }
 
   @Override
@@ -150,20 +150,20 @@ public final class FloatingProducer extends AbstractProducer {
         }
     }
     // Called after the floating-specific entries, so any shared key it writes replaces them.
-    StdComponentDesignProducer.INSTANCE.fillPropertyValues(map, component, resolver, values);
+    StdComponentDesignProducer2.INSTANCE.fillPropertyValues(map, component, resolver, values);
   }
 
   @Override
   public void fillDefaultValues(
       Map<QNames, PropertyValue> map, 
       MetadataValueFactory resolver) {
-    StdComponentDesignProducer.INSTANCE.fillDefaultValues(map, resolver);
+    StdComponentDesignProducer2.INSTANCE.fillDefaultValues(map, resolver);
   }
 
   @Override
   public void fillTextProperties(
       Map<QName, String> map, 
       ComponentModel component) {
-    StdComponentDesignProducer.INSTANCE.fillTextProperties(map, component);
+    StdComponentDesignProducer2.INSTANCE.fillTextProperties(map, component);
   }
 }

@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.designtime.IMessageList;
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -84,7 +85,7 @@ public final class FormDataProducer extends AbstractProducer
         new Function<String, String>()
         { @Override public String apply(final String s) { return '\'' + s + '\''; } }
       ).collect(Collectors.joining(","));;
-      valueFactory.getMessages().addMessage
+      valueFactory.getDiagnostics().error
       (
         $component,
         IMessageList.Messages.no_required_properties_values(message)
@@ -123,7 +124,7 @@ public final class FormDataProducer extends AbstractProducer
       propertyValues.put
       (
         FormProperties.FORM_DATA, 
-        valueFactory.create
+        valueFactory.createValue
         (
           itemsReference,
           $component, 
@@ -155,11 +156,11 @@ public final class FormDataProducer extends AbstractProducer
   )
   {
     final ObjectForm $component = (ObjectForm)component;
-    final Reference container = $component.getContainer();
+    final EventHandler container = $component.getContainer();
     // The container name is recorded only when a container is set.
     if (container != null)
     {
-      names.put(FormProperties.CONTAINER, container.getName());
+      names.put(FormProperties.CONTAINER, container.getMethod());
     }
     GroupProducer.INSTANCE.fillTextProperties(names, component);
   }

@@ -69,7 +69,7 @@ public final class FormDesignTimeFactory
     public static void buildPropertyValues(SplittingGroup splittingGroup, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
-        ComponentDesignProducer.buildPropertyValues(splittingGroup, metadataValueFactory, designTimeValues);
+        ComponentDesignProducer.INSTANCE.collectValues(splittingGroup, metadataValueFactory, designTimeValues);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
 
         // Shared component validation runs second and sees both maps, including anything the
         // application check has just stored.
-        StdComponentDesignProducer.INSTANCE.validateComponent(model, environments, generationContext, mdvf, form_valuemap, application_valuemap);
+        StdComponentDesignProducer2.INSTANCE.validateComponent(model, environments, generationContext, mdvf, form_valuemap, application_valuemap);
     }
 
     @Override
@@ -139,14 +139,14 @@ public final class FormDesignTimeProducer extends AbstractProducer
             lpropertyValues.put(ClientApplicationProperties.WIDTH, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                     ClientApplicationProperties.WIDTH.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getVisible();
-        ref = application.getVisible();
+        ref = application.getVisible4();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.VISIBLE, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.VISIBLE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                     ClientApplicationProperties.VISIBLE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         // Shared values are filled last and overwrite any key already put by the steps above.
-        StdComponentDesignProducer.INSTANCE.fillPropertyValues(lpropertyValues, model, mdvf, values);
+        StdComponentDesignProducer2.INSTANCE.fillPropertyValues(lpropertyValues, model, mdvf, values);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
     {
         // Only shared defaults are filled; this producer adds no application-specific environment
         // values.
-        StdComponentDesignProducer.INSTANCE.fillDefaultValues(lpropertyValues, mdvf);
+        StdComponentDesignProducer2.INSTANCE.fillDefaultValues(lpropertyValues, mdvf);
     }
 
     @Override
@@ -166,6 +166,6 @@ public final class FormDesignTimeProducer extends AbstractProducer
         // the shared text properties are added.
         if (application.getDescription() != null)
             strings.put(ClientApplicationProperties.DESCRIPTION, application.getDescription().getText());
-        StdComponentDesignProducer.INSTANCE.fillTextProperties(strings, model);
+        StdComponentDesignProducer2.INSTANCE.fillTextProperties(strings, model);
     }
 }

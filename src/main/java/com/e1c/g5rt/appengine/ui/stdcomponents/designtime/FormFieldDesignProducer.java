@@ -30,7 +30,7 @@ import java.util.Map;
 
 /**
  * Design-time producer for FloatingButtonInstance covering picture, title and command; shared
- * properties are delegated to StdComponentDesignProducer.
+ * properties are delegated to StdComponentDesignProducer2.
  */
 public final class FormFieldDesignProducer extends AbstractProducer
 {
@@ -66,7 +66,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 
 		// Binding is fully delegated; the argument order is preliminary store as values, then the
 		// target store.
-		StdComponentDesignProducer.INSTANCE.bindModel(component, environments, context, valueFactory, preliminaryStore, store);
+		StdComponentDesignProducer2.INSTANCE.validateComponent(component, environments, context, valueFactory, preliminaryStore, store);
 	}
 	
 	@Override
@@ -80,7 +80,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 
 		// picture
 		PropertyValue picture = store.getPicture();
-		Reference pictureReference = modelObject.getPictureReference();
+		Reference pictureReference = modelObject.getImage();
 
 		// A bound store value wins over the model reference; when neither exists, no PICTURE entry
 		// is written.
@@ -92,14 +92,14 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			// Undefined is accepted alongside binary data, so the reference may resolve to no
 			// picture.
 			G5TypeSet expectedTypes = G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE);
-			PropertyValue pictureValue = valueFactory.create(pictureReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue pictureValue = valueFactory.createValue(pictureReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.PICTURE, pictureValue);
 		}
 	
 		// title
 		PropertyValue title = store.getTitle();
-		Reference titleReference = modelObject.getTitleReference();
+		Reference titleReference = modelObject.getCommands();
 
 		if (title != null)
 			destinationMap.put(ComponentPropertyKeys.TITLE, title);
@@ -108,14 +108,14 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentPropertyKeys.TITLE.enName());
 			// The title is resolved to the dedicated title type from ComponentTypes3, not to a
 			// plain string.
-			PropertyValue titleValue = valueFactory.create(titleReference, modelObject, eFeature, G5TypeSet.typeSet(ComponentTypes3.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue titleValue = valueFactory.createValue(titleReference, modelObject, eFeature, G5TypeSet.typeSet(ComponentTypes3.TITLE_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.TITLE, titleValue);
 		}
 		
 		// command
 		PropertyValue command = store.getCommand();
-		Reference commandReference = modelObject.getCommandReference();
+		Reference commandReference = modelObject.getPicture();
 
 		if (command != null)
 			destinationMap.put(ComponentPropertyKeys.COMMAND, command);
@@ -124,24 +124,24 @@ public final class FormFieldDesignProducer extends AbstractProducer
 			EStructuralFeature eFeature = modelObject.eClass().getEStructuralFeature(ComponentPropertyKeys.COMMAND.enName());
 			// The command accepts a single command, a collection specialised to commands, or
 			// Undefined.
-			G5TypeSet expectedTypes = G5TypeSet.typeSet(CommandTypes.COMMAND_TYPE, CommandTypeCollections.COMMAND_TYPE_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE);
+			G5TypeSet expectedTypes = G5TypeSet.typeSet(CommandTypes.COMMAND, CommandTypeCollections.COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE);
 			// As with the other properties, resolution uses only the DEFAULT environment and a
 			// fresh GenerationContext.
-			PropertyValue commandValue = valueFactory.create(commandReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
+			PropertyValue commandValue = valueFactory.createValue(commandReference, modelObject, eFeature, expectedTypes, Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 
 			destinationMap.put(ComponentPropertyKeys.COMMAND, commandValue);
 		}
 		
 		// The shared properties are added after the specific ones, so a clash on the same key is
 		// settled in favour of the shared value.
-		StdComponentDesignProducer.INSTANCE.putProperties(destinationMap, component, valueFactory, values);
+		StdComponentDesignProducer2.INSTANCE.fillPropertyValues(destinationMap, component, valueFactory, values);
 	}
 
 	@Override
 	public void fillDefaultValues(Map<QNames, PropertyValue> destinationMap,
 							MetadataValueFactory valueFactory)
 	{
-		StdComponentDesignProducer.INSTANCE.putDefaults(destinationMap, valueFactory);
+		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(destinationMap, valueFactory);
 	}
 	
 	@Override
@@ -152,10 +152,10 @@ public final class FormFieldDesignProducer extends AbstractProducer
 		FloatingButtonInstance modelObject = (FloatingButtonInstance) component;
 
 		// text
-		if (modelObject.getText() != null)
-			destinationMap.put(ComponentPropertyKeys.TEXT, modelObject.getText().asString());
+		if (modelObject.getOnClick() != null)
+			destinationMap.put(ComponentPropertyKeys.TEXT, modelObject.getOnClick().getMethod());
 
-		StdComponentDesignProducer.INSTANCE.putNames(destinationMap, component);
+		StdComponentDesignProducer2.INSTANCE.fillTextProperties(destinationMap, component);
 	}
 
 }

@@ -14,7 +14,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.HintTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.OrientationTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ValueTextTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.StringG5Type;
@@ -66,7 +66,7 @@ public final class FormProducer extends AbstractProducer {
       MetadataValueFactory resolver,
       DesignTimeValues svalues, 
       DesignTimeValues sdefaults) {
-    FormProperties form = (FormProperties)component;
+    ContentProperties form = (ContentProperties)component;
     // Both containers are assumed to come from createContext, which returns CommonValueContainer;
     // another type fails with ClassCastException.
     CommonValueContainer defaults = (CommonValueContainer)sdefaults;
@@ -87,7 +87,7 @@ public final class FormProducer extends AbstractProducer {
       MetadataValueFactory resolver,
       DesignTimeValues values) {
     
-    FormProperties form = (FormProperties)component;
+    ContentProperties form = (ContentProperties)component;
     final CommonValueContainer state = (CommonValueContainer)values;
     {
         PropertyValue value = state.getCaption();
@@ -128,7 +128,7 @@ public final class FormProducer extends AbstractProducer {
     {
         // TOOL_TIP and HINT are both resolved with the HINT type.
         PropertyValue value = state.getToolTip();
-        Reference reference = form.getToolTip();
+        Reference reference = form.getIndent();
         if(value != null) {
           map.put(CommonProperties.TOOL_TIP, value);
         } else if(reference != null) {
@@ -145,7 +145,7 @@ public final class FormProducer extends AbstractProducer {
     }
     {
         PropertyValue value = state.getHint();
-        Reference reference = form.getHint();
+        Reference reference = form.getPadding();
         if(value != null) {
           map.put(CommonProperties.HINT, value);
         } else if(reference != null) {
@@ -181,7 +181,7 @@ public final class FormProducer extends AbstractProducer {
     }
     {
         PropertyValue value = state.getValueText();
-        Reference reference = form.getValueText();
+        Reference reference = form.getVerticalAlign4();
         if(value != null) {
           map.put(CommonProperties.VALUE_TEXT, value);
         } else if(reference != null) {

@@ -112,7 +112,7 @@ public final class GroupComponentProducer implements ComponentProducer
         // Resolved for the default environment only, and an indent type is required.
         valueMap.put(
           GroupComponentProperties.TOP_INDENT,
-          valueFactory.resolveValue(groupComponentModel.getTopIndent(), groupComponentModel, property,
+          valueFactory.createValue(groupComponentModel.getTopIndent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
             Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }
@@ -129,7 +129,7 @@ public final class GroupComponentProducer implements ComponentProducer
 
         valueMap.put(
           GroupComponentProperties.BOTTOM_INDENT,
-          valueFactory.resolveValue(groupComponentModel.getBottomIndent(), groupComponentModel, property,
+          valueFactory.createValue(groupComponentModel.getBottomIndent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
             Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }
@@ -148,7 +148,7 @@ public final class GroupComponentProducer implements ComponentProducer
         // Content also accepts undefined, so an undeclared type does not fail resolution.
         valueMap.put(
           GroupComponentProperties.CONTENT,
-          valueFactory.resolveValue(groupComponentModel.getContent(), groupComponentModel, property,
+          valueFactory.createValue(groupComponentModel.getContent(), groupComponentModel, property,
             G5TypeSet.typeSet(new IG5Type[]{UiTypes.CONTENT, UndefinedG5Type.INSTANCE}),
             Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
       }

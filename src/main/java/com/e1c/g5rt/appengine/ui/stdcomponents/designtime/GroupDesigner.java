@@ -16,7 +16,6 @@ public final class GroupDesigner extends TableDesigntimeProducer
 	{
 	}
 
-	@Override
 	public void populate(ComponentDescriptor descriptor, GeneratorServices genServices)
 	{
 		FormIndexDesigntime.generateFormIndex(descriptor, genServices);

@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * Producer for group components; keeps a single shared instance, and delegates everything but the
- * five group slots to AxValuesProducer.
+ * five group slots to CustomComponentProducer.
  */
 public final class GroupProducer extends AbstractProducer
 {
@@ -63,8 +63,8 @@ public final class GroupProducer extends AbstractProducer
 		GroupDesignValues baseDTV = (GroupDesignValues)baseDesigner;
 		
 		// Generation adds nothing group-specific; the checked designers are passed on to
-		// AxValuesProducer.
-		AxValuesProducer.INSTANCE.generate(component, environments, genCtx,
+		// CustomComponentProducer.
+		CustomComponentProducer.INSTANCE.validateComponent(component, environments, genCtx,
 				valueFactory, baseDTV, elementDTV);
 	}
 
@@ -82,7 +82,7 @@ public final class GroupProducer extends AbstractProducer
 // 		Primary
 		{
 			PropertyValue valueV = gdv.getPrimary();
-			Reference reference = ce.getPrimary();
+			Reference reference = ce.getKey();
 			if (valueV != null)
 			{
 				values.put(GroupProperties.PRIMARY, valueV);
@@ -91,17 +91,17 @@ public final class GroupProducer extends AbstractProducer
 			{
 				// Primary is resolved as a string in the value environment only, with the default
 				// generation context.
-				values.put(GroupProperties.PRIMARY, factory.create(
+				values.put(GroupProperties.PRIMARY, factory.createValue(
 						reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.PRIMARY.enName()),
-						typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT),
+						typeSet(StringG5Type.INSTANCE), singleton(Environments.DEFAULT),
 						GenerationContext.current()));
 			}
 		}
 //		Secondary
 		{
 			PropertyValue valueV = gdv.getSecondary();
-			Reference reference = ce.getSecondary();
+			Reference reference = ce.getColumns();
 			if (valueV != null)
 			{
 				values.put(GroupProperties.SECONDARY, valueV);
@@ -110,16 +110,16 @@ public final class GroupProducer extends AbstractProducer
 			{
 				// Secondary accepts a command, a collection of commands, or undefined, so an empty
 				// slot can still resolve.
-				values.put(GroupProperties.SECONDARY, factory.create(reference,
+				values.put(GroupProperties.SECONDARY, factory.createValue(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.SECONDARY.enName()),
-						typeSet(CommandTypes.COMMAND_TYPE, CommandTypeCollections.COLLECTION_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
+						typeSet(CommandTypes.COMMAND, CommandTypeCollections.COLLECTION.specialize(typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
+						singleton(Environments.DEFAULT), GenerationContext.current()));
 			}
 		}
 //		Tertiary
 		{
 			PropertyValue valueV = gdv.getTertiary();
-			Reference reference = ce.getTertiary();
+			Reference reference = ce.getRows();
 			if (valueV != null)
 			{
 				values.put(GroupProperties.TERTIARY, valueV);
@@ -127,16 +127,16 @@ public final class GroupProducer extends AbstractProducer
 			else if (reference != null)
 			{
 				// Tertiary accepts a single command or undefined, but not a collection.
-				values.put(GroupProperties.TERTIARY, factory.create(reference,
+				values.put(GroupProperties.TERTIARY, factory.createValue(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.TERTIARY.enName()),
-						typeSet(CommandTypes.COMMAND_TYPE, UndefinedG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT),
+						typeSet(CommandTypes.COMMAND, UndefinedG5Type.INSTANCE), singleton(Environments.DEFAULT),
 						GenerationContext.current()));
 			}
 		}
 //		Quaternary
 		{
 			PropertyValue valueV = gdv.getQuaternary();
-			Reference reference = ce.getQuaternary();
+			Reference reference = ce.getGroups();
 			if (valueV != null)
 			{
 				values.put(GroupProperties.QUATERNARY, valueV);
@@ -145,42 +145,42 @@ public final class GroupProducer extends AbstractProducer
 			{
 				// Quaternary and quinary use the same type set: a generic type specialized to
 				// commands, or undefined.
-				values.put(GroupProperties.QUATERNARY, factory.create(reference,
+				values.put(GroupProperties.QUATERNARY, factory.createValue(reference,
 						ce, ce.eClass().getEStructuralFeature(GroupProperties.QUATERNARY.enName()),
-						typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-						singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
+						typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
+						singleton(Environments.DEFAULT), GenerationContext.current()));
 			}
 		}
 //		Quinary
 		{
 			PropertyValue valueV = gdv.getQuinary();
-			Reference reference = ce.getQuinary();
+			Reference reference = ce.getFooter();
 			if (valueV != null)
 			{
 				values.put(GroupProperties.QUINARY, valueV);
 			}
 			else if (reference != null)
 			{
-				values.put(GroupProperties.QUINARY, factory.create(reference, ce, ce.eClass().getEStructuralFeature(GroupProperties.QUINARY.enName()),
-								typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND_TYPE)), UndefinedG5Type.INSTANCE),
-								singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
+				values.put(GroupProperties.QUINARY, factory.createValue(reference, ce, ce.eClass().getEStructuralFeature(GroupProperties.QUINARY.enName()),
+								typeSet(GenericCommandTypes.GENERIC_TYPE.specialize(typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
+								singleton(Environments.DEFAULT), GenerationContext.current()));
 			}
 		}
 		
-		// Runs after the group slots, so AxValuesProducer may overwrite any of these keys it also
+		// Runs after the group slots, so CustomComponentProducer may overwrite any of these keys it also
 		// writes.
-		AxValuesProducer.INSTANCE.collectValues(values, component, factory, designer);
+		CustomComponentProducer.INSTANCE.fillPropertyValues(values, component, factory, designer);
 	}
 
 	@Override
 	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueResolver.MetadataValueFactory factory)
 	{
-		AxValuesProducer.INSTANCE.collectDefaults(values, factory);
+		CustomComponentProducer.INSTANCE.fillDefaultValues(values, factory);
 	}
 
 	@Override
 	public void fillTextProperties(Map<QName, String> result, ComponentModel component)
 	{
-		AxValuesProducer.INSTANCE.collectNames(result, component);
+		CustomComponentProducer.INSTANCE.fillTextProperties(result, component);
 	}
 }

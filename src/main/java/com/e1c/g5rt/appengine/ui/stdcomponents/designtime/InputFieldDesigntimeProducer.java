@@ -146,11 +146,11 @@ public final class InputFieldDesigntimeProducer extends AbstractProducer {
 	    if (model_.getBeforeChange() != null)
 	    {
 	        // Event handlers are passed on as raw strings and only when they are set.
-	        target.put(CheckboxProperties.BEFORE_CHANGE, model_.getBeforeChange().getStringValue());
+	        target.put(CheckboxProperties.BEFORE_CHANGE, model_.getBeforeChange().getMethod());
 	    }
 	    if (model_.getOnChange() != null)
 	    {
-	        target.put(CheckboxProperties.ON_CHANGE, model_.getOnChange().getStringValue());
+	        target.put(CheckboxProperties.ON_CHANGE, model_.getOnChange().getMethod());
 	    }
 
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(target, model);

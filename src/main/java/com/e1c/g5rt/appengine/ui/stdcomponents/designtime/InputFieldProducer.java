@@ -239,11 +239,11 @@ public final class InputFieldProducer implements ComponentProducer
         if (modelToEdit.getBeforeChange() != null)
         {
             // Handlers are copied as raw strings and skipped when null.
-            target.put(CheckboxProperties.BEFORE_CHANGE, modelToEdit.getBeforeChange().getStringValue());
+            target.put(CheckboxProperties.BEFORE_CHANGE, modelToEdit.getBeforeChange().getMethod());
         }
         if (modelToEdit.getOnChange() != null)
         {
-            target.put(CheckboxProperties.ON_CHANGE, modelToEdit.getOnChange().getStringValue());
+            target.put(CheckboxProperties.ON_CHANGE, modelToEdit.getOnChange().getMethod());
         }
 
         ComponentDesignProducer.fillTextProperties(target, model, valueFactory);

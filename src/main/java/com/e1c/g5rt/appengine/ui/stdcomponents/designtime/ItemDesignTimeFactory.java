@@ -59,7 +59,7 @@ public final class ItemDesignTimeFactory
     public static void produceValues(StackGroup stackGroup, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
-        ContentProducer.produceValues(stackGroup, metadataValueFactory, designTimeValues);
+        ContentProducer.INSTANCE.applyModel(stackGroup, metadataValueFactory, designTimeValues);
     }
 
     @Override

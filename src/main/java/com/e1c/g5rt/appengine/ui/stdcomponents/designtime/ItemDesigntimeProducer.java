@@ -47,12 +47,12 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 
 	@Override
 	public DesignTimeEditor getEditor() {
-		return ItemDesigntimeEditor.INSTANCE;
+		return CustomClientApplicationProducer.INSTANCE;
 	}
 
 	@Override
 	public final DesignTimeValues createContext() {
-		return new ItemDesigntimeValues();
+		return new CustomClientApplicationValues();
 	}
 
 	@Override
@@ -88,17 +88,17 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 			throw new IllegalStateException();
 		}
 		final CustomClientApplication model = (CustomClientApplication)aModel;
-		// createDesigntime returns ItemDesigntimeValues, and this cast relies on callers passing
+		// createDesigntime returns CustomClientApplicationValues, and this cast relies on callers passing
 		// the instance it made.
-		final ItemDesigntimeValues designtime = (ItemDesigntimeValues)aDesigntime;
+		final CustomClientApplicationValues designtime = (CustomClientApplicationValues)aDesigntime;
 
 		//Header
 		if(designtime.getHeader() != null) {
 			aResult.put(ItemProperties.HEADER, designtime.getHeader());
-		} else if (model.getHeader() != null){
+		} else if (model.getMainContent() != null){
 			// A header may be text or a picture, so both types are allowed here.
 			aResult.put(ItemProperties.HEADER, aFactory.createValue(
-					model.getHeader(), 
+					model.getMainContent(), 
 					model,
 					model.eClass().getEStructuralFeature(ItemProperties.HEADER.enName()),
 					G5TypeSet.typeSet(HeaderTextType.TYPE, HeaderPictureType.TYPE),
@@ -107,8 +107,8 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 		}
 		
 		//VerticalAlign
-		if(designtime.getVerticalAlign() != null) {
-			aResult.put(ItemProperties.VERTICAL_ALIGN, designtime.getVerticalAlign());
+		if(designtime.getText() != null) {
+			aResult.put(ItemProperties.VERTICAL_ALIGN, designtime.getText());
 		} else if (model.getVerticalAlign() != null){
 			// Vertical align and horizontal constraint share the ALIGNMENT type set.
 			aResult.put(ItemProperties.VERTICAL_ALIGN, aFactory.createValue(
@@ -121,11 +121,11 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 		}
 
 		//HorizontalConstraint
-		if(designtime.getHorizontalConstraint() != null) {
-			aResult.put(ItemProperties.HORIZONTAL_CONSTRAINT, designtime.getHorizontalConstraint());
-		} else if (model.getHorizontalConstraint() != null){
+		if(designtime.getHint2() != null) {
+			aResult.put(ItemProperties.HORIZONTAL_CONSTRAINT, designtime.getHint2());
+		} else if (model.getBottomIndent() != null){
 			aResult.put(ItemProperties.HORIZONTAL_CONSTRAINT, aFactory.createValue(
-					model.getHorizontalConstraint(), 
+					model.getBottomIndent(), 
 					model,
 					model.eClass().getEStructuralFeature(ItemProperties.HORIZONTAL_CONSTRAINT.enName()),
 					G5TypeSet.typeSet(AlignmentTypes.ALIGNMENT),
@@ -136,10 +136,10 @@ public class ItemDesigntimeProducer implements ComponentProducer {
 		//Footer
 		if(designtime.getFooter() != null) {
 			aResult.put(ItemProperties.FOOTER, designtime.getFooter());
-		} else if (model.getFooter() != null){
+		} else if (model.getContent() != null){
 			// The footer may be any UI component or undefined.
 			aResult.put(ItemProperties.FOOTER, aFactory.createValue(
-					model.getFooter(), 
+					model.getContent(), 
 					model,
 					model.eClass().getEStructuralFeature(ItemProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(UiTypes.COMPONENT, UndefinedG5Type.INSTANCE),

@@ -73,14 +73,14 @@ public final class ItemProducer extends AbstractProducer
 			// A stored text value wins over the element's text reference; text is resolved as a
 			// string in the value environment only.
 			PropertyValue valueV = edv.getTextValue();
-			Reference reference = extElement.getText();
+			Reference reference = extElement.getName();
 			if (valueV != null)
 				values.put(ItemProperties.TEXT, valueV);
 			else if (reference != null)
-				values.put(ItemProperties.TEXT, factory.create(reference, extElement,
+				values.put(ItemProperties.TEXT, factory.createValue(reference, extElement,
 						extElement.eClass().getEStructuralFeature(
 								ItemProperties.TEXT.enName()),
-						typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
+						typeSet(StringG5Type.INSTANCE), singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 
 		// Called after TEXT is set, so the delegate may overwrite it.
@@ -98,8 +98,8 @@ public final class ItemProducer extends AbstractProducer
 	{
 		ExtendedElement extElement = (ExtendedElement) component;
 		// Name is added only when the element has a name source.
-		if (extElement.getNameSource() != null)
-			result.put(ItemProperties.NAME, extElement.getNameSource().getName());
+		if (extElement.getEventHandler() != null)
+			result.put(ItemProperties.NAME, extElement.getEventHandler().getMethod());
 
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(result, component);
 	}

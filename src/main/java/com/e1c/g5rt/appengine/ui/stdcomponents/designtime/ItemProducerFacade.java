@@ -62,7 +62,7 @@ public final class ItemProducerFacade implements ComponentProducer
 	public static void apply(ExtendedElement extElement,
 			ValueResolver.MetadataValueFactory factory, DesignTimeValues designer)
 	{
-		ComponentDesignProducer.apply(extElement, factory, designer);
+		ComponentDesignProducer.INSTANCE.applyModel(extElement, factory, designer);
 	}
 
 	@Override
@@ -89,11 +89,11 @@ public final class ItemProducerFacade implements ComponentProducer
 			// reference, and nothing if both are null.
 			if (edv.getTextValue() != null)
 				values.put(ItemProperties.TEXT, edv.getTextValue());
-			else if (extElement.getText() != null)
-				values.put(ItemProperties.TEXT, factory.create(extElement.getText(), extElement,
+			else if (extElement.getName() != null)
+				values.put(ItemProperties.TEXT, factory.createValue(extElement.getName(), extElement,
 								extElement.eClass().getEStructuralFeature(
 										ItemProperties.TEXT.enName()),
-								typeSet(StringG5Type.INSTANCE), singleton(Environments.VALUE_ENVIRONMENT), GenerationContext.current()));
+								typeSet(StringG5Type.INSTANCE), singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		// Runs last, so it may overwrite TEXT.
 		ComponentDesignProducer.fillPropertyValues(values, component, factory, designer);
@@ -145,8 +145,8 @@ public final class ItemProducerFacade implements ComponentProducer
 		if (!(component instanceof ExtendedElement))
 			throw new IllegalStateException();
 		ExtendedElement extElement = (ExtendedElement) component;
-		if (extElement.getNameSource() != null)
-			result.put(ItemProperties.NAME, extElement.getNameSource().getName());
+		if (extElement.getEventHandler() != null)
+			result.put(ItemProperties.NAME, extElement.getEventHandler().getMethod());
 
 		// Runs after NAME is put, so it may replace it.
 		ComponentDesignProducer.fillTextProperties(result, component, factory);

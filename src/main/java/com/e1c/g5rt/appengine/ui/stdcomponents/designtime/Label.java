@@ -46,12 +46,12 @@ public final class Label implements ComponentProducer {
 
     @Override
     public DesignTimeEditor getEditor() {
-        return LabelPackage.INSTANCE;
+        return FloatingProducer.INSTANCE;
     }
 
     @Override
     public final DesignTimeValues createContext() {
-        return new LabelFactory();
+        return new ValueStore3();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class Label implements ComponentProducer {
     }
 
     public static void apply(Button rtModel, MetadataValueFactory factory, DesignTimeValues values) {
-        ComponentDesignProducer.validate(rtModel, factory, values);
+        ComponentDesignProducer.INSTANCE.applyModel(rtModel, factory, values);
     }
 
     @Override
@@ -78,21 +78,21 @@ public final class Label implements ComponentProducer {
         if (!(rtModel instanceof Button))
             throw new IllegalStateException();
         Button _model = (Button) rtModel;
-        // The values must come from newDesignContext (a LabelFactory); any other DesignTimeValues
+        // The values must come from newDesignContext (a ValueStore3); any other DesignTimeValues
         // throws ClassCastException here.
-        LabelFactory _values = (LabelFactory) values;
+        ValueStore3 _values = (ValueStore3) values;
         // An explicit design-time value takes priority over the model's reference. With neither
         // present, CONTENT stays absent from the map.
         if (_values.getContent() != null)
             propertyValues.put(LabelProperties.CONTENT, _values.getContent());
-        else if (_model.getPrimaryReference() != null)
-            propertyValues.put(LabelProperties.CONTENT, factory.create(_model.getPrimaryReference(), _model, _model.eClass().getEStructuralFeature(LabelProperties.CONTENT.enName()), G5TypeSet.typeSet(UiTypes.CONTENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (_model.getContent() != null)
+            propertyValues.put(LabelProperties.CONTENT, factory.createValue(_model.getContent(), _model, _model.eClass().getEStructuralFeature(LabelProperties.CONTENT.enName()), G5TypeSet.typeSet(UiTypes.CONTENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // The floating component is resolved from the secondary reference and typed as a
         // component, unlike CONTENT, which is typed as UI content.
         if (_values.getFloatingComponent() != null)
             propertyValues.put(LabelProperties.FLOATING_COMPONENT, _values.getFloatingComponent());
-        else if (_model.getSecondaryReference() != null)
-            propertyValues.put(LabelProperties.FLOATING_COMPONENT, factory.create(_model.getSecondaryReference(), _model, _model.eClass().getEStructuralFeature(LabelProperties.FLOATING_COMPONENT.enName()), G5TypeSet.typeSet(ComponentTypes.COMPONENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (_model.getFloatingComponent() != null)
+            propertyValues.put(LabelProperties.FLOATING_COMPONENT, factory.createValue(_model.getFloatingComponent(), _model, _model.eClass().getEStructuralFeature(LabelProperties.FLOATING_COMPONENT.enName()), G5TypeSet.typeSet(ComponentTypes.COMPONENT), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Runs after the label-specific entries, so the shared component properties can overwrite
         // a CONTENT or FLOATING_COMPONENT entry with the same key.
         ComponentDesignProducer.fillPropertyValues(propertyValues, rtModel, factory, values);

@@ -53,7 +53,7 @@ public final class LabeledComponentPackage extends AbstractProducer {
         final ListFactory _values = (ListFactory) values;
         // Only the inner values are validated; outerValues is passed through unchanged as the
         // enclosing context.
-        ValueDispatcher.INSTANCE.validateComponent(model, environments, context, factory, _values, outer);
+        StdComponentDesignProducer2.INSTANCE.validateComponent(model, environments, context, factory, _values, outer);
     }
 
     @Override
@@ -64,33 +64,33 @@ public final class LabeledComponentPackage extends AbstractProducer {
                             // primary reference is resolved as a String. With neither present, no
                             // CONTENT entry is written.
                             PropertyValue content = _designTimeValues.getContent();
-                            Reference contentRef = _designTimeModel.getPrimaryReference();
+                            Reference contentRef = _designTimeModel.getText();
                             if (content != null) {
                                 propertyValues.put(ListFormProperties.CONTENT, content);
                             } else if (contentRef != null) {
-                                propertyValues.put(ListFormProperties.CONTENT, factory.create(contentRef, _designTimeModel, _designTimeModel.eClass().getEStructuralFeature(ListFormProperties.CONTENT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+                                propertyValues.put(ListFormProperties.CONTENT, factory.createValue(contentRef, _designTimeModel, _designTimeModel.eClass().getEStructuralFeature(ListFormProperties.CONTENT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                             }
                             PropertyValue floatingComponent = _designTimeValues.getFloatingComponent();
                             // The floating component value is stored under MAY_FLOAT, and its
                             // fallback is the model's flag reference, resolved as a Boolean.
-                            Reference mayFloatRef = _designTimeModel.getFlagReference();
+                            Reference mayFloatRef = _designTimeModel.getVisible();
                             if (floatingComponent != null) {
                                 propertyValues.put(ListFormProperties.MAY_FLOAT, floatingComponent);
                             } else if (mayFloatRef != null) {
-                                propertyValues.put(ListFormProperties.MAY_FLOAT, factory.create(mayFloatRef, _designTimeModel, _designTimeModel.eClass().getEStructuralFeature(ListFormProperties.MAY_FLOAT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+                                propertyValues.put(ListFormProperties.MAY_FLOAT, factory.createValue(mayFloatRef, _designTimeModel, _designTimeModel.eClass().getEStructuralFeature(ListFormProperties.MAY_FLOAT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                             }
         // The dispatcher fills its values after the list-form entries, so any shared key it writes
         // replaces the entries above.
-        ValueDispatcher.INSTANCE.fillPropertyValues(propertyValues, model, factory, values);
+        StdComponentDesignProducer2.INSTANCE.fillPropertyValues(propertyValues, model, factory, values);
     }
 
     @Override
     public void fillDefaultValues(Map<QNames, PropertyValue> propertyValues, MetadataValueFactory factory) {
-        ValueDispatcher.INSTANCE.fillDefaultValues(propertyValues, factory);
+        StdComponentDesignProducer2.INSTANCE.fillDefaultValues(propertyValues, factory);
     }
 
     @Override
     public void fillTextProperties(Map<QName, String> textProperties, ComponentModel model) {
-    	ValueDispatcher.INSTANCE.fillTextProperties(textProperties, model);
+    	StdComponentDesignProducer2.INSTANCE.fillTextProperties(textProperties, model);
     }
 }

@@ -96,7 +96,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
 
     // Заданное значение свойства имеет приоритет, иначе значение вычисляется по ссылке модели
     final PropertyValue name = layoutProperties.getName();
-    final Reference nameRef = gridComponent.getNameRef();
+    final Reference nameRef = gridComponent.getContentOrientation();
     // An explicitly set value takes precedence over the reference. When both are null, nothing is
     // put, so any entry already in the map for this key stays as it was.
     if (name != null) {
@@ -113,21 +113,21 @@ public final class LayoutComponentProducer extends AbstractProducer {
           GenerationContext.current());
       resultProperties.put(StdPropertyIds.NAME, generated);
     }
-    final PropertyValue accessibilityName = layoutProperties.getAccessibilityName();
-    final Reference accessibilityNameRef = gridComponent.getAccessibilityNameRef();
+    final PropertyValue accessibilityName = layoutProperties.getDescription();
+    final Reference accessibilityNameRef = gridComponent.getShowTitle();
     if (accessibilityName != null) {
-      resultProperties.put(StdPropertyIds.ACCESSIBILITY_NAME, accessibilityName);
+      resultProperties.put(StdPropertyIds.DESCRIPTION, accessibilityName);
     } else if (accessibilityNameRef != null) {
       PropertyValue generated = factory.createValue(accessibilityNameRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.ACCESSIBILITY_NAME.enName()),
+          StdPropertyIds.DESCRIPTION.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.ACCESSIBILITY_NAME, generated);
+      resultProperties.put(StdPropertyIds.DESCRIPTION, generated);
     }
     final PropertyValue title = layoutProperties.getTitle();
-    final Reference titleRef = gridComponent.getTitleRef();
+    final Reference titleRef = gridComponent.getName();
     if (title != null) {
       resultProperties.put(StdPropertyIds.TITLE, title);
     } else if (titleRef != null) {
@@ -140,7 +140,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
       resultProperties.put(StdPropertyIds.TITLE, generated);
     }
     final PropertyValue caption = layoutProperties.getCaption();
-    final Reference captionRef = gridComponent.getCaptionRef();
+    final Reference captionRef = gridComponent.getCommands();
     if (caption != null) {
       resultProperties.put(StdPropertyIds.CAPTION, caption);
     } else if (captionRef != null) {
@@ -153,61 +153,61 @@ public final class LayoutComponentProducer extends AbstractProducer {
           GenerationContext.current());
       resultProperties.put(StdPropertyIds.CAPTION, generated);
     }
-    final PropertyValue command = layoutProperties.getCommand();
-    final Reference commandRef = gridComponent.getCommandRef();
+    final PropertyValue command = layoutProperties.getText();
+    final Reference commandRef = gridComponent.getFooterCommands();
     if (command != null) {
-      resultProperties.put(StdPropertyIds.COMMAND, command);
+      resultProperties.put(StdPropertyIds.TEXT, command);
     } else if (commandRef != null) {
       PropertyValue generated = factory.createValue(commandRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.COMMAND.enName()),
+          StdPropertyIds.TEXT.enName()),
           G5TypeSet.typeSet(CommandTypes.COMMAND.specialize(
           G5TypeSet.typeSet(CommandParameterTypes.PARAMETER)), UndefinedG5Type.INSTANCE), 
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.COMMAND, generated);
+      resultProperties.put(StdPropertyIds.TEXT, generated);
     }
-    final PropertyValue toolTip = layoutProperties.getToolTip();
-    final Reference toolTipRef = gridComponent.getToolTipRef();
+    final PropertyValue toolTip = layoutProperties.getTooltip();
+    final Reference toolTipRef = gridComponent.getLeftIndent();
     if (toolTip != null) {
-      resultProperties.put(StdPropertyIds.TOOL_TIP, toolTip);
+      resultProperties.put(StdPropertyIds.TOOLTIP, toolTip);
     } else if (toolTipRef != null) {
       PropertyValue generated = factory.createValue(toolTipRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.TOOL_TIP.enName()),
+          StdPropertyIds.TOOLTIP.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.TOOL_TIP, generated);
+      resultProperties.put(StdPropertyIds.TOOLTIP, generated);
     }
-    final PropertyValue toolTipRepresentation = layoutProperties.getToolTipRepresentation();
-    final Reference toolTipRepresentationRef = gridComponent.getToolTipRepresentationRef();
+    final PropertyValue toolTipRepresentation = layoutProperties.getHint();
+    final Reference toolTipRepresentationRef = gridComponent.getRightIndent();
     if (toolTipRepresentation != null) {
-      resultProperties.put(StdPropertyIds.TOOL_TIP_REPRESENTATION, toolTipRepresentation);
+      resultProperties.put(StdPropertyIds.HINT, toolTipRepresentation);
     } else if (toolTipRepresentationRef != null) {
       PropertyValue generated = factory.createValue(toolTipRepresentationRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.TOOL_TIP_REPRESENTATION.enName()),
+          StdPropertyIds.HINT.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.TOOL_TIP_REPRESENTATION, generated);
+      resultProperties.put(StdPropertyIds.HINT, generated);
     }
-    final PropertyValue textColor = layoutProperties.getTextColor();
-    final Reference textColorRef = gridComponent.getTextColorRef();
+    final PropertyValue textColor = layoutProperties.getColor();
+    final Reference textColorRef = gridComponent.getTopIndent();
     if (textColor != null) {
-      resultProperties.put(StdPropertyIds.TEXT_COLOR, textColor);
+      resultProperties.put(StdPropertyIds.COLOR, textColor);
     } else if (textColorRef != null) {
       PropertyValue generated = factory.createValue(textColorRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.TEXT_COLOR.enName()),
+          StdPropertyIds.COLOR.enName()),
           G5TypeSet.typeSet(ToolTipTypes.TOOL_TIP),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.TEXT_COLOR, generated);
+      resultProperties.put(StdPropertyIds.COLOR, generated);
     }
     final PropertyValue font = layoutProperties.getFont();
-    final Reference fontRef = gridComponent.getFontRef();
+    final Reference fontRef = gridComponent.getBottomIndent();
     if (font != null) {
       resultProperties.put(StdPropertyIds.FONT, font);
     } else if (fontRef != null) {
@@ -220,7 +220,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
       resultProperties.put(StdPropertyIds.FONT, generated);
     }
     final PropertyValue visible = layoutProperties.getVisible();
-    final Reference visibleRef = gridComponent.getVisibleRef();
+    final Reference visibleRef = gridComponent.getCollapsible();
     if (visible != null) {
       resultProperties.put(StdPropertyIds.VISIBLE, visible);
     } else if (visibleRef != null) {
@@ -232,73 +232,73 @@ public final class LayoutComponentProducer extends AbstractProducer {
           GenerationContext.current());
       resultProperties.put(StdPropertyIds.VISIBLE, generated);
     }
-    final PropertyValue enable = layoutProperties.getEnable();
-    final Reference enableRef = gridComponent.getEnableRef();
+    final PropertyValue enable = layoutProperties.getEnabled();
+    final Reference enableRef = gridComponent.getVisible();
     if (enable != null) {
-      resultProperties.put(StdPropertyIds.ENABLE, enable);
+      resultProperties.put(StdPropertyIds.ENABLED, enable);
     } else if (enableRef != null) {
       PropertyValue generated = factory.createValue(enableRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.ENABLE.enName()),
+          StdPropertyIds.ENABLED.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.ENABLE, generated);
+      resultProperties.put(StdPropertyIds.ENABLED, generated);
     }
-    final PropertyValue horizontalStretch = layoutProperties.getHorizontalStretch();
-    final Reference horizontalStretchRef = gridComponent.getHorizontalStretchRef();
+    final PropertyValue horizontalStretch = layoutProperties.getWidth();
+    final Reference horizontalStretchRef = gridComponent.getReadOnly();
     if (horizontalStretch != null) {
-      resultProperties.put(StdPropertyIds.HORIZONTAL_STRETCH, horizontalStretch);
+      resultProperties.put(StdPropertyIds.WIDTH, horizontalStretch);
     } else if (horizontalStretchRef != null) {
       PropertyValue generated = factory.createValue(horizontalStretchRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.HORIZONTAL_STRETCH.enName()),
+          StdPropertyIds.WIDTH.enName()),
           G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.HORIZONTAL_STRETCH, generated);
+      resultProperties.put(StdPropertyIds.WIDTH, generated);
     }
-    final PropertyValue verticalStretch = layoutProperties.getVerticalStretch();
-    final Reference verticalStretchRef = gridComponent.getVerticalStretchRef();
+    final PropertyValue verticalStretch = layoutProperties.getHeight();
+    final Reference verticalStretchRef = gridComponent.getPicture();
     if (verticalStretch != null) {
-      resultProperties.put(StdPropertyIds.VERTICAL_STRETCH, verticalStretch);
+      resultProperties.put(StdPropertyIds.HEIGHT, verticalStretch);
     } else if (verticalStretchRef != null) {
       PropertyValue generated = factory.createValue(verticalStretchRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.VERTICAL_STRETCH.enName()),
+          StdPropertyIds.HEIGHT.enName()),
           G5TypeSet.typeSet(StretchTypes.STRETCH),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.VERTICAL_STRETCH, generated);
+      resultProperties.put(StdPropertyIds.HEIGHT, generated);
     }
-    final PropertyValue labelOffsetLeft = layoutProperties.getLabelOffsetLeft();
-    final Reference labelOffsetLeftRef = gridComponent.getLabelOffsetLeftRef();
+    final PropertyValue labelOffsetLeft = layoutProperties.getLeft();
+    final Reference labelOffsetLeftRef = gridComponent.getPictureCollapsed();
     if (labelOffsetLeft != null) {
-      resultProperties.put(StdPropertyIds.LABEL_OFFSET_LEFT, labelOffsetLeft);
+      resultProperties.put(StdPropertyIds.LEFT, labelOffsetLeft);
     } else if (labelOffsetLeftRef != null) {
       PropertyValue generated = factory.createValue(labelOffsetLeftRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.LABEL_OFFSET_LEFT.enName()),
+          StdPropertyIds.LEFT.enName()),
           G5TypeSet.typeSet(StretchTypes.STRETCH),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.LABEL_OFFSET_LEFT, generated);
+      resultProperties.put(StdPropertyIds.LEFT, generated);
     }
-    final PropertyValue labelOffsetTop = layoutProperties.getLabelOffsetTop();
-    final Reference labelOffsetTopRef = gridComponent.getLabelOffsetTopRef();
+    final PropertyValue labelOffsetTop = layoutProperties.getTop();
+    final Reference labelOffsetTopRef = gridComponent.getHorizontalAlign5();
     if (labelOffsetTop != null) {
-      resultProperties.put(StdPropertyIds.LABEL_OFFSET_TOP, labelOffsetTop);
+      resultProperties.put(StdPropertyIds.TOP, labelOffsetTop);
     } else if (labelOffsetTopRef != null) {
       PropertyValue generated = factory.createValue(labelOffsetTopRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
-          StdPropertyIds.LABEL_OFFSET_TOP.enName()),
+          StdPropertyIds.TOP.enName()),
           G5TypeSet.typeSet(LabelOffsetTypes.LABEL_OFFSET),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
-      resultProperties.put(StdPropertyIds.LABEL_OFFSET_TOP, generated);
+      resultProperties.put(StdPropertyIds.TOP, generated);
     }
     final PropertyValue style = layoutProperties.getStyle();
-    final Reference styleRef = gridComponent.getStyleRef();
+    final Reference styleRef = gridComponent.getVerticalAlign4();
     if (style != null) {
       resultProperties.put(StdPropertyIds.STYLE, style);
     } else if (styleRef != null) {

@@ -69,7 +69,7 @@ public final class LayoutDesignTimeProducer extends AbstractProducer {
 		final DataDiscovery dataDiscovery = (DataDiscovery) component;
 		// The settings text is added only when settings exist, so the key stays absent otherwise.
 		if(dataDiscovery.getDataDiscoverySettings() != null){
-			texts.put( LayoutProperties.DATA_DISCOVERY_SETTINGS, dataDiscovery.getDataDiscoverySettings().getText() );
+			texts.put( LayoutProperties.DATA_DISCOVERY_SETTINGS, dataDiscovery.getDataDiscoverySettings().getMethod() );
 		}
 
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(texts, component);

@@ -17,7 +17,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdPropertyIds;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.DimensionTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.OrientationTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.RepresentationTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.SpacingTypes;
+import com.e1c.g5rt.appengine.core.ui.shared.common.SpacingTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LayoutProperties;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -58,7 +58,7 @@ public final class LayoutProducer implements ComponentProducer {
 
 	@Override
 	public DesignTimeEditor getEditor() {
-		return LayoutEditor.instance;
+		return LayoutComponentProducer.INSTANCE;
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public final class LayoutProducer implements ComponentProducer {
 	 * delegated to ContentProducer.
 	 */
 	public static void populateModel(LayoutProperties model, MetadataValueFactory factory, DesignTimeValues context) {
-		ContentProducer.applyToModel(model, factory, context);
+		ContentProducer.INSTANCE.applyModel(model, factory, context);
 	}
 
 	@Override
@@ -104,13 +104,13 @@ public final class LayoutProducer implements ComponentProducer {
 		// is and the model is not consulted; otherwise the model's value is converted by the
 		// factory; if both are null the key is left out of the map, so callers must not expect
 		// every property key to be present.
-		if (ctx.getOrientationValue() != null) {
-			map.put(StdPropertyIds.ORIENTATION, ctx.getOrientationValue());
-		} else if (m.getOrientation() != null) {
+		if (ctx.getName() != null) {
+			map.put(StdPropertyIds.ORIENTATION, ctx.getName());
+		} else if (m.getContentOrientation() != null) {
 			// The structural feature is looked up by the property id's English name, so the id
 			// name must match the model's feature name or the lookup gets no feature.
 			map.put(StdPropertyIds.ORIENTATION,
-					factory.createValue(m.getOrientation(), m,
+					factory.createValue(m.getContentOrientation(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.ORIENTATION.enName()),
 							G5TypeSet.typeSet(
 									OrientationTypes.ORIENTATION
@@ -120,8 +120,8 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getVisibleValue() != null) {
-			map.put(StdPropertyIds.VISIBLE, ctx.getVisibleValue());
+		if (ctx.getDescription() != null) {
+			map.put(StdPropertyIds.VISIBLE, ctx.getDescription());
 		} else if (m.getVisible() != null) {
 			map.put(StdPropertyIds.VISIBLE,
 					factory.createValue(m.getVisible(), m,
@@ -134,11 +134,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getTitleValue() != null) {
-			map.put(StdPropertyIds.TITLE, ctx.getTitleValue());
-		} else if (m.getTitle() != null) {
+		if (ctx.getTitle() != null) {
+			map.put(StdPropertyIds.TITLE, ctx.getTitle());
+		} else if (m.getName() != null) {
 			map.put(StdPropertyIds.TITLE,
-					factory.createValue(m.getTitle(), m,
+					factory.createValue(m.getName(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.TITLE.enName()),
 							G5TypeSet.typeSet(
 									StringG5Type.INSTANCE
@@ -148,8 +148,8 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getPictureValue() != null) {
-			map.put(StdPropertyIds.PICTURE, ctx.getPictureValue());
+		if (ctx.getCaption() != null) {
+			map.put(StdPropertyIds.PICTURE, ctx.getCaption());
 		} else if (m.getPicture() != null) {
 			// Picture accepts the undefined type as well as a picture, so an unset picture can
 			// still be given a value instead of being rejected.
@@ -165,13 +165,13 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getCommandInterfaceValue() != null) {
-			map.put(StdPropertyIds.COMMAND_INTERFACE, ctx.getCommandInterfaceValue());
-		} else if (m.getCommandInterface() != null) {
+		if (ctx.getText() != null) {
+			map.put(StdPropertyIds.COMMAND_INTERFACE, ctx.getText());
+		} else if (m.getFooterCommands() != null) {
 			// The command interface type is specialized to commands, and undefined is allowed
 			// alongside it, as with the picture.
 			map.put(StdPropertyIds.COMMAND_INTERFACE,
-					factory.createValue(m.getCommandInterface(), m,
+					factory.createValue(m.getFooterCommands(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.COMMAND_INTERFACE.enName()),
 							G5TypeSet.typeSet(
 									CommandInterfaceTypes.COMMAND_INTERFACE.specialize(G5TypeSet.typeSet(
@@ -184,13 +184,13 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getMinWidthValue() != null) {
-			map.put(StdPropertyIds.MIN_WIDTH, ctx.getMinWidthValue());
-		} else if (m.getMinWidth() != null) {
+		if (ctx.getTooltip() != null) {
+			map.put(StdPropertyIds.MIN_WIDTH, ctx.getTooltip());
+		} else if (m.getLeftIndent() != null) {
 			// Minimum width, minimum height, width and height all share the dimension type; keep
 			// them in step if that type changes.
 			map.put(StdPropertyIds.MIN_WIDTH,
-					factory.createValue(m.getMinWidth(), m,
+					factory.createValue(m.getLeftIndent(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.MIN_WIDTH.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -200,11 +200,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getMinHeightValue() != null) {
-			map.put(StdPropertyIds.MIN_HEIGHT, ctx.getMinHeightValue());
-		} else if (m.getMinHeight() != null) {
+		if (ctx.getHint() != null) {
+			map.put(StdPropertyIds.MIN_HEIGHT, ctx.getHint());
+		} else if (m.getRightIndent() != null) {
 			map.put(StdPropertyIds.MIN_HEIGHT,
-					factory.createValue(m.getMinHeight(), m,
+					factory.createValue(m.getRightIndent(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.MIN_HEIGHT.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -214,11 +214,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getWidthValue() != null) {
-			map.put(StdPropertyIds.WIDTH, ctx.getWidthValue());
-		} else if (m.getWidth() != null) {
+		if (ctx.getColor() != null) {
+			map.put(StdPropertyIds.WIDTH, ctx.getColor());
+		} else if (m.getTopIndent() != null) {
 			map.put(StdPropertyIds.WIDTH,
-					factory.createValue(m.getWidth(), m,
+					factory.createValue(m.getTopIndent(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.WIDTH.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -228,11 +228,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getHeightValue() != null) {
-			map.put(StdPropertyIds.HEIGHT, ctx.getHeightValue());
-		} else if (m.getHeight() != null) {
+		if (ctx.getFont() != null) {
+			map.put(StdPropertyIds.HEIGHT, ctx.getFont());
+		} else if (m.getBottomIndent() != null) {
 			map.put(StdPropertyIds.HEIGHT,
-					factory.createValue(m.getHeight(), m,
+					factory.createValue(m.getBottomIndent(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.HEIGHT.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -242,11 +242,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getEnabledValue() != null) {
-			map.put(StdPropertyIds.ENABLED, ctx.getEnabledValue());
-		} else if (m.getEnabled() != null) {
+		if (ctx.getVisible() != null) {
+			map.put(StdPropertyIds.ENABLED, ctx.getVisible());
+		} else if (m.getCollapsible() != null) {
 			map.put(StdPropertyIds.ENABLED,
-					factory.createValue(m.getEnabled(), m,
+					factory.createValue(m.getCollapsible(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.ENABLED.enName()),
 							G5TypeSet.typeSet(
 									BooleanG5Type.INSTANCE
@@ -256,8 +256,8 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getShowTitleValue() != null) {
-			map.put(StdPropertyIds.SHOW_TITLE, ctx.getShowTitleValue());
+		if (ctx.getEnabled() != null) {
+			map.put(StdPropertyIds.SHOW_TITLE, ctx.getEnabled());
 		} else if (m.getShowTitle() != null) {
 			map.put(StdPropertyIds.SHOW_TITLE,
 					factory.createValue(m.getShowTitle(), m,
@@ -270,8 +270,8 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getCollapsibleValue() != null) {
-			map.put(StdPropertyIds.COLLAPSIBLE, ctx.getCollapsibleValue());
+		if (ctx.getWidth() != null) {
+			map.put(StdPropertyIds.COLLAPSIBLE, ctx.getWidth());
 		} else if (m.getCollapsible() != null) {
 			map.put(StdPropertyIds.COLLAPSIBLE,
 					factory.createValue(m.getCollapsible(), m,
@@ -284,11 +284,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getHorizontalAlignValue() != null) {
-			map.put(StdPropertyIds.HORIZONTAL_ALIGN, ctx.getHorizontalAlignValue());
-		} else if (m.getHorizontalAlign() != null) {
+		if (ctx.getHeight() != null) {
+			map.put(StdPropertyIds.HORIZONTAL_ALIGN, ctx.getHeight());
+		} else if (m.getPicture() != null) {
 			map.put(StdPropertyIds.HORIZONTAL_ALIGN,
-					factory.createValue(m.getHorizontalAlign(), m,
+					factory.createValue(m.getPicture(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.HORIZONTAL_ALIGN.enName()),
 							G5TypeSet.typeSet(
 									AlignmentTypes.ALIGNMENT
@@ -298,11 +298,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getVerticalAlignValue() != null) {
-			map.put(StdPropertyIds.VERTICAL_ALIGN, ctx.getVerticalAlignValue());
-		} else if (m.getVerticalAlign() != null) {
+		if (ctx.getLeft() != null) {
+			map.put(StdPropertyIds.VERTICAL_ALIGN, ctx.getLeft());
+		} else if (m.getPictureCollapsed() != null) {
 			map.put(StdPropertyIds.VERTICAL_ALIGN,
-					factory.createValue(m.getVerticalAlign(), m,
+					factory.createValue(m.getPictureCollapsed(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.VERTICAL_ALIGN.enName()),
 							G5TypeSet.typeSet(
 									AlignmentTypes.ALIGNMENT
@@ -312,11 +312,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getSpacingValue() != null) {
-			map.put(StdPropertyIds.SPACING, ctx.getSpacingValue());
-		} else if (m.getSpacing() != null) {
+		if (ctx.getTop() != null) {
+			map.put(StdPropertyIds.SPACING, ctx.getTop());
+		} else if (m.getHorizontalAlign5() != null) {
 			map.put(StdPropertyIds.SPACING,
-					factory.createValue(m.getSpacing(), m,
+					factory.createValue(m.getHorizontalAlign5(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.SPACING.enName()),
 							G5TypeSet.typeSet(
 									SpacingTypes.SPACING
@@ -326,11 +326,11 @@ public final class LayoutProducer implements ComponentProducer {
 					)
 			);
 		}
-		if (ctx.getRepresentationValue() != null) {
-			map.put(StdPropertyIds.REPRESENTATION, ctx.getRepresentationValue());
-		} else if (m.getRepresentation() != null) {
+		if (ctx.getStyle() != null) {
+			map.put(StdPropertyIds.REPRESENTATION, ctx.getStyle());
+		} else if (m.getVerticalAlign4() != null) {
 			map.put(StdPropertyIds.REPRESENTATION,
-					factory.createValue(m.getRepresentation(), m,
+					factory.createValue(m.getVerticalAlign4(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.REPRESENTATION.enName()),
 							G5TypeSet.typeSet(
 									RepresentationTypes.REPRESENTATION

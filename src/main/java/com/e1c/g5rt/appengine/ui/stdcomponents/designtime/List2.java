@@ -8,16 +8,16 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValue
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
-import com.e1c.g5rt.appengine.core.ui.shared.common.HeightType;
-import com.e1c.g5rt.appengine.core.ui.shared.common.IconType;
-import com.e1c.g5rt.appengine.core.ui.shared.common.TooltipType;
-import com.e1c.g5rt.appengine.ui.core.common.types.EnabledType;
+import com.e1c.g5rt.appengine.core.ui.shared.common.HeightTypes;
+import com.e1c.g5rt.appengine.core.ui.shared.common.IconTypes;
+import com.e1c.g5rt.appengine.core.ui.shared.common.TooltipTypes;
+import com.e1c.g5rt.appengine.ui.core.common.types.EnabledTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypeSpecs;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ColorType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.FontType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.MarginType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.UrlType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ColorTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.FontTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.MarginTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.UrlTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelInstance;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -58,7 +58,7 @@ public final class List2 implements ComponentProducer {
 	
 	@Override
 	public com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor getEditor() {
-		return ListForm.INSTANCE;
+		return StdComponentDesigner.INSTANCE;
 	}
 	
 	// Values
@@ -82,7 +82,7 @@ public final class List2 implements ComponentProducer {
 			LabelInstance model,
 			MetadataValueFactory factory,
 			DesignTimeValues values) {
-		ComponentDesignProducer.applyStdModel(model, factory, values);
+		ComponentDesignProducer.INSTANCE.applyModel(model, factory, values);
 	}
 	
 	@Override
@@ -118,16 +118,16 @@ public final class List2 implements ComponentProducer {
 		// the key is left out of the map entirely.
 		if (designValues.getWidth() != null) {
 			values.put(StdProperties.WIDTH, designValues.getWidth());
-		} else if (instance.getWidth() != null) {
+		} else if (instance.getText() != null) {
 			// The model value is converted against the model feature named by the property's
 			// enName, restricted to the listed type set and to the default environment only, in
 			// the current generation context.
-			values.put(StdProperties.WIDTH, factory.createValue(instance.getWidth(), instance, instance.eClass().getEStructuralFeature(StdProperties.WIDTH.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.WIDTH, factory.createValue(instance.getText(), instance, instance.eClass().getEStructuralFeature(StdProperties.WIDTH.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getHeight() != null) {
 			values.put(StdProperties.HEIGHT, designValues.getHeight());
-		} else if (instance.getHeight() != null) {
-			values.put(StdProperties.HEIGHT, factory.createValue(instance.getHeight(), instance, instance.eClass().getEStructuralFeature(StdProperties.HEIGHT.enName()), G5TypeSet.typeSet(HeightType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getColor() != null) {
+			values.put(StdProperties.HEIGHT, factory.createValue(instance.getColor(), instance, instance.eClass().getEStructuralFeature(StdProperties.HEIGHT.enName()), G5TypeSet.typeSet(HeightTypes.HEIGHT_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getVisible() != null) {
 			values.put(StdProperties.VISIBLE, designValues.getVisible());
@@ -136,81 +136,81 @@ public final class List2 implements ComponentProducer {
 		}
 		if (designValues.getEnabled() != null) {
 			values.put(StdProperties.ENABLED, designValues.getEnabled());
-		} else if (instance.getEnabled() != null) {
-			values.put(StdProperties.ENABLED, factory.createValue(instance.getEnabled(), instance, instance.eClass().getEStructuralFeature(StdProperties.ENABLED.enName()), G5TypeSet.typeSet(EnabledType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getConnotation() != null) {
+			values.put(StdProperties.ENABLED, factory.createValue(instance.getConnotation(), instance, instance.eClass().getEStructuralFeature(StdProperties.ENABLED.enName()), G5TypeSet.typeSet(EnabledTypes.ENABLED_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getTooltip() != null) {
 			values.put(StdProperties.TOOLTIP, designValues.getTooltip());
 		} else if (instance.getTooltip() != null) {
-			values.put(StdProperties.TOOLTIP, factory.createValue(instance.getTooltip(), instance, instance.eClass().getEStructuralFeature(StdProperties.TOOLTIP.enName()), G5TypeSet.typeSet(TooltipType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.TOOLTIP, factory.createValue(instance.getTooltip(), instance, instance.eClass().getEStructuralFeature(StdProperties.TOOLTIP.enName()), G5TypeSet.typeSet(TooltipTypes.TOOLTIP_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getTitle() != null) {
 			values.put(StdProperties.TITLE, designValues.getTitle());
-		} else if (instance.getTitle() != null) {
+		} else if (instance.getReference() != null) {
 			// The title accepts a string, an entity or undefined, so its type set is wider than
 			// that of the other text properties.
-			values.put(StdProperties.TITLE, factory.createValue(instance.getTitle(), instance, instance.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.ENTITY, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.TITLE, factory.createValue(instance.getReference(), instance, instance.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.TITLE_TYPE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getAlignment() != null) {
 			values.put(StdProperties.ALIGNMENT, designValues.getAlignment());
-		} else if (instance.getAlignment() != null) {
-			values.put(StdProperties.ALIGNMENT, factory.createValue(instance.getAlignment(), instance, instance.eClass().getEStructuralFeature(StdProperties.ALIGNMENT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getEnabled6() != null) {
+			values.put(StdProperties.ALIGNMENT, factory.createValue(instance.getEnabled6(), instance, instance.eClass().getEStructuralFeature(StdProperties.ALIGNMENT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getColor() != null) {
 			values.put(StdProperties.COLOR, designValues.getColor());
 		} else if (instance.getColor() != null) {
-			values.put(StdProperties.COLOR, factory.createValue(instance.getColor(), instance, instance.eClass().getEStructuralFeature(StdProperties.COLOR.enName()), G5TypeSet.typeSet(ColorType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.COLOR, factory.createValue(instance.getColor(), instance, instance.eClass().getEStructuralFeature(StdProperties.COLOR.enName()), G5TypeSet.typeSet(ColorTypes.COLOR_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getMargin() != null) {
 			values.put(StdProperties.MARGIN, designValues.getMargin());
-		} else if (instance.getMargin() != null) {
-			values.put(StdProperties.MARGIN, factory.createValue(instance.getMargin(), instance, instance.eClass().getEStructuralFeature(StdProperties.MARGIN.enName()), G5TypeSet.typeSet(MarginType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getVerticalAlign2() != null) {
+			values.put(StdProperties.MARGIN, factory.createValue(instance.getVerticalAlign2(), instance, instance.eClass().getEStructuralFeature(StdProperties.MARGIN.enName()), G5TypeSet.typeSet(MarginTypes.MARGIN_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getPadding() != null) {
 			values.put(StdProperties.PADDING, designValues.getPadding());
-		} else if (instance.getPadding() != null) {
-			values.put(StdProperties.PADDING, factory.createValue(instance.getPadding(), instance, instance.eClass().getEStructuralFeature(StdProperties.PADDING.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getWidth2() != null) {
+			values.put(StdProperties.PADDING, factory.createValue(instance.getWidth2(), instance, instance.eClass().getEStructuralFeature(StdProperties.PADDING.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getBorder() != null) {
 			values.put(StdProperties.BORDER, designValues.getBorder());
-		} else if (instance.getBorder() != null) {
-			values.put(StdProperties.BORDER, factory.createValue(instance.getBorder(), instance, instance.eClass().getEStructuralFeature(StdProperties.BORDER.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getHeight2() != null) {
+			values.put(StdProperties.BORDER, factory.createValue(instance.getHeight2(), instance, instance.eClass().getEStructuralFeature(StdProperties.BORDER.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getFont() != null) {
 			values.put(StdProperties.FONT, designValues.getFont());
 		} else if (instance.getFont() != null) {
-			values.put(StdProperties.FONT, factory.createValue(instance.getFont(), instance, instance.eClass().getEStructuralFeature(StdProperties.FONT.enName()), G5TypeSet.typeSet(FontType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.FONT, factory.createValue(instance.getFont(), instance, instance.eClass().getEStructuralFeature(StdProperties.FONT.enName()), G5TypeSet.typeSet(FontTypes.FONT_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getName() != null) {
 			values.put(StdProperties.NAME, designValues.getName());
-		} else if (instance.getName() != null) {
-			values.put(StdProperties.NAME, factory.createValue(instance.getName(), instance, instance.eClass().getEStructuralFeature(StdProperties.NAME.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getTooltip() != null) {
+			values.put(StdProperties.NAME, factory.createValue(instance.getTooltip(), instance, instance.eClass().getEStructuralFeature(StdProperties.NAME.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getPosition() != null) {
 			values.put(StdProperties.POSITION, designValues.getPosition());
-		} else if (instance.getPosition() != null) {
-			values.put(StdProperties.POSITION, factory.createValue(instance.getPosition(), instance, instance.eClass().getEStructuralFeature(StdProperties.POSITION.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getReadOnly() != null) {
+			values.put(StdProperties.POSITION, factory.createValue(instance.getReadOnly(), instance, instance.eClass().getEStructuralFeature(StdProperties.POSITION.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getSize() != null) {
 			values.put(StdProperties.SIZE, designValues.getSize());
-		} else if (instance.getSize() != null) {
-			values.put(StdProperties.SIZE, factory.createValue(instance.getSize(), instance, instance.eClass().getEStructuralFeature(StdProperties.SIZE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getHidden() != null) {
+			values.put(StdProperties.SIZE, factory.createValue(instance.getHidden(), instance, instance.eClass().getEStructuralFeature(StdProperties.SIZE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getStyle() != null) {
 			values.put(StdProperties.STYLE, designValues.getStyle());
-		} else if (instance.getStyle() != null) {
-			values.put(StdProperties.STYLE, factory.createValue(instance.getStyle(), instance, instance.eClass().getEStructuralFeature(StdProperties.STYLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getCaption() != null) {
+			values.put(StdProperties.STYLE, factory.createValue(instance.getCaption(), instance, instance.eClass().getEStructuralFeature(StdProperties.STYLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getIcon() != null) {
 			values.put(StdProperties.ICON, designValues.getIcon());
-		} else if (instance.getIcon() != null) {
+		} else if (instance.getDataSource() != null) {
 			// The icon is typed as an array of IconType values rather than a single icon.
-			values.put(StdProperties.ICON, factory.createValue(instance.getIcon(), instance, instance.eClass().getEStructuralFeature(StdProperties.ICON.enName()), G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(IconType.TYPE))), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.ICON, factory.createValue(instance.getDataSource(), instance, instance.eClass().getEStructuralFeature(StdProperties.ICON.enName()), G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(IconTypes.ICON_TYPE))), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getUrl() != null) {
 			values.put(StdProperties.URL, designValues.getUrl());
-		} else if (instance.getUrl() != null) {
-			values.put(StdProperties.URL, factory.createValue(instance.getUrl(), instance, instance.eClass().getEStructuralFeature(StdProperties.URL.enName()), G5TypeSet.typeSet(UrlType.TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getImportance() != null) {
+			values.put(StdProperties.URL, factory.createValue(instance.getImportance(), instance, instance.eClass().getEStructuralFeature(StdProperties.URL.enName()), G5TypeSet.typeSet(UrlTypes.URL_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		// The shared producer runs last, so any key it writes replaces an entry set above for the
 		// same property.
@@ -294,7 +294,7 @@ public final class List2 implements ComponentProducer {
 		// The TEXT entry is added only when the model has text, and it stores the raw string
 		// returned by getValue.
 		if (instance.getText() != null) {
-			values.put(StdProperties.TEXT, instance.getText().getValue());
+			values.put(StdProperties.TEXT.en(), instance.getText().getValue());
 		}
 		// The shared text properties are filled last, so they can overwrite the TEXT entry written
 		// above.

@@ -63,7 +63,7 @@ public final class ListComponentProducer extends AbstractProducer {
 		// A state value wins over the model reference; otherwise the reference is converted in the
 		// default environment and default context.
 		PropertyValue items = data.getItems();
-		Reference itemsRef = componentModel.getItems();
+		Reference itemsRef = componentModel.getModelElement();
 		if (items != null) {
 			values.put(ListPropertyTerms.ITEMS, items);
 		} else if (itemsRef != null) {

@@ -61,7 +61,7 @@ public final class ListFormFactory implements ComponentProducer {
     }
 
     public static void apply(Label rtModel, MetadataValueFactory factory, DesignTimeValues values) {
-        ComponentDesignProducer.validate(rtModel, factory, values);
+        ComponentDesignProducer.INSTANCE.applyModel(rtModel, factory, values);
     }
 
     @Override
@@ -84,14 +84,14 @@ public final class ListFormFactory implements ComponentProducer {
         // the default environment only.
         if (_values.getContent() != null)
             propertyValues.put(ListFormProperties.CONTENT, _values.getContent());
-        else if (_model.getPrimaryReference() != null)
-            propertyValues.put(ListFormProperties.CONTENT, factory.create(_model.getPrimaryReference(), _model, _model.eClass().getEStructuralFeature(ListFormProperties.CONTENT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (_model.getText() != null)
+            propertyValues.put(ListFormProperties.CONTENT, factory.createValue(_model.getText(), _model, _model.eClass().getEStructuralFeature(ListFormProperties.CONTENT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // The floating component value fills MAY_FLOAT; the fallback flag reference is resolved as
         // a Boolean.
         if (_values.getFloatingComponent() != null)
             propertyValues.put(ListFormProperties.MAY_FLOAT, _values.getFloatingComponent());
-        else if (_model.getFlagReference() != null)
-            propertyValues.put(ListFormProperties.MAY_FLOAT, factory.create(_model.getFlagReference(), _model, _model.eClass().getEStructuralFeature(ListFormProperties.MAY_FLOAT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+        else if (_model.getVisible() != null)
+            propertyValues.put(ListFormProperties.MAY_FLOAT, factory.createValue(_model.getVisible(), _model, _model.eClass().getEStructuralFeature(ListFormProperties.MAY_FLOAT.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Shared component properties are added last and may overwrite matching keys.
         ComponentDesignProducer.fillPropertyValues(propertyValues, rtModel, factory, values);
     }

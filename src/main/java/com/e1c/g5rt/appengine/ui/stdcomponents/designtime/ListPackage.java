@@ -69,7 +69,7 @@ public final class ListPackage extends AbstractProducer {
         // A stored value wins; otherwise the value is generated from the model reference, if any.
         {
             PropertyValue value = rowFactory.getAnnotation();
-            Reference ref = lcm.getAnnotationRef();
+            Reference ref = lcm.getComponent();
             // A stored value wins even if the model also has a reference. A property with neither
             // a stored value nor a reference is left out of the map rather than put as null.
             if (value != null) {
@@ -84,7 +84,7 @@ public final class ListPackage extends AbstractProducer {
         }
         {
             PropertyValue value = rowFactory.getCaption();
-            Reference ref = lcm.getCaptionRef();
+            Reference ref = lcm.getLabelLocation();
             if (value != null) {
                 values.put(ListProperties.CAPTION, value);
             } else if (ref != null) {
@@ -94,7 +94,7 @@ public final class ListPackage extends AbstractProducer {
         }
         {
             PropertyValue value = rowFactory.getTitle();
-            Reference ref = lcm.getTitleRef();
+            Reference ref = lcm.getFont();
             if (value != null) {
                 values.put(ListProperties.TITLE, value);
             } else if (ref != null) {
@@ -104,7 +104,7 @@ public final class ListPackage extends AbstractProducer {
         }
         {
             PropertyValue value = rowFactory.getAlias();
-            Reference ref = lcm.getAliasRef();
+            Reference ref = lcm.getCaption();
             if (value != null) {
                 values.put(ListProperties.ALIAS, value);
             } else if (ref != null) {

@@ -71,7 +71,8 @@ public final class ListProducer extends AbstractProducer
 
     }
 
-    public void fillDefaults(Map<QNames, PropertyValue> valueMap, MetadataValueFactory mdFactory)
+    @Override
+    public void fillDefaultValues(Map<QNames, PropertyValue> valueMap, MetadataValueFactory mdFactory)
     {
         StdComponentDesignProducer2.INSTANCE.fillDefaultValues(valueMap, mdFactory);
     }
@@ -87,7 +88,7 @@ public final class ListProducer extends AbstractProducer
         // The first stored value is the ITEMS slot of ValueStore4; a stored value takes precedence
         // over the model reference.
         PropertyValue items = typedValues.getFirstValue();
-        Reference itemsRefernce = typedComponent.getItemsReference();
+        Reference itemsRefernce = typedComponent.getItems();
         if (items != null)
         {
             valueMap.put(ListNames.ITEMS, items);
@@ -96,7 +97,7 @@ public final class ListProducer extends AbstractProducer
         {
             // Items resolve as an array specialized to the list item type, valid in all
             // environments.
-            valueMap.put(ListNames.ITEMS, mdFactory.create(itemsRefernce,
+            valueMap.put(ListNames.ITEMS, mdFactory.createValue(itemsRefernce,
                     typedComponent,
                     typedComponent.eClass().getEStructuralFeature(ListNames.ITEMS.enName()),
                     G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(
@@ -107,7 +108,7 @@ public final class ListProducer extends AbstractProducer
         // The second stored value is the SELECTED slot, and it follows the same rule: a stored
         // value first, then the reference, otherwise nothing.
         PropertyValue selected = typedValues.getSecondValue();
-        Reference selectedReference = typedComponent.getSelectedReference();
+        Reference selectedReference = typedComponent.getCurrentItem();
         if (selected != null)
         {
             valueMap.put(ListNames.SELECTED, selected);
@@ -115,7 +116,7 @@ public final class ListProducer extends AbstractProducer
         else if (selectedReference != null)
         {
             // The selection type set also allows undefined, so an empty selection stays valid.
-            valueMap.put(ListNames.SELECTED, mdFactory.create(selectedReference,
+            valueMap.put(ListNames.SELECTED, mdFactory.createValue(selectedReference,
                     typedComponent,
                     typedComponent.eClass().getEStructuralFeature(ListNames.SELECTED.enName()),
                     G5TypeSet.typeSet(ListTypes.ITEM_TYPE, UndefinedG5Type.INSTANCE),
@@ -135,7 +136,7 @@ public final class ListProducer extends AbstractProducer
         // absent from the map.
         if (typedComponent.getMenuItemData() != null)
         {
-            nameMap.put(ListNames.MENU_ITEM, typedComponent.getMenuItemData().getName());
+            nameMap.put(ListNames.MENU_ITEM, typedComponent.getMenuItemData().getMethod());
         }
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(nameMap, component);
     }

@@ -1,13 +1,13 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
-import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.APPEARANCE;
-import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.COLUMN_COUNT;
+import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ITEM_ALIGNMENT;
+import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.SELECTED_INDEX;
 import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ENABLED;
 import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ITEMS;
-import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ITEM_SPACING;
-import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.LAYOUT;
+import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.VISIBLE_ITEM_COUNT;
+import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ITEM_STYLE;
 import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.MULTIPLE_SELECTION;
-import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ON_CHANGE;
+import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ON_VALUE_CHANGE;
 import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.ON_SELECTION_CHANGE;
 import static com.e1c.g5rt.appengine.ui.stdcomponents.common.ListProperties.READ_ONLY;
 import static com.e1c.g5rt.types.G5TypeSet.typeSet;
@@ -90,7 +90,7 @@ public final class ListProducer2 extends AbstractProducer
         // Each block follows one rule: a design-time value is used as is, otherwise a model
         // reference is converted, and if both are null the key is left out of the map.
         final PropertyValue propertyValue = values.getItems();
-        final Reference reference = pModel.getItems();
+        final Reference reference = pModel.getItem();
         if(propertyValue != null)
         {
           pMap.put(ITEMS,
@@ -112,7 +112,7 @@ public final class ListProducer2 extends AbstractProducer
       
       {
         final PropertyValue propertyValue = values.getMultipleSelection();
-        final Reference reference = pModel.getMultipleSelection();
+        final Reference reference = pModel.getEnabled9();
         if(propertyValue != null)
         {
           pMap.put(MULTIPLE_SELECTION,
@@ -135,7 +135,7 @@ public final class ListProducer2 extends AbstractProducer
       
       {
           final PropertyValue propertyValue = values.getEnabled();
-          final Reference reference = pModel.getEnabled();
+          final Reference reference = pModel.getVisible();
           if(propertyValue != null)
           {
               pMap.put(ENABLED,
@@ -157,7 +157,7 @@ public final class ListProducer2 extends AbstractProducer
       
       {
           final PropertyValue propertyValue = values.getOnSelectionChange();
-          final Reference reference = pModel.getOnSelectionChange();
+          final Reference reference = pModel.getOwner();
           if(propertyValue != null)
           {
               pMap.put(ON_SELECTION_CHANGE,
@@ -204,15 +204,15 @@ public final class ListProducer2 extends AbstractProducer
       }
       
       {
-          final PropertyValue propertyValue = values.getColumnCount();
-          final Reference reference = pModel.getColumnCount();
+          final PropertyValue propertyValue = values.getSelectedIndex();
+          final Reference reference = pModel.getWidth3();
           if(propertyValue != null)
           {
-              pMap.put(COLUMN_COUNT,
+              pMap.put(SELECTED_INDEX,
                       propertyValue);
           } else if(reference != null)
           {
-              final QNames modelPropertyQNames = COLUMN_COUNT;
+              final QNames modelPropertyQNames = SELECTED_INDEX;
               // Column count and item spacing are both converted as plain numbers; no range is
               // enforced at this point.
               final PropertyValue modelPropertyValue =
@@ -228,15 +228,15 @@ public final class ListProducer2 extends AbstractProducer
       }
       
       {
-          final PropertyValue propertyValue = values.getLayout();
-          final Reference reference = pModel.getLayout();
+          final PropertyValue propertyValue = values.getItemStyle();
+          final Reference reference = pModel.getTableDisplayKind();
           if(propertyValue != null)
           {
-              pMap.put(LAYOUT,
+              pMap.put(ITEM_STYLE,
                       propertyValue);
           } else if(reference != null)
           {
-              final QNames modelPropertyQNames = LAYOUT;
+              final QNames modelPropertyQNames = ITEM_STYLE;
               final PropertyValue modelPropertyValue =
                       pMetadataValueFactory.createValue(reference,
                               pModel,
@@ -250,15 +250,15 @@ public final class ListProducer2 extends AbstractProducer
       }
       
       {
-          final PropertyValue propertyValue = values.getOnChange();
-          final Reference reference = pModel.getOnChange();
+          final PropertyValue propertyValue = values.getOnValueChange();
+          final Reference reference = pModel.getParent();
           if(propertyValue != null)
           {
-              pMap.put(ON_CHANGE,
+              pMap.put(ON_VALUE_CHANGE,
                       propertyValue);
           } else if(reference != null)
           {
-              final QNames modelPropertyQNames = ON_CHANGE;
+              final QNames modelPropertyQNames = ON_VALUE_CHANGE;
               // Unlike selection change, the change handler accepts events carrying either a
               // single object or undefined, or an array of such values.
               final PropertyValue modelPropertyValue =
@@ -276,15 +276,15 @@ public final class ListProducer2 extends AbstractProducer
       
       
       {
-          final PropertyValue propertyValue = values.getAppearance();
-          final Reference reference = pModel.getAppearance();
+          final PropertyValue propertyValue = values.getItemAlignment();
+          final Reference reference = pModel.getDisplayKind();
           if(propertyValue != null)
           {
-              pMap.put(APPEARANCE,
+              pMap.put(ITEM_ALIGNMENT,
                       propertyValue);
           } else if(reference != null)
           {
-              final QNames modelPropertyQNames = APPEARANCE;
+              final QNames modelPropertyQNames = ITEM_ALIGNMENT;
               final PropertyValue modelPropertyValue =
                       pMetadataValueFactory.createValue(reference,
                               pModel,
@@ -298,15 +298,15 @@ public final class ListProducer2 extends AbstractProducer
       }
       
       {
-          final PropertyValue propertyValue = values.getItemSpacing();
-          final Reference reference = pModel.getItemSpacing();
+          final PropertyValue propertyValue = values.getVisibleItemCount();
+          final Reference reference = pModel.getHeight3();
           if(propertyValue != null)
           {
-              pMap.put(ITEM_SPACING,
+              pMap.put(VISIBLE_ITEM_COUNT,
                       propertyValue);
           } else if(reference != null)
           {
-              final QNames modelPropertyQNames = ITEM_SPACING;
+              final QNames modelPropertyQNames = VISIBLE_ITEM_COUNT;
               final PropertyValue modelPropertyValue =
                       pMetadataValueFactory.createValue(reference,
                               pModel,

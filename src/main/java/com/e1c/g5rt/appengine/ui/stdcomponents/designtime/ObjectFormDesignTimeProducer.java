@@ -3,15 +3,15 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGenerator.ValueResolver;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentEditor;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormDataTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectFormProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectFormTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectFormModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectForm;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -49,13 +49,13 @@ public class ObjectFormDesignTimeProducer
   }
 
   // Editor
-  public ComponentEditor getEditor()
+  public DesignTimeEditor getEditor()
   {
     return FormDataProducer.INSTANCE;
   }
 
   // Property value store
-  public final PropertyValueStore createContext()
+  public final DesignTimeValues createContext()
   {
     return new FormDataValueMap();
   }
@@ -63,25 +63,25 @@ public class ObjectFormDesignTimeProducer
   @Override
   public final void applyModel(
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
-    final ObjectFormModel objectForm = (ObjectFormModel) model;
+    final ObjectForm objectForm = (ObjectForm) model;
     applyObjectFormModel(objectForm, resolver, values);
   }
 
   public static void applyObjectFormModel(
-    ObjectFormModel objectForm,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    ObjectForm objectForm,
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
-    ComponentProducerSupport.applyModel(objectForm, resolver, values);
+    ComponentDesignProducer.validate(objectForm, resolver, values);
   }
 
-  public final Map<QNames, PropertyValue> createValues(
+  public final Map<QNames, PropertyValue> collectValues(
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
     final Map<QNames, PropertyValue> result = new HashMap<>();
     fillValues(result, model, resolver, values);
@@ -91,14 +91,14 @@ public class ObjectFormDesignTimeProducer
   public static void fillValues(
     Map<QNames, PropertyValue> result,
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
-    if (!(model instanceof ObjectFormModel))
+    if (!(model instanceof ObjectForm))
     {
       throw new IllegalStateException();
     }
-    final ObjectFormModel objectForm = (ObjectFormModel) model;
+    final ObjectForm objectForm = (ObjectForm) model;
 
     // Assumes the store is the FormDataValueMap created by createContext; any other store type
     // fails with a ClassCastException.
@@ -115,7 +115,7 @@ public class ObjectFormDesignTimeProducer
       // The items list is resolved against the FORM_DATA feature, so the model feature must share
       // that property's English name.
       result.put(ObjectFormProperties.FORM_DATA,
-        resolver.resolve(objectForm.getItems(), objectForm,
+        resolver.createValue(objectForm.getItems(), objectForm,
           objectForm.eClass().getEStructuralFeature(ObjectFormProperties.FORM_DATA.enName()),
           G5TypeSet.typeSet(new IG5Type[]{FormDataTypes.FORM_DATA}),
           Collections.singleton(Environments.DEFAULT),
@@ -124,7 +124,7 @@ public class ObjectFormDesignTimeProducer
 
     // Shared values are merged last and can replace FORM_DATA if the support code writes the same
     // key.
-    ComponentProducerSupport.fillValues(result, model, resolver, values);
+    ComponentDesignProducer.fillPropertyValues(result, model, resolver, values);
   }
   
   public final Set<Term> getTerms()
@@ -142,10 +142,10 @@ public class ObjectFormDesignTimeProducer
     result.add(ObjectFormProperties.WINDOW_OPENING_MODE);
     result.add(ObjectFormProperties.READ_ONLY);
     
-    ComponentProducerSupport.fillTerms(result);
+    ComponentDesignProducer.addRequiredTerms(result);
   }
 
-  public final Set<Term> getOptionTerms()
+  public final Set<Term> getOptionalTerms()
   {
     final Set<Term> result = new HashSet<>();
     fillOptionTerms(result);
@@ -156,12 +156,12 @@ public class ObjectFormDesignTimeProducer
   {
     // Saving data in settings is offered as an option rather than a regular term.
     result.add(ObjectFormProperties.SAVE_DATA_IN_SETTINGS);
-    ComponentProducerSupport.fillOptionTerms(result);
+    ComponentDesignProducer.addOptionalTerms(result);
   }
 
-  public final Map<QName, String> createNames(
+  public final Map<QName, String> collectNames(
     ComponentModel model,
-    ValueResolver resolver)
+    MetadataValueFactory resolver)
   {
     final Map<QName, String> result = new HashMap<>();
     fillNames(result, model, resolver);
@@ -171,23 +171,23 @@ public class ObjectFormDesignTimeProducer
   public static void fillNames(
     Map<QName, String> result,
     ComponentModel model,
-    ValueResolver resolver)
+    MetadataValueFactory resolver)
   {
     // Rejects any model that is not an object form before the cast, with IllegalStateException
     // instead of ClassCastException.
-    if (!(model instanceof ObjectFormModel))
+    if (!(model instanceof ObjectForm))
     {
       throw new IllegalStateException();
     }
-    final ObjectFormModel objectForm = (ObjectFormModel) model;
+    final ObjectForm objectForm = (ObjectForm) model;
 
     // The container name is written only when a container is set; without one the CONTAINER key is
     // absent rather than mapped to null.
     if (null != objectForm.getContainer())
     {
-      result.put(ObjectFormProperties.CONTAINER, objectForm.getContainer().getName());
+      result.put(ObjectFormProperties.CONTAINER, objectForm.getContainer().getMethod());
     }
 
-    ComponentProducerSupport.fillNames(result, model, resolver);
+    ComponentDesignProducer.fillTextProperties(result, model, resolver);
   }
 }

@@ -65,13 +65,13 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			// For each property below, a value already in the store wins over the model reference;
 			// if both are null the property is left out of the map.
 			final PropertyValue propertyValue = values.getDefaultValue();
-			final Reference defaultValueReference = component.getDefaultValue();
+			final Reference defaultValueReference = component.getValue();
 			// The default value may resolve as undefined, a single instant, date-time, time or
 			// date, or a closed range of one of those four.
 			if (propertyValue != null)
 				propertyValues.put(StdComponentProperties.DEFAULT_VALUE, propertyValue);
 			else if (defaultValueReference != null)
-				propertyValues.put(StdComponentProperties.DEFAULT_VALUE, valueFactory.resolveReference(
+				propertyValues.put(StdComponentProperties.DEFAULT_VALUE, valueFactory.createValue(
 			            defaultValueReference,
 			            component,
 			            component.eClass().getEStructuralFeature(StdComponentProperties.DEFAULT_VALUE.enName()),
@@ -85,11 +85,11 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			// ENABLED is resolved only as a Boolean; unlike BooleanPropertyResolver, no default is
 			// written when both sources are null.
 			final PropertyValue propertyValue = values.getStateValue();
-			final Reference enabledFlag = component.getEnabledFlag();
+			final Reference enabledFlag = component.getWithSeconds();
 			if (propertyValue != null)
 				propertyValues.put(StdComponentProperties.ENABLED, propertyValue);
 			else if (enabledFlag != null) 
-				propertyValues.put(StdComponentProperties.ENABLED, valueFactory.resolveReference(
+				propertyValues.put(StdComponentProperties.ENABLED, valueFactory.createValue(
 			            enabledFlag,
 			            component,
 			            component.eClass().getEStructuralFeature(StdComponentProperties.ENABLED.enName()),
@@ -103,11 +103,11 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 			// type
 			final PropertyValue propertyValue = values.getTypeValue();
 			// TYPE accepts either a type value or undefined.
-			final Reference reference = component.getType();
+			final Reference reference = component.getEditType();
 			if (propertyValue != null)
 				propertyValues.put(StdComponentProperties.TYPE, propertyValue);
 			else if (reference != null)
-				propertyValues.put(StdComponentProperties.TYPE, valueFactory.resolveReference(
+				propertyValues.put(StdComponentProperties.TYPE, valueFactory.createValue(
 			            reference,
 			            component,
 			            component.eClass().getEStructuralFeature(StdComponentProperties.TYPE.enName()),
@@ -134,8 +134,8 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 		// Text is written only when present; the shared text properties are added afterwards and
 		// may overwrite it.
 		DateTimeSelectorInstance e = (DateTimeSelectorInstance)model;
-        if (e.getText() != null) {
-            propertyValues.put(StdComponentProperties.TEXT, e.getText().asString());
+        if (e.getOnChange() != null) {
+            propertyValues.put(StdComponentProperties.TEXT, e.getOnChange().getMethod());
         }
 		
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(propertyValues, model);

@@ -3,15 +3,15 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueGenerator.ValueResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentEditor;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.PictureProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.PictureTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PictureModel;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ControlProperties;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -55,41 +55,41 @@ public class PictureDesignTimeProducer
 
   // Editor
   @Override
-  public ComponentEditor getEditor()
+  public DesignTimeEditor getEditor()
   {
-    return ExtendedComponentProducer2.INSTANCE;
+    return ComponentDesigntimeProducerBase.INSTANCE;
   }
 
   // Property value store
   @Override
-  public final PropertyValueStore createContext()
+  public final DesignTimeValues createContext()
   {
-    return new ExtendedPropertyValueStore();
+    return new ComponentValues();
   }
 
   @Override
   public final void applyModel(
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
-    final PictureModel pictureModel = (PictureModel) model;
+    final ControlProperties pictureModel = (ControlProperties) model;
     applyPictureModel(pictureModel, resolver, values);
   }
 
   public static void applyPictureModel(
-    PictureModel pictureModel,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    ControlProperties pictureModel,
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
-    ComponentProducerSupport.applyModel(pictureModel, resolver, values);
+    ComponentDesignProducer.INSTANCE.applyModel(pictureModel, resolver, values);
   }
 
   @Override
   public final Map<QNames, PropertyValue> collectValues(
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
     final Map<QNames, PropertyValue> result = new HashMap<>();
     fillValues(result, model, resolver, values);
@@ -99,20 +99,20 @@ public class PictureDesignTimeProducer
   public static void fillValues(
     Map<QNames, PropertyValue> result,
     ComponentModel model,
-    ValueResolver resolver,
-    PropertyValueStore values)
+    MetadataValueFactory resolver,
+    DesignTimeValues values)
   {
     // Unlike applyModel, which casts directly, a non-picture model is rejected here with
     // IllegalStateException.
-    if (!(model instanceof PictureModel))
+    if (!(model instanceof ControlProperties))
     {
       throw new IllegalStateException();
     }
-    final PictureModel pictureModel = (PictureModel) model;
+    final ControlProperties pictureModel = (ControlProperties) model;
 
     // Assumes the store came from createContext of this producer; any other store type fails here
     // with a ClassCastException.
-    final ExtendedPropertyValueStore store = (ExtendedPropertyValueStore) values;
+    final ComponentValues store = (ComponentValues) values;
 
     // A picture already held in the store takes precedence over the model's picture, so the model
     // value is resolved only when the store has none.
@@ -120,12 +120,12 @@ public class PictureDesignTimeProducer
     {
       result.put(PictureProperties.PICTURE, store.getPicture());
     }
-    else if (null != pictureModel.getPicture())
+    else if (null != pictureModel.getPictureTarget())
     {
       // The resolved picture may be a UI picture or undefined, and is resolved for the default
       // environment only.
       result.put(PictureProperties.PICTURE,
-        resolver.resolve(pictureModel.getPicture(), pictureModel,
+        resolver.createValue(pictureModel.getPictureTarget(), pictureModel,
           pictureModel.eClass().getEStructuralFeature(PictureProperties.PICTURE.enName()),
           G5TypeSet.typeSet(new IG5Type[]{UiTypes.PICTURE, UndefinedG5Type.INSTANCE}),
           Collections.singleton(Environments.DEFAULT),
@@ -134,7 +134,7 @@ public class PictureDesignTimeProducer
 
     // Shared properties are added after the picture, so any PICTURE entry the support code puts
     // into the map replaces the one set above.
-    ComponentProducerSupport.fillValues(result, model, resolver, values);
+    ComponentDesignProducer.fillPropertyValues(result, model, resolver, values);
   }
   
   @Override
@@ -153,7 +153,7 @@ public class PictureDesignTimeProducer
     result.add(PictureProperties.HYPERLINK);
     result.add(PictureProperties.ZOOMABLE);
     
-    ComponentProducerSupport.fillTerms(result);
+    ComponentDesignProducer.addRequiredTerms(result);
   }
 
   @Override
@@ -166,13 +166,13 @@ public class PictureDesignTimeProducer
 
   public static void fillOptionTerms(Set<Term> result)
   {
-    ComponentProducerSupport.fillOptionTerms(result);
+    ComponentDesignProducer.addOptionalTerms(result);
   }
 
   @Override
   public final Map<QName, String> collectNames(
     ComponentModel model,
-    ValueResolver resolver)
+    MetadataValueFactory resolver)
   {
     final Map<QName, String> result = new HashMap<>();
     fillNames(result, model, resolver);
@@ -182,15 +182,15 @@ public class PictureDesignTimeProducer
   public static void fillNames(
     Map<QName, String> result,
     ComponentModel model,
-    ValueResolver resolver)
+    MetadataValueFactory resolver)
   {
     // The cast result is unused; the check only guarantees that callers pass a picture model.
-    if (!(model instanceof PictureModel))
+    if (!(model instanceof ControlProperties))
     {
       throw new IllegalStateException();
     }
-    final PictureModel pictureModel = (PictureModel) model;
+    final ControlProperties pictureModel = (ControlProperties) model;
 
-    ComponentProducerSupport.fillNames(result, model, resolver);
+    ComponentDesignProducer.fillTextProperties(result, model, resolver);
   }
 }

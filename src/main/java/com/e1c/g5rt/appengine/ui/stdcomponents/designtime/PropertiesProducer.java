@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CommonProperties2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ContentTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Page;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -88,7 +88,7 @@ public final class PropertiesProducer extends AbstractProducer
     // The caption falls back to the topIndent reference, as the mapping comment above says, and is
     // created as a string.
     final PropertyValue propertyValue1 = $values.getCaption();
-    final Reference topIndent = $component.getTopIndent();
+    final Reference topIndent = $component.getIndentSize();
     // An explicit value always wins over the reference. If neither is set the property is left out
     // of the map.
     if (propertyValue1 != null)
@@ -108,7 +108,7 @@ public final class PropertiesProducer extends AbstractProducer
       propertyValues.put
       (
         CommonProperties2.CAPTION, 
-        valueFactory.create
+        valueFactory.createValue
         (
           topIndent, 
           $component, 
@@ -121,7 +121,7 @@ public final class PropertiesProducer extends AbstractProducer
     }
     // The tooltip falls back to the bottomIndent reference with the same string typing.
     final PropertyValue propertyValue2 = $values.getTooltip();
-    final Reference bottomIndent = $component.getBottomIndent();
+    final Reference bottomIndent = $component.getTabSize();
     if (propertyValue2 != null)
     {
       propertyValues.put(CommonProperties2.TOOLTIP, propertyValue2);
@@ -135,7 +135,7 @@ public final class PropertiesProducer extends AbstractProducer
       propertyValues.put
       (
         CommonProperties2.TOOLTIP, 
-        valueFactory.create
+        valueFactory.createValue
         (
           bottomIndent, 
           $component, 
@@ -163,7 +163,7 @@ public final class PropertiesProducer extends AbstractProducer
       propertyValues.put
       (
         CommonProperties2.DATA, 
-        valueFactory.create
+        valueFactory.createValue
         (
           binding, 
           $component, 
@@ -177,7 +177,7 @@ public final class PropertiesProducer extends AbstractProducer
     // The title falls back to the titleReference and uses the base string type, not the StdTypes
     // one used for caption and tooltip.
     final PropertyValue propertyValue4 = $values.getTitle();
-    final Reference titleReference = $component.getTitleReference();
+    final Reference titleReference = $component.getTitle();
     if (propertyValue4 != null)
     {
       propertyValues.put(CommonProperties2.TITLE, propertyValue4);
@@ -191,7 +191,7 @@ public final class PropertiesProducer extends AbstractProducer
       propertyValues.put
       (
         CommonProperties2.TITLE, 
-        valueFactory.create
+        valueFactory.createValue
         (
           titleReference, 
           $component, 
@@ -218,7 +218,7 @@ public final class PropertiesProducer extends AbstractProducer
       propertyValues.put
       (
         CommonProperties2.ENABLED, 
-        valueFactory.create
+        valueFactory.createValue
         (
           visibleReference, 
           $component, 
@@ -255,7 +255,7 @@ public final class PropertiesProducer extends AbstractProducer
     // for it.
     if ($component.getItemModel() != null)
     {
-      names.put(CommonProperties2.ITEM_MODEL, $component.getItemModel().getName());
+      names.put(CommonProperties2.ITEM_MODEL, $component.getItemModel().getMethod());
     }
     StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, component);
   }

@@ -109,7 +109,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 		}
 		else if (typedComponent.getTitle() != null)
 		{
-			values.put(CommonProperties.TITLE, mdFactory.create(typedComponent.getTitle(),
+			values.put(CommonProperties.TITLE, mdFactory.createValue(typedComponent.getTitle(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.TITLE.enName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
@@ -125,7 +125,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 		}
 		else if (typedComponent.getOrientation() != null)
 		{
-			values.put(CommonProperties.ORIENTATION, mdFactory.create(typedComponent.getOrientation(),
+			values.put(CommonProperties.ORIENTATION, mdFactory.createValue(typedComponent.getOrientation(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.ORIENTATION.enName()),
 					G5TypeSet.typeSet(OrientationTypes.ORIENTATION),
@@ -137,9 +137,9 @@ public final class PropertiesProducer2 implements ComponentProducer
 		{
 			values.put(CommonProperties.TOOL_TIP, typedValues.getToolTip());
 		}
-		else if (typedComponent.getToolTip() != null)
+		else if (typedComponent.getIndent() != null)
 		{
-			values.put(CommonProperties.TOOL_TIP, mdFactory.create(typedComponent.getToolTip(),
+			values.put(CommonProperties.TOOL_TIP, mdFactory.createValue(typedComponent.getIndent(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.TOOL_TIP.enName()),
 					G5TypeSet.typeSet(TextTypes.TEXT),
@@ -152,9 +152,9 @@ public final class PropertiesProducer2 implements ComponentProducer
 		{
 			values.put(CommonProperties.HINT, typedValues.getHint());
 		}
-		else if (typedComponent.getHint() != null)
+		else if (typedComponent.getPadding() != null)
 		{
-			values.put(CommonProperties.HINT, mdFactory.create(typedComponent.getHint(),
+			values.put(CommonProperties.HINT, mdFactory.createValue(typedComponent.getPadding(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.HINT.enName()),
 					G5TypeSet.typeSet(TextTypes.TEXT),
@@ -170,7 +170,7 @@ public final class PropertiesProducer2 implements ComponentProducer
 		}
 		else if (typedComponent.getVisible() != null)
 		{
-			values.put(CommonProperties.VISIBLE, mdFactory.create(typedComponent.getVisible(),
+			values.put(CommonProperties.VISIBLE, mdFactory.createValue(typedComponent.getVisible(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.VISIBLE.enName()),
 					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
@@ -182,9 +182,9 @@ public final class PropertiesProducer2 implements ComponentProducer
 		{
 			values.put(CommonProperties.VALUE_TEXT, typedValues.getValueText());
 		}
-		else if (typedComponent.getValueText() != null)
+		else if (typedComponent.getVerticalAlign4() != null)
 		{
-			values.put(CommonProperties.VALUE_TEXT, mdFactory.create(typedComponent.getValueText(),
+			values.put(CommonProperties.VALUE_TEXT, mdFactory.createValue(typedComponent.getVerticalAlign4(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.VALUE_TEXT.enName()),
 					G5TypeSet.typeSet(ValueTypes.VALUE),

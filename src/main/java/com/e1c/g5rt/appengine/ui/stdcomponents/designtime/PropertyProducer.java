@@ -122,10 +122,10 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
   {
     if(values.getHint() != null){
         pMap.put(StdProperties.HINT, values.getHint());
-    } else if(model.getHint() != null){
+    } else if(model.getName() != null){
       final QNames modelPropertyQNames = StdProperties.HINT;
       final PropertyValue modelPropertyValue =
-        pMetadataValueFactory.createValue(model.getHint(),
+        pMetadataValueFactory.createValue(model.getName(),
           model,
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((StringG5Type.INSTANCE)),
@@ -155,10 +155,10 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
   {
     if(values.getData() != null){
         pMap.put(StdProperties.DATA, values.getData());
-    } else if(model.getData() != null){
+    } else if(model.getImportance() != null){
       final QNames modelPropertyQNames = StdProperties.DATA;
       final PropertyValue modelPropertyValue =
-        pMetadataValueFactory.createValue(model.getData(),
+        pMetadataValueFactory.createValue(model.getImportance(),
           model,
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((DataG5Type.INSTANCE)),

@@ -8,7 +8,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.RadioButtonTerms;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StyledTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.RadioButtonTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonProperties;
 import com.e1c.g5rt.types.G5TypeSet;
@@ -58,7 +58,8 @@ public final class RadioButtonProducer implements ComponentProducer {
 		return new PropertyValueStore3();
 	}
 
-	public void apply(ComponentModel model, MetadataValueFactory factory, DesignTimeValues values) {
+	@Override
+	public void applyModel(ComponentModel model, MetadataValueFactory factory, DesignTimeValues values) {
 		applyModel((RadioButtonProperties) model, factory, values);
 	}
 
@@ -67,7 +68,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 	 * ComponentDesignProducer.
 	 */
 	public static void applyModel(RadioButtonProperties model, MetadataValueFactory factory, DesignTimeValues values) {
-		ComponentDesignProducer.validate(model, factory, values);
+		ComponentDesignProducer.INSTANCE.applyModel(model, factory, values);
 	}
 
 
@@ -97,34 +98,34 @@ public final class RadioButtonProducer implements ComponentProducer {
 		// resolved only when the context has none, and when both are null the key is left out of
 		// the map.
 		if (radiobuttonContext.getPrimary() != null) {
-			values.put(RadioButtonTerms.PRIMARY, radiobuttonContext.getPrimary());
-		} else if (radiobuttonModel.getPrimary() != null) {
-			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(RadioButtonTerms.PRIMARY.enName());
+			values.put(StyledTerms.PRIMARY, radiobuttonContext.getPrimary());
+		} else if (radiobuttonModel.getValue() != null) {
+			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(StyledTerms.PRIMARY.enName());
 			// PRIMARY and SECONDARY are resolved with an empty type set, while TERTIARY and
 			// QUATERNARY are limited to strings.
-			values.put(RadioButtonTerms.PRIMARY, factory.create(radiobuttonModel.getPrimary(), radiobuttonModel, feature, G5TypeSet.typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StyledTerms.PRIMARY, factory.createValue(radiobuttonModel.getValue(), radiobuttonModel, feature, G5TypeSet.typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 
 		if (radiobuttonContext.getSecondary() != null) {
-			values.put(RadioButtonTerms.SECONDARY, radiobuttonContext.getSecondary());
-		} else if (radiobuttonModel.getSecondary() != null) {
-			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(RadioButtonTerms.SECONDARY.enName());
-			values.put(RadioButtonTerms.SECONDARY, factory.create(radiobuttonModel.getSecondary(), radiobuttonModel, feature, G5TypeSet.typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StyledTerms.SECONDARY, radiobuttonContext.getSecondary());
+		} else if (radiobuttonModel.getSelectionValue() != null) {
+			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(StyledTerms.SECONDARY.enName());
+			values.put(StyledTerms.SECONDARY, factory.createValue(radiobuttonModel.getSelectionValue(), radiobuttonModel, feature, G5TypeSet.typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 
 		if (radiobuttonContext.getTertiary() != null) {
-			values.put(RadioButtonTerms.TERTIARY, radiobuttonContext.getTertiary());
-		} else if (radiobuttonModel.getTertiary() != null) {
-			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(RadioButtonTerms.TERTIARY.enName());
+			values.put(StyledTerms.TERTIARY, radiobuttonContext.getTertiary());
+		} else if (radiobuttonModel.getRadioGroup() != null) {
+			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(StyledTerms.TERTIARY.enName());
 			// Unlike PRIMARY and SECONDARY, this value must resolve to a string.
-			values.put(RadioButtonTerms.TERTIARY, factory.create(radiobuttonModel.getTertiary(), radiobuttonModel, feature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StyledTerms.TERTIARY, factory.createValue(radiobuttonModel.getRadioGroup(), radiobuttonModel, feature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 
 		if (radiobuttonContext.getQuaternary() != null) {
-			values.put(RadioButtonTerms.QUATERNARY, radiobuttonContext.getQuaternary());
-		} else if (radiobuttonModel.getQuaternary() != null) {
-			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(RadioButtonTerms.QUATERNARY.enName());
-			values.put(RadioButtonTerms.QUATERNARY, factory.create(radiobuttonModel.getQuaternary(), radiobuttonModel, feature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StyledTerms.QUATERNARY, radiobuttonContext.getQuaternary());
+		} else if (radiobuttonModel.getTitle() != null) {
+			EStructuralFeature feature = radiobuttonModel.eClass().getEStructuralFeature(StyledTerms.QUATERNARY.enName());
+			values.put(StyledTerms.QUATERNARY, factory.createValue(radiobuttonModel.getTitle(), radiobuttonModel, feature, G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 
 		// Runs after the radio-button keys, so for a shared key a put by the base producer
@@ -143,10 +144,10 @@ public final class RadioButtonProducer implements ComponentProducer {
 	 * The four radio-button terms, plus every term the base component requires.
 	 */
 	public static void addRequiredTerms(Set<Term> requiredTerms) {
-		requiredTerms.add(RadioButtonTerms.PRIMARY_TERM);
-		requiredTerms.add(RadioButtonTerms.SECONDARY_TERM);
-		requiredTerms.add(RadioButtonTerms.TERTIARY_TERM);
-		requiredTerms.add(RadioButtonTerms.QUATERNARY_TERM);
+		requiredTerms.add(StyledTerms.PRIMARY_TERM);
+		requiredTerms.add(StyledTerms.SECONDARY_TERM);
+		requiredTerms.add(StyledTerms.TERTIARY_TERM);
+		requiredTerms.add(StyledTerms.QUATERNARY_TERM);
 		ComponentDesignProducer.addRequiredTerms(requiredTerms);
 	}
 
@@ -161,7 +162,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 	 * TEXT is optional because fillTextProperties writes it only when radio-button data exists.
 	 */
 	public static void addOptionalTerms(Set<Term> optionalTerms) {
-		optionalTerms.add(RadioButtonTerms.TEXT_TERM);
+		optionalTerms.add(StyledTerms.TEXT_TERM);
 		ComponentDesignProducer.addOptionalTerms(optionalTerms);
 	}
 
@@ -180,7 +181,7 @@ public final class RadioButtonProducer implements ComponentProducer {
 		// Without radio-button data no TEXT entry is written, matching TEXT being an optional
 		// term.
 		if (radiobuttonModel.getRadioButtonData() != null) {
-			values.put(RadioButtonTerms.TEXT, radiobuttonModel.getRadioButtonData().getText());
+			values.put(StyledTerms.TEXT, radiobuttonModel.getRadioButtonData().getMethod());
 		}
 
 		ComponentDesignProducer.fillTextProperties(values, model, factory);

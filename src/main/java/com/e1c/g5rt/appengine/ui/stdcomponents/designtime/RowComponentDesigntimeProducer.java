@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * Design-time producer for the row component term: checks that a header is present and resolves
- * header and footer values, delegating the rest to ListWithDetailsGroup.
+ * header and footer values, delegating the rest to ControlDesigntimeProducer.
  */
 public final class RowComponentDesigntimeProducer extends AbstractProducer
 {
@@ -103,12 +103,12 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
         .map(s -> '\'' + s + '\'')
         .collect(Collectors.joining(","));
       //CSON
-      valueFactory.getMessageList().addMessage(rowComponentModel, IMessageList.Messages.no_required_properties_values(propsList));
+      valueFactory.getDiagnostics().error(rowComponentModel, IMessageList.Messages.no_required_properties_values(propsList));
       //CSOFF
     }
     // Runs even when the header is missing, so the group's own checks still report their errors in
     // the same pass.
-    ListWithDetailsGroup.INSTANCE.buildModel(componentModel, environments, generationContext, valueFactory, rowValues, rowErrorValues);
+    ControlDesigntimeProducer.INSTANCE.validateComponent(componentModel, environments, generationContext, valueFactory, rowValues, rowErrorValues);
   }
 
   /**
@@ -141,7 +141,7 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
       // only.
       valueMap.put(
         RowComponentProperties.HEADER,
-        valueFactory.resolveValue(valueDecl, rowComponentModel, property,
+        valueFactory.createValue(valueDecl, rowComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{TypeG5Type.INSTANCE, UndefinedG5Type.INSTANCE}),
           Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
@@ -159,26 +159,26 @@ public final class RowComponentDesigntimeProducer extends AbstractProducer
       // The footer accepts the footer type or undefined, unlike the header.
       valueMap.put(
         RowComponentProperties.FOOTER,
-        valueFactory.resolveValue(valueDecl, rowComponentModel, property,
+        valueFactory.createValue(valueDecl, rowComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{ListComponentTerms.FOOTER_TYPE, UndefinedG5Type.INSTANCE}),
           Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     // Runs after header and footer are filled, so a put of the same key by the group would replace
     // them.
-    ListWithDetailsGroup.INSTANCE.fillValues(valueMap, componentModel, valueFactory, localValues);
+    ControlDesigntimeProducer.INSTANCE.fillPropertyValues(valueMap, componentModel, valueFactory, localValues);
   }
 
   @Override
   public void fillDefaultValues(Map<QNames, PropertyValue> valueMap,
                            MetadataValueFactory valueFactory)
   {
-    ListWithDetailsGroup.INSTANCE.fillEnvironments(valueMap, valueFactory);
+    ControlDesigntimeProducer.INSTANCE.fillDefaultValues(valueMap, valueFactory);
   }
 
   @Override
   public void fillTextProperties(Map<QName, String> textMap,
                             ComponentModel componentModel)
   {
-    ListWithDetailsGroup.INSTANCE.fillTexts(textMap, componentModel);
+    ControlDesigntimeProducer.INSTANCE.fillTextProperties(textMap, componentModel);
   }
 }

@@ -73,7 +73,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 		Reference ref = null;
 
 		value = data.getTitle();
-		ref = model.titleRef();
+		ref = model.getName();
 		if (value != null)
 		{
 			values.put(StdProperties.TITLE, value);
@@ -88,7 +88,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 							GenerationContext.current()));
 		}
 		value = data.getHint();
-		ref = model.hintRef();
+		ref = model.getTitle();
 		if (value != null)
 		{
 			values.put(StdProperties.HINT, value);
@@ -101,7 +101,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 							GenerationContext.current()));
 		}
 		value = data.getVisible();
-		ref = model.visibleRef();
+		ref = model.getVisible();
 		if (value != null)
 		{
 			values.put(StdProperties.VISIBLE, value);
@@ -114,7 +114,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 							GenerationContext.current()));
 		}
 		value = data.getData();
-		ref = model.dataRef();
+		ref = model.getImportance();
 		if (value != null)
 		{
 			values.put(StdProperties.DATA, value);

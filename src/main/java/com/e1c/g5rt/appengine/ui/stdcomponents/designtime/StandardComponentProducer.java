@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -16,6 +17,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ChoiceComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ChoiceComponentPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
@@ -86,7 +88,7 @@ public final class StandardComponentProducer extends AbstractProducer
         ComponentValueStore store = (ComponentValueStore) values;
         // A value already present in the store wins over one resolved from the model reference
         PropertyValue stringValue = store.getStringValue();
-        Reference stringValueRef = choice.getStringValueReference();
+        Reference stringValueRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getTitle());
         if (stringValue != null)
             properties.put(ComponentProperties.STRING_VALUE, stringValue);
         else
@@ -94,7 +96,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.STRING_VALUE, valueFactory.createValue(stringValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.STRING_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Binary value also admits Undefined, so an unset binary resolves without a type error.
         PropertyValue binaryValue = store.getBinaryValue();
-        Reference binaryValueRef = choice.getBinaryValueReference();
+        Reference binaryValueRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getImage());
         if (binaryValue != null)
             properties.put(ComponentProperties.BINARY_VALUE, binaryValue);
         else
@@ -103,7 +105,7 @@ public final class StandardComponentProducer extends AbstractProducer
         // Resolution follows the same precedence: stored value first, then the reference,
         // otherwise the property is left out of the map entirely.
         PropertyValue componentValue = store.getComponentValue();
-        Reference componentValueRef = choice.getComponentValueReference();
+        Reference componentValueRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getPicture());
         if (componentValue != null)
             properties.put(ComponentProperties.COMPONENT_VALUE, componentValue);
         else
@@ -112,14 +114,14 @@ public final class StandardComponentProducer extends AbstractProducer
         // Both flags resolve against the Boolean type only, so a reference to a non-Boolean value
         // is resolved with a type set that does not include it.
         PropertyValue flag = store.getFlag();
-        Reference flagRef = choice.getFlagReference();
+        Reference flagRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getActive());
         if (flag != null)
             properties.put(ComponentProperties.FLAG, flag);
         else
         if (flagRef != null)
             properties.put(ComponentProperties.FLAG, valueFactory.createValue(flagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         PropertyValue additionalFlag = store.getAdditionalFlag();
-        Reference additionalFlagRef = choice.getAdditionalFlagReference();
+        Reference additionalFlagRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getCloseable());
         if (additionalFlag != null)
             properties.put(ComponentProperties.ADDITIONAL_FLAG, additionalFlag);
         else
@@ -127,7 +129,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.ADDITIONAL_FLAG, valueFactory.createValue(additionalFlagRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.ADDITIONAL_FLAG.enName()), G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // Object value allows Undefined alongside Object, matching the binary case.
         PropertyValue objectValue = store.getObjectValue();
-        Reference objectValueRef = choice.getObjectValueReference();
+        Reference objectValueRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getAdditionalData());
         if (objectValue != null)
             properties.put(ComponentProperties.OBJECT_VALUE, objectValue);
         else
@@ -135,7 +137,7 @@ public final class StandardComponentProducer extends AbstractProducer
             properties.put(ComponentProperties.OBJECT_VALUE, valueFactory.createValue(objectValueRef, choice, choice.eClass().getEStructuralFeature(ComponentProperties.OBJECT_VALUE.enName()), G5TypeSet.typeSet(new IG5Type[]{ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         // A command may be a single command, a collection specialized to commands, or Undefined.
         PropertyValue command = store.getCommand();
-        Reference commandRef = choice.getCommandReference();
+        Reference commandRef = (Reference) choice.eGet(ChoiceComponentPackage.eINSTANCE.getCommands());
         if (command != null)
             properties.put(ComponentProperties.COMMAND, command);
         else
@@ -152,10 +154,10 @@ public final class StandardComponentProducer extends AbstractProducer
         // Null texts are skipped rather than stored, so the names map lacks those keys instead of
         // holding null.
         ChoiceComponent choice = (ChoiceComponent) model;
-        if (choice.getText() != null)
-            ns.put(ComponentProperties.TEXT, choice.getText().asString());
-        if (choice.getAdditionalText() != null)
-            ns.put(ComponentProperties.ADDITIONAL_TEXT, choice.getAdditionalText().asString());
+        if (choice.eGet(ChoiceComponentPackage.eINSTANCE.getOnClick()) != null)
+            ns.put(ComponentProperties.TEXT, ((EventHandler) choice.eGet(ChoiceComponentPackage.eINSTANCE.getOnClick())).getMethod());
+        if (choice.eGet(ChoiceComponentPackage.eINSTANCE.getOnCloseClick()) != null)
+            ns.put(ComponentProperties.ADDITIONAL_TEXT, ((EventHandler) choice.eGet(ChoiceComponentPackage.eINSTANCE.getOnCloseClick())).getMethod());
         // Shared text properties are added after the choice texts and overwrite any matching key.
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(ns, model);
     }

@@ -102,7 +102,7 @@ public final class StdComponentDesignProducer2
 		    // keyed by the QNames constant itself, so both forms must come from the same
 		    // StdComponentProperties entry.
 		    PropertyValue value = newStore.getFirstNumberPropertyValue();
-			Reference reference = stdComponent.getFirstNumberPropertyReference();
+			Reference reference = stdComponent.getWidth();
 			if (value != null) {
 				values.put(StdComponentProperties.FIRST_NUMBER_PROPERTY, value);
 			} else if (reference != null) {
@@ -122,7 +122,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value2 = newStore.getFirstPrimaryPropertyValue();
-			Reference reference2 = stdComponent.getFirstPrimaryPropertyReference();
+			Reference reference2 = stdComponent.getWidthStretch();
 			if (value2 != null) {
 				values.put(StdComponentProperties.FIRST_PRIMARY_PROPERTY, value2);
 			} else if (reference2 != null) {
@@ -141,7 +141,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value3 = newStore.getSecondNumberPropertyValue();
-			Reference reference3 = stdComponent.getSecondNumberPropertyReference();
+			Reference reference3 = stdComponent.getMinWidth();
 			if (value3 != null) {
 				values.put(StdComponentProperties.SECOND_NUMBER_PROPERTY, value3);
 			} else if (reference3 != null) {
@@ -157,7 +157,7 @@ public final class StdComponentDesignProducer2
 			}
 
 			PropertyValue value4 = newStore.getThirdNumberPropertyValue();
-			Reference reference4 = stdComponent.getThirdNumberPropertyReference();
+			Reference reference4 = stdComponent.getMaxWidth();
 			if (value4 != null) {
 				values.put(StdComponentProperties.THIRD_NUMBER_PROPERTY, value4);
 			} else if (reference4 != null) {
@@ -174,7 +174,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value5 = newStore.getFourthNumberPropertyValue();
-			Reference reference5 = stdComponent.getFourthNumberPropertyReference();
+			Reference reference5 = stdComponent.getHeight();
 			if (value5 != null) {
 				values.put(StdComponentProperties.FOURTH_NUMBER_PROPERTY, value5);
 			} else if (reference5 != null) {
@@ -191,7 +191,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value6 = newStore.getSecondPrimaryPropertyValue();
-			Reference reference6 = stdComponent.getSecondPrimaryPropertyReference();
+			Reference reference6 = stdComponent.getHeightStretch();
 			if (value6 != null) {
 				values.put(StdComponentProperties.SECOND_PRIMARY_PROPERTY, value6);
 			} else if (reference6 != null) {
@@ -208,7 +208,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value7 = newStore.getFifthNumberPropertyValue();
-			Reference reference7 = stdComponent.getFifthNumberPropertyReference();
+			Reference reference7 = stdComponent.getMinHeight();
 			if (value7 != null) {
 				values.put(StdComponentProperties.FIFTH_NUMBER_PROPERTY, value7);
 			} else if (reference7 != null) {
@@ -225,7 +225,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value8 = newStore.getSixthNumberPropertyValue();
-			Reference reference8 = stdComponent.getSixthNumberPropertyReference();
+			Reference reference8 = stdComponent.getMaxHeight();
 			if (value8 != null) {
 				values.put(StdComponentProperties.SIXTH_NUMBER_PROPERTY, value8);
 			} else if (reference8 != null) {
@@ -242,7 +242,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value9 = newStore.getSeventhNumberPropertyValue();
-			Reference reference9 = stdComponent.getSeventhNumberPropertyReference();
+			Reference reference9 = stdComponent.getMargin();
 			if (value9 != null) {
 				values.put(StdComponentProperties.SEVENTH_NUMBER_PROPERTY, value9);
 			} else if (reference9 != null) {
@@ -259,7 +259,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value10 = newStore.getFirstFlagPropertyValue();
-			Reference reference10 = stdComponent.getFirstFlagPropertyReference();
+			Reference reference10 = stdComponent.getVisible4();
 			if (value10 != null) {
 				values.put(StdComponentProperties.FIRST_FLAG_PROPERTY, value10);
 			} else if (reference10 != null) {
@@ -277,7 +277,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value11 = newStore.getSecondFlagPropertyValue();
-			Reference reference11 = stdComponent.getSecondFlagPropertyReference();
+			Reference reference11 = stdComponent.getEnabled();
 			if (value11 != null) {
 				values.put(StdComponentProperties.SECOND_FLAG_PROPERTY, value11);
 			} else if (reference11 != null) {
@@ -294,7 +294,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value12 = newStore.getThirdFlagPropertyValue();
-			Reference reference12 = stdComponent.getThirdFlagPropertyReference();
+			Reference reference12 = stdComponent.getReadOnly2();
 			if (value12 != null) {
 				values.put(StdComponentProperties.THIRD_FLAG_PROPERTY, value12);
 			} else if (reference12 != null) {
@@ -312,7 +312,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value13 = newStore.getAdditionalPropertyValue();
-			Reference reference13 = stdComponent.getAdditionalPropertyReference();
+			Reference reference13 = stdComponent.getHorizontalAlign();
 			if (value13 != null) {
 				values.put(StdComponentProperties.ADDITIONAL_PROPERTY, value13);
 			} else if (reference13 != null) {
@@ -331,7 +331,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value14 = newStore.getAuxiliaryPropertyValue();
-			Reference reference14 = stdComponent.getAuxiliaryPropertyReference();
+			Reference reference14 = stdComponent.getVerticalAlign();
 			if (value14 != null) {
 				values.put(StdComponentProperties.AUXILIARY_PROPERTY, value14);
 			} else if (reference14 != null) {
@@ -348,7 +348,7 @@ public final class StdComponentDesignProducer2
 
 
 			PropertyValue value15 = newStore.getExtendedPropertyValue();
-			Reference reference15 = stdComponent.getExtendedPropertyReference();
+			Reference reference15 = stdComponent.getWidthInColumns();
 			if (value15 != null) {
 				values.put(StdComponentProperties.EXTENDED_PROPERTY, value15);
 			} else if (reference15 != null) {
@@ -376,7 +376,7 @@ public final class StdComponentDesignProducer2
 	}
 
 	/**
-	 * Copies the two text properties as raw elements; a property that is null on the component is
+	 * Copies the two text properties as handler method names; a property that is null on the component is
 	 * left out of the map rather than written as null.
 	 */
 	@Override
@@ -387,12 +387,12 @@ public final class StdComponentDesignProducer2
 		{
 			// The getter is called again on the next line, so it must return the same non-null
 			// object both times.
-			if (stdComponent.getFirstTextProperty() != null) {
-				valueMap.put(StdComponentProperties.FIRST_TEXT_PROPERTY, stdComponent.getFirstTextProperty().getElement());
+			if (stdComponent.getLayoutData() != null) {
+				valueMap.put(StdComponentProperties.FIRST_TEXT_PROPERTY, stdComponent.getLayoutData().getMethod());
 			}
 
-			if (stdComponent.getSecondTextProperty() != null) {
-				valueMap.put(StdComponentProperties.SECOND_TEXT_PROPERTY, stdComponent.getSecondTextProperty().getElement());
+			if (stdComponent.getContextMenu() != null) {
+				valueMap.put(StdComponentProperties.SECOND_TEXT_PROPERTY, stdComponent.getContextMenu().getMethod());
 			}
 
 		}

@@ -78,7 +78,7 @@ public final class StdComponentDesignProducer3
    */
   public static void applyValues(CustomControl control, MetadataValueFactory factory,
       DesignTimeValues holder) {
-    ComponentDesignProducer.applyDesignTime(control, factory, holder);
+    ComponentDesignProducer.validate(control, factory, holder);
   }
 
   @Override
@@ -280,11 +280,11 @@ public final class StdComponentDesignProducer3
     // The entry is added only when the fourth object exists; its text is stored as is, even if it
     // is null.
     if (customControlModel.getFourthObject() != null) {
-      terms.put(CustomControlTerms.FOURTH_OBJECT, customControlModel.getFourthObject().getText());
+      terms.put(CustomControlTerms.FOURTH_OBJECT, customControlModel.getFourthObject().getMethod());
     }
 
     // The shared text properties are written into the same map after FOURTH_OBJECT.
-    ComponentDesignProducer.buildTextProperties(terms, model, metadataFactory);
+    ComponentDesignProducer.fillTextProperties(terms, model, metadataFactory);
   }
 
 }

@@ -96,7 +96,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 			{
 				// The type set passed here is the set of types the resolved value may take; each
 				// property below passes its own, so copying a block means changing this set too.
-				final PropertyValue value = valueFactory.create(r7ColumnControlsByUserSettings, targetD,
+				final PropertyValue value = valueFactory.createValue(r7ColumnControlsByUserSettings, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.KIND.enName()),
 						G5TypeSet.typeSet(StdComponentEnumTypes.COLUMN_KIND),
 						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
@@ -114,7 +114,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7HeaderPicture != null)
 			{
-				final PropertyValue value = valueFactory.create(r7HeaderPicture, targetD,
+				final PropertyValue value = valueFactory.createValue(r7HeaderPicture, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.HEADER.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE,
 								UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.HEADER, value);
@@ -131,7 +131,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7Connotation != null)
 			{
-				final PropertyValue value = valueFactory.create(r7Connotation, targetD,
+				final PropertyValue value = valueFactory.createValue(r7Connotation, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.CONNOTATION.enName()),
 						G5TypeSet.typeSet(UiCoreTypes.CONNOTATION), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.CONNOTATION, value);
@@ -148,7 +148,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7ColumnControl != null)
 			{
-				final PropertyValue value = valueFactory.create(r7ColumnControl, targetD,
+				final PropertyValue value = valueFactory.createValue(r7ColumnControl, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.CONTENT.enName()), G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.CONTENT, value);
@@ -165,7 +165,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7FooterPicture != null)
 			{
-				final PropertyValue value = valueFactory.create(r7FooterPicture, targetD,
+				final PropertyValue value = valueFactory.createValue(r7FooterPicture, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.FOOTER.enName()),
 						G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.ENTITY_REFERENCE, UndefinedG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
@@ -185,7 +185,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7Value != null)
 			{
-				final PropertyValue value = valueFactory.create(r7Value, targetD,
+				final PropertyValue value = valueFactory.createValue(r7Value, targetD,
 						targetD.eClass().getEStructuralFeature(StdComponentProperties.VALUE.enName()), G5TypeSet.typeSet(SharedUiTypes.VALUE),
 						Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.VALUE, value);
@@ -202,7 +202,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7HyperlinkUsage != null)
 			{
-				final PropertyValue value = valueFactory.create(r7HyperlinkUsage, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.HYPERLINK_USAGE.enName()),
+				final PropertyValue value = valueFactory.createValue(r7HyperlinkUsage, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.HYPERLINK_USAGE.enName()),
 						G5TypeSet.typeSet(StdComponentTypes.HYPERLINK_USAGE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.HYPERLINK_USAGE, value);
 			}
@@ -218,7 +218,7 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		{
 			if (r7Action != null)
 			{
-				final PropertyValue value = valueFactory.create(r7Action, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.ACTION.enName()),
+				final PropertyValue value = valueFactory.createValue(r7Action, targetD, targetD.eClass().getEStructuralFeature(StdComponentProperties.ACTION.enName()),
 						G5TypeSet.typeSet(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current());
 				valuesCollection.put(StdComponentProperties.ACTION, value);
 			}
@@ -236,14 +236,15 @@ public final class StdComponentDesignProducer4 extends AbstractProducer
 		SecondaryDesignProducer.INSTANCE.fillDefaultValues(valuesCollection, valueFactory);
 	}
 
-	public void fillNames(Map<QName, String> values, ComponentModel component)
+	@Override
+	public void fillTextProperties(Map<QName, String> values, ComponentModel component)
 	{
 		final StandardTableColumn targetD = (StandardTableColumn)component;
 		// Settings is written only when present; its string value goes into the names map, not the
 		// property values map.
 		if (targetD.getSettings() != null)
 		{
-			values.put(StdComponentProperties.SETTINGS, targetD.getSettings().getValue());
+			values.put(StdComponentProperties.SETTINGS, targetD.getSettings().getMethod());
 		}
 
 		// Delegation comes last here as well, so the secondary producer can overwrite the settings

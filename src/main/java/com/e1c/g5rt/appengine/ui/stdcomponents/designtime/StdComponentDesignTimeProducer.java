@@ -62,12 +62,12 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
     @Override
     public DesignTimeValues createContext()
     {
-        return new DesignValueStore2();
+        return new MapValueHolder();
     }
 
     /**
      * Validates the standard component and writes generated values into target. The source and
-     * target must be DesignValueStore2 instances and the model a StdComponentModel, otherwise the
+     * target must be MapValueHolder instances and the model a StdComponentModel, otherwise the
      * casts below fail before any validation runs.
      */
     @Override
@@ -75,8 +75,8 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         GenerationContext context, MetadataValueFactory factory, DesignTimeValues source, DesignTimeValues target)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
-        DesignValueStore2 resultTarget = (DesignValueStore2)target;
-        DesignValueStore2 sourceDesign = (DesignValueStore2)source;
+        MapValueHolder resultTarget = (MapValueHolder)target;
+        MapValueHolder sourceDesign = (MapValueHolder)source;
         // Type description checks run first, against the result store, and only then the
         // component-specific checks in the shared producer. The false argument is passed through
         // unchanged to TypeDescriptionValidator.
@@ -92,7 +92,7 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
      * Fills values with one entry per property that has either an explicit design value or a
      * reference. For each property an explicit value in the store wins; a reference is resolved
      * only when no explicit value exists. When both are null no entry is put, so any value the map
-     * already holds for that key stays as it was. The source must be a DesignValueStore2 created
+     * already holds for that key stays as it was. The source must be a MapValueHolder created
      * by createComponent.
      */
     @Override
@@ -100,14 +100,14 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
         MetadataValueFactory factory, DesignTimeValues source)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
-        DesignValueStore2 resultTarget = (DesignValueStore2)source;
+        MapValueHolder resultTarget = (MapValueHolder)source;
         // Every property block below follows the same order: explicit value first, then reference.
         // Swapping that order would let a reference override a value set directly in the designer.
         PropertyValue property = resultTarget.getProperty01();
-        Reference reference = model.getProperty01Reference();
+        Reference reference = model.getCaption();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_01, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_01, property);
         }
         else if (reference != null)
         {
@@ -116,296 +116,296 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
             // environments or context of the current generation run. The EMF feature is found by
             // the attribute's English name, so the model feature must carry exactly that name;
             // EMF's getEStructuralFeature returns null when no feature matches.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_01, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_01.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_01, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_01.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty02();
-        reference = model.getProperty02Reference();
+        reference = model.getHint();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_02, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_02, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_02, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_02.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_02, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_02.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty03();
-        reference = model.getProperty03Reference();
+        reference = model.getVisible();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_03, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_03, property);
         }
         else if (reference != null)
         {
             // Same pattern, but the reference must resolve to a Boolean value.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_03, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_03.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_03, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_03.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty04();
-        reference = model.getProperty04Reference();
+        reference = model.getDataSource();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_04, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_04, property);
         }
         else if (reference != null)
         {
             // The type set here holds two types, so a reference resolving either to binary data or
             // to Undefined is accepted.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_04, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_04.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.core.binary.types.BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_04, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_04.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.core.binary.types.BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty05();
-        reference = model.getProperty05Reference();
+        reference = model.getFont();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_05, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_05, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_05, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_05.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {ComponentTypes3.PROPERTY_05_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_05, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_05.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {ComponentTypes3.PROPERTY_05_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty06();
-        reference = model.getProperty06Reference();
+        reference = model.getEnabled4();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_06, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_06, property);
         }
         else if (reference != null)
         {
             // Boolean-typed property, resolved the same way as the third one.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_06, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_06.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_06, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_06.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty07();
-        reference = model.getProperty07Reference();
+        reference = model.getValue();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_07, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_07, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_07, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_07.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_07, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_07.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty08();
-        reference = model.getProperty08Reference();
+        reference = model.getTooltip();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_08, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_08, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_08, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_08.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_08, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_08.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty09();
-        reference = model.getProperty09Reference();
+        reference = model.getUrl();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_09, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_09, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_09, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_09.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_09, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_09.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty10();
-        reference = model.getProperty10Reference();
+        reference = model.getAltText();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_10, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_10, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_10, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_10.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_10, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_10.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty11();
-        reference = model.getProperty11Reference();
+        reference = model.getConnotation();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_11, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_11, property);
         }
         else if (reference != null)
         {
             // Expected type comes from the shared UI common types rather than the standard
             // component types.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_11, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_11.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.core.common.types.UiCommonTypes.PROPERTY_11_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_11, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_11.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.core.common.types.UiCommonTypes.PROPERTY_11_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty12();
-        reference = model.getProperty12Reference();
+        reference = model.getReadOnly();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_12, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_12, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_12, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_12.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_12, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_12.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty13();
-        reference = model.getProperty13Reference();
+        reference = model.getLabel();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_13, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_13, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_13, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_13.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_13, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_13.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {StringG5Type.INSTANCE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty14();
-        reference = model.getProperty14Reference();
+        reference = model.getChoiceMode();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_14, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_14, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_14, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_14.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes.PROPERTY_14_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_14, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_14.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes.PROPERTY_14_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty15();
-        reference = model.getProperty15Reference();
+        reference = model.getItems();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_15, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_15, property);
         }
         else if (reference != null)
         {
             // The expected type is an array specialized to a single item type, so the reference
             // must yield an array whose items are of that item type, not a single item.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_15, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_15.enName()), com.e1c.g5rt.types.G5TypeSet
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_15, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_15.enName()), com.e1c.g5rt.types.G5TypeSet
                     .typeSet(new com.e1c.g5rt.types.IG5Type[] {ArrayG5Type.INSTANCE.specialize(G5TypeSet
                         .typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.core.ui.shared.common.SharedTypes.PROPERTY_15_ITEM_TYPE}))}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty16();
-        reference = model.getProperty16Reference();
+        reference = model.getOwner();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_16, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_16, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_16, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_16.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_16, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_16.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty17();
-        reference = model.getProperty17Reference();
+        reference = model.getPicture();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_17, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_17, property);
         }
         else if (reference != null)
         {
             // The expected type is a set specialized to TypeG5Type, so the reference must yield a
             // set of types.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_17, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_17.enName()), com.e1c.g5rt.types.G5TypeSet
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_17, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_17.enName()), com.e1c.g5rt.types.G5TypeSet
                     .typeSet(new com.e1c.g5rt.types.IG5Type[] {SetG5Type.INSTANCE.specialize(G5TypeSet
                         .typeSet(new com.e1c.g5rt.types.IG5Type[] {TypeG5Type.INSTANCE}))}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty18();
-        reference = model.getProperty18Reference();
+        reference = model.getLayout();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_18, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_18, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_18, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_18.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes4.PROPERTY_18_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_18, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_18.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes4.PROPERTY_18_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty19();
-        reference = model.getProperty19Reference();
+        reference = model.getPadding();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_19, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_19, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_19, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_19.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes5.PROPERTY_19_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_19, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_19.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes5.PROPERTY_19_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty20();
-        reference = model.getProperty20Reference();
+        reference = model.getBorder();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_20, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_20, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_20, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_20.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes6.PROPERTY_20_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_20, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_20.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes6.PROPERTY_20_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty21();
-        reference = model.getProperty21Reference();
+        reference = model.getBackground();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_21, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_21, property);
         }
         else if (reference != null)
         {
             // Expected type is the common time-unit type shared with other components.
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_21, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_21.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {TimeUnitTypeProperties.TIME_UNIT_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_21, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_21.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {TimeUnitTypeProperties.TIME_UNIT_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
         property = resultTarget.getProperty22();
-        reference = model.getProperty22Reference();
+        reference = model.getHorizontalAlign2();
         if (property != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_22, property);
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_22, property);
         }
         else if (reference != null)
         {
-            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_22, factory.createValue(reference, model,
-                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.PROPERTY_22.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes2.PROPERTY_22_TYPE}), Collections.singleton(Environments.DEFAULT),
+            values.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_22, factory.createValue(reference, model,
+                model.eClass().getEStructuralFeature(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.PROPERTY_22.enName()), com.e1c.g5rt.types.G5TypeSet.typeSet(new com.e1c.g5rt.types.IG5Type[] {com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes2.PROPERTY_22_TYPE}), Collections.singleton(Environments.DEFAULT),
                 GenerationContext.current()));
         }
 
@@ -433,17 +433,17 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
     public void fillTextProperties(Map<QName, String> controlNames, ComponentModel abstractModel)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
-        if (model.getNamedElement01() != null)
+        if (model.getOnChange() != null)
         {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.ELEMENT_NAME_01, model.getNamedElement01().getName());
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_01, model.getOnChange().getMethod());
         }
-        if (model.getNamedElement02() != null)
+        if (model.getAction() != null)
         {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.ELEMENT_NAME_02, model.getNamedElement02().getName());
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_02, model.getAction().getMethod());
         }
-        if (model.getNamedElement03() != null)
+        if (model.getOnClick() != null)
         {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes.ELEMENT_NAME_03, model.getNamedElement03().getName());
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_03, model.getOnClick().getMethod());
         }
         // Runs last, so any text entries the shared producer writes under the same keys replace
         // the element names put above.

@@ -13,14 +13,14 @@ import com.e1c.g5rt.appengine.core.ui.shared.common.SharedUiTypes;
 import com.e1c.g5rt.appengine.ui.core.common.types.CoreUiTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CommonComponentTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes3;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentAttributes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypeCatalog;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypeConstants;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypeDefinitions;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdTypeRegistry;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StdComponentValueTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.ModelValidator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.TypeDescriptionValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponentModel;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -68,7 +68,7 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
 
     @Override
     public final DesignTimeValues createContext() {
-        return new DesignValueStore2();
+        return new MapValueHolder();
     }
 
     @Override
@@ -79,15 +79,15 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
 
     public static void validateModel(final StdComponentModel stdModel,
             MetadataValueFactory factory, final DesignTimeValues values) {
-        // Property values are built from the model before validation runs, so ModelValidator sees
+        // Property values are built from the model before validation runs, so TypeDescriptionValidator sees
         // the same values that were just put into the store.
-        ComponentDesignProducer.buildPropertyValues(stdModel, factory, values);
-        // The cast to DesignValueStore2 assumes the store was made by createContext; a
+        ComponentDesignProducer.validate(stdModel, factory, values);
+        // The cast to MapValueHolder assumes the store was made by createContext; a
         // DesignTimeValues from another producer throws ClassCastException here. Validation always
         // runs for the DEFAULT environment only, with the last flag passed as true.
-        ModelValidator.validate(stdModel,
+        TypeDescriptionValidator.validate(stdModel,
             Collections.singleton(Environments.DEFAULT),
-            GenerationContext.current(), factory, (DesignValueStore2)values, true);
+            GenerationContext.current(), factory, (MapValueHolder)values, true);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
         final StdComponentModel stdModel = (StdComponentModel)model;
         // The values must come from createContext, because any other DesignTimeValues makes this
         // cast throw ClassCastException.
-        final DesignValueStore2 valuesStore = (DesignValueStore2)values;
+        final MapValueHolder valuesStore = (MapValueHolder)values;
         // атрибуты: значение из контекста имеет приоритет над значением модели
         {
             {
@@ -122,15 +122,15 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
                 // through the factory. If both are null, no key is written, so result never holds
                 // an entry for an unset property.
                 if (valuesStore.getProperty01() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_01, valuesStore.getProperty01());
-                } else if (stdModel.getProperty01() != null) {
+                    result.put(StdComponentProperties.PROPERTY_01, valuesStore.getProperty01());
+                } else if (stdModel.getCaption() != null) {
                     // The feature is looked up by the English name of the attribute key. If the
                     // model's EClass has no feature by that name, a null feature is passed to the
                     // factory.
-                    result.put(StdComponentAttributes.PROPERTY_01,
-                        factory.createValue(stdModel.getProperty01(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_01,
+                        factory.createValue(stdModel.getCaption(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_01.enName()),
+                                StdComponentProperties.PROPERTY_01.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -139,15 +139,15 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty02() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_02, valuesStore.getProperty02());
-                } else if (stdModel.getProperty02() != null) {
+                    result.put(StdComponentProperties.PROPERTY_02, valuesStore.getProperty02());
+                } else if (stdModel.getHint() != null) {
                     // Each new property needs its own block, with its store getter, model getter,
                     // key and type set kept in step. A wrong type set here changes only the model
                     // fallback path and leaves the store path as it is.
-                    result.put(StdComponentAttributes.PROPERTY_02,
-                        factory.createValue(stdModel.getProperty02(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_02,
+                        factory.createValue(stdModel.getHint(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_02.enName()),
+                                StdComponentProperties.PROPERTY_02.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -156,12 +156,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty03() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_03, valuesStore.getProperty03());
-                } else if (stdModel.getProperty03() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_03,
-                        factory.createValue(stdModel.getProperty03(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_03, valuesStore.getProperty03());
+                } else if (stdModel.getVisible() != null) {
+                    result.put(StdComponentProperties.PROPERTY_03,
+                        factory.createValue(stdModel.getVisible(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_03.enName()),
+                                StdComponentProperties.PROPERTY_03.enName()),
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -170,14 +170,14 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty04() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_04, valuesStore.getProperty04());
-                } else if (stdModel.getProperty04() != null) {
+                    result.put(StdComponentProperties.PROPERTY_04, valuesStore.getProperty04());
+                } else if (stdModel.getDataSource() != null) {
                     // This type set holds both binary data and Undefined, so the model value may
                     // convert to either one.
-                    result.put(StdComponentAttributes.PROPERTY_04,
-                        factory.createValue(stdModel.getProperty04(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_04,
+                        factory.createValue(stdModel.getDataSource(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_04.enName()),
+                                StdComponentProperties.PROPERTY_04.enName()),
                             G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -186,12 +186,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty05() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_05, valuesStore.getProperty05());
-                } else if (stdModel.getProperty05() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_05,
-                        factory.createValue(stdModel.getProperty05(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_05, valuesStore.getProperty05());
+                } else if (stdModel.getFont() != null) {
+                    result.put(StdComponentProperties.PROPERTY_05,
+                        factory.createValue(stdModel.getFont(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_05.enName()),
+                                StdComponentProperties.PROPERTY_05.enName()),
                             G5TypeSet.typeSet(ComponentTypes3.PROPERTY_05_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -200,12 +200,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty06() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_06, valuesStore.getProperty06());
-                } else if (stdModel.getProperty06() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_06,
-                        factory.createValue(stdModel.getProperty06(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_06, valuesStore.getProperty06());
+                } else if (stdModel.getEnabled4() != null) {
+                    result.put(StdComponentProperties.PROPERTY_06,
+                        factory.createValue(stdModel.getEnabled4(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_06.enName()),
+                                StdComponentProperties.PROPERTY_06.enName()),
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -214,12 +214,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty07() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_07, valuesStore.getProperty07());
-                } else if (stdModel.getProperty07() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_07,
-                        factory.createValue(stdModel.getProperty07(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_07, valuesStore.getProperty07());
+                } else if (stdModel.getValue() != null) {
+                    result.put(StdComponentProperties.PROPERTY_07,
+                        factory.createValue(stdModel.getValue(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_07.enName()),
+                                StdComponentProperties.PROPERTY_07.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -228,12 +228,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty08() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_08, valuesStore.getProperty08());
-                } else if (stdModel.getProperty08() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_08,
-                        factory.createValue(stdModel.getProperty08(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_08, valuesStore.getProperty08());
+                } else if (stdModel.getTooltip() != null) {
+                    result.put(StdComponentProperties.PROPERTY_08,
+                        factory.createValue(stdModel.getTooltip(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_08.enName()),
+                                StdComponentProperties.PROPERTY_08.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -242,12 +242,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty09() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_09, valuesStore.getProperty09());
-                } else if (stdModel.getProperty09() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_09,
-                        factory.createValue(stdModel.getProperty09(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_09, valuesStore.getProperty09());
+                } else if (stdModel.getUrl() != null) {
+                    result.put(StdComponentProperties.PROPERTY_09,
+                        factory.createValue(stdModel.getUrl(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_09.enName()),
+                                StdComponentProperties.PROPERTY_09.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -256,14 +256,14 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty10() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_10, valuesStore.getProperty10());
-                } else if (stdModel.getProperty10() != null) {
+                    result.put(StdComponentProperties.PROPERTY_10, valuesStore.getProperty10());
+                } else if (stdModel.getAltText() != null) {
                     // Even when a value comes from the store, it is never compared against the
                     // model value: the store always wins, and the model value is then ignored.
-                    result.put(StdComponentAttributes.PROPERTY_10,
-                        factory.createValue(stdModel.getProperty10(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_10,
+                        factory.createValue(stdModel.getAltText(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_10.enName()),
+                                StdComponentProperties.PROPERTY_10.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -272,12 +272,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty11() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_11, valuesStore.getProperty11());
-                } else if (stdModel.getProperty11() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_11,
-                        factory.createValue(stdModel.getProperty11(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_11, valuesStore.getProperty11());
+                } else if (stdModel.getConnotation() != null) {
+                    result.put(StdComponentProperties.PROPERTY_11,
+                        factory.createValue(stdModel.getConnotation(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_11.enName()),
+                                StdComponentProperties.PROPERTY_11.enName()),
                             G5TypeSet.typeSet(CoreUiTypes.PROPERTY_11_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -286,12 +286,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty12() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_12, valuesStore.getProperty12());
-                } else if (stdModel.getProperty12() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_12,
-                        factory.createValue(stdModel.getProperty12(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_12, valuesStore.getProperty12());
+                } else if (stdModel.getReadOnly() != null) {
+                    result.put(StdComponentProperties.PROPERTY_12,
+                        factory.createValue(stdModel.getReadOnly(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_12.enName()),
+                                StdComponentProperties.PROPERTY_12.enName()),
                             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -300,12 +300,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty13() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_13, valuesStore.getProperty13());
-                } else if (stdModel.getProperty13() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_13,
-                        factory.createValue(stdModel.getProperty13(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_13, valuesStore.getProperty13());
+                } else if (stdModel.getLabel() != null) {
+                    result.put(StdComponentProperties.PROPERTY_13,
+                        factory.createValue(stdModel.getLabel(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_13.enName()),
+                                StdComponentProperties.PROPERTY_13.enName()),
                             G5TypeSet.typeSet(StringG5Type.INSTANCE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -314,12 +314,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty14() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_14, valuesStore.getProperty14());
-                } else if (stdModel.getProperty14() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_14,
-                        factory.createValue(stdModel.getProperty14(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_14, valuesStore.getProperty14());
+                } else if (stdModel.getChoiceMode() != null) {
+                    result.put(StdComponentProperties.PROPERTY_14,
+                        factory.createValue(stdModel.getChoiceMode(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_14.enName()),
+                                StdComponentProperties.PROPERTY_14.enName()),
                             G5TypeSet.typeSet(StdComponentValueTypes.PROPERTY_14_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -328,14 +328,14 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty15() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_15, valuesStore.getProperty15());
-                } else if (stdModel.getProperty15() != null) {
+                    result.put(StdComponentProperties.PROPERTY_15, valuesStore.getProperty15());
+                } else if (stdModel.getItems() != null) {
                     // The expected type is an array specialized to one item type, so the type set
                     // holds one array type rather than the item type itself.
-                    result.put(StdComponentAttributes.PROPERTY_15,
-                        factory.createValue(stdModel.getProperty15(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_15,
+                        factory.createValue(stdModel.getItems(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_15.enName()),
+                                StdComponentProperties.PROPERTY_15.enName()),
                             G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(
                                 G5TypeSet.typeSet(SharedUiTypes.PROPERTY_15_ITEM_TYPE))),
                             Collections.singleton(Environments.DEFAULT),
@@ -345,14 +345,14 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty16() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_16, valuesStore.getProperty16());
-                } else if (stdModel.getProperty16() != null) {
+                    result.put(StdComponentProperties.PROPERTY_16, valuesStore.getProperty16());
+                } else if (stdModel.getOwner() != null) {
                     // The type set passed here is empty, which differs from every other property.
                     // The factory receives no expected type for this value.
-                    result.put(StdComponentAttributes.PROPERTY_16,
-                        factory.createValue(stdModel.getProperty16(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_16,
+                        factory.createValue(stdModel.getOwner(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_16.enName()),
+                                StdComponentProperties.PROPERTY_16.enName()),
                             G5TypeSet.typeSet(),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -361,14 +361,14 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty17() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_17, valuesStore.getProperty17());
-                } else if (stdModel.getProperty17() != null) {
+                    result.put(StdComponentProperties.PROPERTY_17, valuesStore.getProperty17());
+                } else if (stdModel.getPicture() != null) {
                     // The expected type is a set of Type values, built by specializing SetG5Type
                     // with the single element type.
-                    result.put(StdComponentAttributes.PROPERTY_17,
-                        factory.createValue(stdModel.getProperty17(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_17,
+                        factory.createValue(stdModel.getPicture(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_17.enName()),
+                                StdComponentProperties.PROPERTY_17.enName()),
                             G5TypeSet.typeSet(SetG5Type.INSTANCE.specialize(
                                 G5TypeSet.typeSet(TypeG5Type.INSTANCE))),
                             Collections.singleton(Environments.DEFAULT),
@@ -378,12 +378,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty18() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_18, valuesStore.getProperty18());
-                } else if (stdModel.getProperty18() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_18,
-                        factory.createValue(stdModel.getProperty18(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_18, valuesStore.getProperty18());
+                } else if (stdModel.getLayout() != null) {
+                    result.put(StdComponentProperties.PROPERTY_18,
+                        factory.createValue(stdModel.getLayout(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_18.enName()),
+                                StdComponentProperties.PROPERTY_18.enName()),
                             G5TypeSet.typeSet(StdTypeRegistry.PROPERTY_18_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -392,12 +392,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty19() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_19, valuesStore.getProperty19());
-                } else if (stdModel.getProperty19() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_19,
-                        factory.createValue(stdModel.getProperty19(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_19, valuesStore.getProperty19());
+                } else if (stdModel.getPadding() != null) {
+                    result.put(StdComponentProperties.PROPERTY_19,
+                        factory.createValue(stdModel.getPadding(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_19.enName()),
+                                StdComponentProperties.PROPERTY_19.enName()),
                             G5TypeSet.typeSet(StdTypeCatalog.PROPERTY_19_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -406,12 +406,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty20() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_20, valuesStore.getProperty20());
-                } else if (stdModel.getProperty20() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_20,
-                        factory.createValue(stdModel.getProperty20(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_20, valuesStore.getProperty20());
+                } else if (stdModel.getBorder() != null) {
+                    result.put(StdComponentProperties.PROPERTY_20,
+                        factory.createValue(stdModel.getBorder(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_20.enName()),
+                                StdComponentProperties.PROPERTY_20.enName()),
                             G5TypeSet.typeSet(StdTypeConstants.PROPERTY_20_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -420,12 +420,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty21() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_21, valuesStore.getProperty21());
-                } else if (stdModel.getProperty21() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_21,
-                        factory.createValue(stdModel.getProperty21(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_21, valuesStore.getProperty21());
+                } else if (stdModel.getBackground() != null) {
+                    result.put(StdComponentProperties.PROPERTY_21,
+                        factory.createValue(stdModel.getBackground(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_21.enName()),
+                                StdComponentProperties.PROPERTY_21.enName()),
                             G5TypeSet.typeSet(StdTypeDefinitions.PROPERTY_21_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -434,12 +434,12 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     
             {
                 if (valuesStore.getProperty22() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_22, valuesStore.getProperty22());
-                } else if (stdModel.getProperty22() != null) {
-                    result.put(StdComponentAttributes.PROPERTY_22,
-                        factory.createValue(stdModel.getProperty22(), stdModel,
+                    result.put(StdComponentProperties.PROPERTY_22, valuesStore.getProperty22());
+                } else if (stdModel.getHorizontalAlign2() != null) {
+                    result.put(StdComponentProperties.PROPERTY_22,
+                        factory.createValue(stdModel.getHorizontalAlign2(), stdModel,
                             stdModel.eClass().getEStructuralFeature(
-                                StdComponentAttributes.PROPERTY_22.enName()),
+                                StdComponentProperties.PROPERTY_22.enName()),
                             G5TypeSet.typeSet(StdComponentTypes.PROPERTY_22_TYPE),
                             Collections.singleton(Environments.DEFAULT),
                             GenerationContext.current()));
@@ -468,38 +468,38 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
      */
     public static void addTerms(final Set<Term> result) {
         // атрибуты
-        result.add(StdComponentAttributes.PROPERTY_01_TERM);
-        result.add(StdComponentAttributes.PROPERTY_02_TERM);
-        result.add(StdComponentAttributes.PROPERTY_03_TERM);
+        result.add(StdComponentProperties.PROPERTY_01_TERM);
+        result.add(StdComponentProperties.PROPERTY_02_TERM);
+        result.add(StdComponentProperties.PROPERTY_03_TERM);
         // This term sits among the property terms, but it has no matching block in fillValues, so
         // it gets no value from there.
-        result.add(StdComponentAttributes.EXTRA_TERM_1);
-        result.add(StdComponentAttributes.PROPERTY_04_TERM);
-        result.add(StdComponentAttributes.PROPERTY_05_TERM);
-        result.add(StdComponentAttributes.PROPERTY_06_TERM);
-        result.add(StdComponentAttributes.PROPERTY_07_TERM);
-        result.add(StdComponentAttributes.PROPERTY_08_TERM);
-        result.add(StdComponentAttributes.PROPERTY_09_TERM);
+        result.add(StdComponentProperties.EXTRA_TERM_1);
+        result.add(StdComponentProperties.PROPERTY_04_TERM);
+        result.add(StdComponentProperties.PROPERTY_05_TERM);
+        result.add(StdComponentProperties.PROPERTY_06_TERM);
+        result.add(StdComponentProperties.PROPERTY_07_TERM);
+        result.add(StdComponentProperties.PROPERTY_08_TERM);
+        result.add(StdComponentProperties.PROPERTY_09_TERM);
 
-        result.add(StdComponentAttributes.PROPERTY_10_TERM);
+        result.add(StdComponentProperties.PROPERTY_10_TERM);
 
-            result.add(StdComponentAttributes.PROPERTY_11_TERM);
-        result.add(StdComponentAttributes.PROPERTY_12_TERM);
-        result.add(StdComponentAttributes.PROPERTY_13_TERM);
-        result.add(StdComponentAttributes.PROPERTY_14_TERM);
-        result.add(StdComponentAttributes.PROPERTY_15_TERM);
-            result.add(StdComponentAttributes.PROPERTY_16_TERM);
-        result.add(StdComponentAttributes.PROPERTY_17_TERM);
-        result.add(StdComponentAttributes.PROPERTY_18_TERM);
-        result.add(StdComponentAttributes.PROPERTY_19_TERM);
-        result.add(StdComponentAttributes.PROPERTY_20_TERM);
-        result.add(StdComponentAttributes.PROPERTY_21_TERM);
-        result.add(StdComponentAttributes.PROPERTY_22_TERM);
+            result.add(StdComponentProperties.PROPERTY_11_TERM);
+        result.add(StdComponentProperties.PROPERTY_12_TERM);
+        result.add(StdComponentProperties.PROPERTY_13_TERM);
+        result.add(StdComponentProperties.PROPERTY_14_TERM);
+        result.add(StdComponentProperties.PROPERTY_15_TERM);
+            result.add(StdComponentProperties.PROPERTY_16_TERM);
+        result.add(StdComponentProperties.PROPERTY_17_TERM);
+        result.add(StdComponentProperties.PROPERTY_18_TERM);
+        result.add(StdComponentProperties.PROPERTY_19_TERM);
+        result.add(StdComponentProperties.PROPERTY_20_TERM);
+        result.add(StdComponentProperties.PROPERTY_21_TERM);
+        result.add(StdComponentProperties.PROPERTY_22_TERM);
         // Like the extra term above, this one has no block in fillValues.
-        result.add(StdComponentAttributes.EXTRA_TERM_2);
+        result.add(StdComponentProperties.EXTRA_TERM_2);
         // The shared component terms are added last, and because a set keeps no duplicates their
         // order makes no difference.
-        ComponentDesignProducer.addTerms(result);
+        ComponentDesignProducer.addRequiredTerms(result);
     }
 
     @Override
@@ -512,10 +512,10 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
     }
 
     public static void addOptionalTerms(final Set<Term> result) {
-        result.add(StdComponentAttributes.TEXT_ATTRIBUTE_1_TERM);
+        result.add(StdComponentProperties.TEXT_ATTRIBUTE_1_TERM);
 
-            result.add(StdComponentAttributes.TEXT_ATTRIBUTE_2_TERM);
-            result.add(StdComponentAttributes.TEXT_ATTRIBUTE_3_TERM);
+            result.add(StdComponentProperties.TEXT_ATTRIBUTE_2_TERM);
+            result.add(StdComponentProperties.TEXT_ATTRIBUTE_3_TERM);
         ComponentDesignProducer.addOptionalTerms(result);
     }
 
@@ -542,19 +542,19 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
         final StdComponentModel stdModel = (StdComponentModel)model;
 
         // A null attribute is skipped, so no key is written for it. A non-null one is stored as
-        // its asString form.
-        if (stdModel.getTextAttribute1() != null) {
-            result.put(StdComponentAttributes.TEXT_ATTRIBUTE_1,
-                stdModel.getTextAttribute1().asString());
+        // its handler method name.
+        if (stdModel.getOnChange() != null) {
+            result.put(StdComponentProperties.TEXT_ATTRIBUTE_1,
+                stdModel.getOnChange().getMethod());
         }
 
-            if (stdModel.getTextAttribute2() != null) {
-                result.put(StdComponentAttributes.TEXT_ATTRIBUTE_2,
-                    stdModel.getTextAttribute2().asString());
+            if (stdModel.getAction() != null) {
+                result.put(StdComponentProperties.TEXT_ATTRIBUTE_2,
+                    stdModel.getAction().getMethod());
             }
-            if (stdModel.getTextAttribute3() != null) {
-                result.put(StdComponentAttributes.TEXT_ATTRIBUTE_3,
-                    stdModel.getTextAttribute3().asString());
+            if (stdModel.getOnClick() != null) {
+                result.put(StdComponentProperties.TEXT_ATTRIBUTE_3,
+                    stdModel.getOnClick().getMethod());
             }
 
         // The shared text properties are filled last and may overwrite a key that was written

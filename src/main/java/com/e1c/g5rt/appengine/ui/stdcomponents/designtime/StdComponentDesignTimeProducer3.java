@@ -15,6 +15,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ExtraValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.SecondaryValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
@@ -73,7 +74,7 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
     public static void applyToModel(ButtonGroupElement component,
                                     MetadataValueFactory factory,
                                     DesignTimeValues values) {
-        ComponentDesignProducer.validate(component, factory, values);
+        ComponentDesignProducer.validate((StdComponent) component, factory, values);
     }
 
     @Override
@@ -105,13 +106,13 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // primary
         if (values.getPrimary() != null) {
             result.put(PropertyNames.PRIMARY, values.getPrimary());
-        } else if (component.getPrimary() != null) {
+        } else if (component.getObjectRef() != null) {
             // The converted value is restricted to a dynamic list or a primary source type, and is
             // produced for the default environment only.
             result.put(
                     PropertyNames.PRIMARY,
                     factory.createValue(
-                            component.getPrimary(),
+                            component.getObjectRef(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.PRIMARY.enName()),
@@ -123,12 +124,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // secondary
         if (values.getSecondary() != null) {
             result.put(PropertyNames.SECONDARY, values.getSecondary());
-        } else if (component.getSecondary() != null) {
+        } else if (component.getNavigationKindRef() != null) {
             // Restricted to the secondary value type set.
             result.put(
                     PropertyNames.SECONDARY,
                     factory.createValue(
-                            component.getSecondary(),
+                            component.getNavigationKindRef(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.SECONDARY.enName()),
@@ -141,12 +142,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // count
         if (values.getCount() != null) {
             result.put(PropertyNames.COUNT, values.getCount());
-        } else if (component.getCount() != null) {
+        } else if (component.getDecimalRef() != null) {
             // Count is converted only as a number type.
             result.put(
                     PropertyNames.COUNT,
                     factory.createValue(
-                            component.getCount(),
+                            component.getDecimalRef(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.COUNT.enName()),
@@ -158,12 +159,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // enabled
         if (values.getEnabled() != null) {
             result.put(PropertyNames.ENABLED, values.getEnabled());
-        } else if (component.getEnabled() != null) {
+        } else if (component.getBooleanRef() != null) {
             // Enabled is converted only as a boolean type.
             result.put(
                     PropertyNames.ENABLED,
                     factory.createValue(
-                            component.getEnabled(),
+                            component.getBooleanRef(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.ENABLED.enName()),
@@ -175,12 +176,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // extra
         if (values.getExtra() != null) {
             result.put(PropertyNames.EXTRA, values.getExtra());
-        } else if (component.getExtra() != null) {
+        } else if (component.getRowAutoSelectionRef() != null) {
             // Restricted to the extra value type set.
             result.put(
                     PropertyNames.EXTRA,
                     factory.createValue(
-                            component.getExtra(),
+                            component.getRowAutoSelectionRef(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.EXTRA.enName()),
@@ -256,18 +257,18 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         ButtonGroupElement component = (ButtonGroupElement) component1;
 
         // nameText
-        if (component.getNameText() != null) {
-            result.put(PropertyNames.NAME_TEXT, component.getNameText().getText());
+        if (component.getFirstModelRef() != null) {
+            result.put(PropertyNames.NAME_TEXT, component.getFirstModelRef().getMethod());
         }
 
         // text
-        if (component.getTextValue() != null) {
-            result.put(PropertyNames.TEXT, component.getTextValue().getText());
+        if (component.getSecondModelRef() != null) {
+            result.put(PropertyNames.TEXT, component.getSecondModelRef().getMethod());
         }
 
         // title
-        if (component.getTitleValue() != null) {
-            result.put(PropertyNames.TITLE, component.getTitleValue().getText());
+        if (component.getThirdModelRef() != null) {
+            result.put(PropertyNames.TITLE, component.getThirdModelRef().getMethod());
         }
 
         // Runs last, so a shared text property with the same key overwrites the values above.

@@ -62,7 +62,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 	@Override
 	public DesignTimeValues createContext() {
 		// Each call returns a new store, so design-time data is never shared between components.
-		return new DesignValueStore4();
+		return new ListFormPackage();
 	}
 
 	/**
@@ -73,11 +73,11 @@ public final class StdComponentDesigner extends AbstractProducer {
 			MetadataValueFactory factory, DesignTimeValues designValues, DesignTimeValues values) {
 		
 		LabelInstance inst = (LabelInstance) value;
-		DesignValueStore4 data = (DesignValueStore4) values;
-		DesignValueStore4 property_values = (DesignValueStore4) designValues;
+		ListFormPackage data = (ListFormPackage) values;
+		ListFormPackage property_values = (ListFormPackage) designValues;
 		
 		// Validation is delegated; the casts above fail with ClassCastException if the model is
-		// not a label or either store is not a DesignValueStore4.
+		// not a label or either store is not a ListFormPackage.
 		StdComponentDesignProducer2.INSTANCE.validateComponent(value, environments, context, factory, property_values, data);
 	}
 
@@ -90,12 +90,12 @@ public final class StdComponentDesigner extends AbstractProducer {
 			DesignTimeValues values) {
 		
 		final LabelInstance inst = (LabelInstance) value;
-		final DesignValueStore4 data = (DesignValueStore4) values;
+		final ListFormPackage data = (ListFormPackage) values;
 			
 
 		// Ширина
 		final PropertyValue width = data.getWidth();
-		final Reference widthRef = inst.getWidthReference();
+		final Reference widthRef = inst.getText();
 		// A stored design-time value takes precedence over the reference; when both are null the
 		// width key is left absent from the map rather than set to null.
 		if (width != null) {
@@ -115,7 +115,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Высота
 		final PropertyValue height = data.getHeight();
-		final Reference heightRef = inst.getHeightReference();
+		final Reference heightRef = inst.getColor();
 		if( height != null ) {
 			propertyValues.put(StdComponentProperties.HEIGHT, height);
 		} else if( heightRef != null ) {
@@ -128,7 +128,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Видимость
 		final PropertyValue visible = data.getVisible();
-		final Reference visibleRef = inst.getVisibleReference();
+		final Reference visibleRef = inst.getVisible();
 		if( visible != null ) {
 			propertyValues.put(StdComponentProperties.VISIBLE, visible);
 		} else if (visibleRef != null) {
@@ -141,7 +141,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Доступность
 		final PropertyValue enabled = data.getEnabled();
-		final Reference enabledRef = inst.getEnabledReference();
+		final Reference enabledRef = inst.getConnotation();
 		if( enabled != null ) {
 			propertyValues.put(StdComponentProperties.ENABLED, enabled);
 		} else if( enabledRef != null ) {
@@ -154,7 +154,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Подсказка
 		final PropertyValue tooltip = data.getTooltip();
-		final Reference tooltipRef = inst.getTooltipReference();
+		final Reference tooltipRef = inst.getFont();
 		if( tooltip != null ) {
 			propertyValues.put(StdComponentProperties.TOOLTIP, tooltip);
 		} else if( tooltipRef != null ) {
@@ -167,7 +167,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Заголовок
 		final PropertyValue title = data.getTitle();
-		final Reference titleRef = inst.getTitleReference();
+		final Reference titleRef = inst.getReference();
 		if( title != null ) {
 			propertyValues.put(StdComponentProperties.TITLE, title);
 		} else if( titleRef != null ) {
@@ -181,7 +181,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Выравнивание
 		final PropertyValue alignment = data.getAlignment();
-		final Reference alignmentRef = inst.getAlignmentReference();
+		final Reference alignmentRef = inst.getEnabled6();
 		if( alignment != null ) {
 			propertyValues.put(StdComponentProperties.ALIGNMENT, alignment);
 		} else if( alignmentRef != null ) {
@@ -195,7 +195,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Цвет
 		final PropertyValue color = data.getColor();
-		final Reference colorRef = inst.getColorReference();
+		final Reference colorRef = inst.getHorizontalAlign3();
 		if( color != null ) {
 			propertyValues.put(StdComponentProperties.COLOR, color);
 		} else if( colorRef != null ) {
@@ -208,7 +208,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Отступ 
 		final PropertyValue margin = data.getMargin();
-		final Reference marginRef = inst.getMarginReference();
+		final Reference marginRef = inst.getVerticalAlign2();
 		if( margin != null ) {
 			propertyValues.put(StdComponentProperties.MARGIN, margin);
 		} else if( marginRef != null ) {
@@ -221,7 +221,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Внутренний отступ 
 		final PropertyValue padding = data.getPadding();
-		final Reference paddingRef = inst.getPaddingReference();
+		final Reference paddingRef = inst.getWidth2();
 		if( padding != null ) {
 			propertyValues.put(StdComponentProperties.PADDING, padding);
 		} else if( paddingRef != null ) {
@@ -235,7 +235,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Граница
 		final PropertyValue border = data.getBorder();
-		final Reference borderRef = inst.getBorderReference();
+		final Reference borderRef = inst.getHeight2();
 		if( border != null ) {
 			propertyValues.put(StdComponentProperties.BORDER, border);
 		} else if( borderRef != null ) {
@@ -248,7 +248,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Шрифт
 		final PropertyValue font = data.getFont();
-		final Reference fontRef = inst.getFontReference();
+		final Reference fontRef = inst.getTooltipVisibility();
 		if( font != null ) {
 			propertyValues.put(StdComponentProperties.FONT, font);
 		} else if( fontRef != null ) {
@@ -261,7 +261,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Имя
 		final PropertyValue name = data.getName();
-		final Reference nameRef = inst.getNameReference();
+		final Reference nameRef = inst.getTooltip();
 		if( name != null ) {
 			propertyValues.put(StdComponentProperties.NAME, name);
 		} else if( nameRef != null ) {
@@ -274,7 +274,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Позиция
 		final PropertyValue position = data.getPosition();
-		final Reference positionRef = inst.getPositionReference();
+		final Reference positionRef = inst.getReadOnly();
 		if( position != null ) {
 			propertyValues.put(StdComponentProperties.POSITION, position);
 		} else if( positionRef != null ) {
@@ -288,7 +288,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Размеры
 		final PropertyValue size = data.getSize();
-		final Reference sizeRef = inst.getSizeReference();
+		final Reference sizeRef = inst.getHidden();
 		if( size != null ) {
 			propertyValues.put(StdComponentProperties.SIZE, size);
 		} else if( sizeRef != null ) {
@@ -301,7 +301,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// Стиль
 		final PropertyValue style = data.getStyle();
-		final Reference styleRef = inst.getStyleReference();
+		final Reference styleRef = inst.getCaption();
 		if( style != null ) {
 			propertyValues.put(StdComponentProperties.STYLE, style);
 		} else if( styleRef != null ) {
@@ -314,7 +314,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 		
 		// Иконка
 		final PropertyValue icon = data.getIcon();
-		final Reference iconRef = inst.getIconReference();
+		final Reference iconRef = inst.getDataSource();
 		if( icon != null ) {
 			propertyValues.put(StdComponentProperties.ICON, icon);
 		} else if( iconRef != null ) {
@@ -328,7 +328,7 @@ public final class StdComponentDesigner extends AbstractProducer {
 		
 		// Пользовательский URL
 		final PropertyValue url = data.getUrl();
-		final Reference urlRef = inst.getUrlReference();
+		final Reference urlRef = inst.getImportance();
 		if( url != null ) {
 			propertyValues.put(StdComponentProperties.URL, url);
 		} else if( urlRef != null ) {
@@ -356,8 +356,8 @@ public final class StdComponentDesigner extends AbstractProducer {
 
 		// The text attribute is written only when a text source exists; otherwise no TEXT key is
 		// added.
-		if (inst.getTextSource() != null) {
-			attrs.put(StdComponentProperties.TEXT, inst.getTextSource().getValue());
+		if (inst.getOwner() != null) {
+			attrs.put(StdComponentProperties.TEXT, inst.getOwner().getMethod());
 		}
 		
 		// Runs after the label text, so shared text properties can replace the TEXT entry.

@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.DesigntimeProducer;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties;
@@ -34,12 +34,14 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
 {
     public static final StdComponentDesigntimeProducer2 INSTANCE = new StdComponentDesigntimeProducer2();
 
-    public final G5TypeSpec getSpec()
+    @Override
+    public final G5TypeSpec getTypeSpec()
     {
         return StdComponentTypes.USUAL_GROUP_TYPE;
     }
 
-    public DesigntimeProducer getProducer()
+    @Override
+    public DesignTimeEditor getEditor()
     {
         return StdComponentProducer3.INSTANCE;
     }
@@ -47,12 +49,14 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
     /**
      * A fresh holder each call, so values from one component never carry over to another.
      */
-    public final DesignTimeValues createValues()
+    @Override
+    public final DesignTimeValues createContext()
     {
         return new DesigntimeValues();
     }
 
-    public final void populateBase(ComponentModel pModel, MetadataValueFactory pValueFactory, DesignTimeValues pValues)
+    @Override
+    public final void applyModel(ComponentModel pModel, MetadataValueFactory pValueFactory, DesignTimeValues pValues)
     {
         populateModel(
             (UsualGroup) pModel,
@@ -64,7 +68,8 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
      * Builds a new map per call; properties with neither a stored value nor a model reference are
      * absent, not mapped to null.
      */
-    public final Map<QNames, PropertyValue> buildValueMap(ComponentModel pModel, MetadataValueFactory pValueFactory, DesignTimeValues pValues)
+    @Override
+    public final Map<QNames, PropertyValue> collectValues(ComponentModel pModel, MetadataValueFactory pValueFactory, DesignTimeValues pValues)
     {
         HashMap<QNames, PropertyValue> myValueMap;
         myValueMap = new HashMap<>();
@@ -77,7 +82,8 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
     /**
      * Each call returns a new set, so callers may modify it without touching shared state.
      */
-    public final Set<Term> buildTerms()
+    @Override
+    public final Set<Term> getTerms()
     {
         HashSet<Term> myTerms;
         myTerms = new HashSet<>();
@@ -87,7 +93,8 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
         return myTerms;
     }
 
-    public final Set<Term> buildExtraTerms()
+    @Override
+    public final Set<Term> getOptionalTerms()
     {
         HashSet<Term> myTerms;
         myTerms = new HashSet<>();
@@ -134,12 +141,12 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
         {
             pValueMap.put(StdComponentProperties.FIRST_PROPERTY, myValues.getFirstValue());
         }
-        else if (myModel.getFirstReference() != null)
+        else if (myModel.getSearchFieldVisibility() != null)
         {
             pValueMap.put(
                 StdComponentProperties.FIRST_PROPERTY,
                 pValueFactory.createValue(
-                    myModel.getFirstReference(),
+                    myModel.getSearchFieldVisibility(),
                     myModel,
                     myModel.eClass().getEStructuralFeature(StdComponentProperties.FIRST_PROPERTY.enName()),
                     G5TypeSet.typeSet(
@@ -152,12 +159,12 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
         {
             pValueMap.put(StdComponentProperties.SECOND_PROPERTY, myValues.getSecondValue());
         }
-        else if (myModel.getSecondReference() != null)
+        else if (myModel.getApplicationInformationVisibility() != null)
         {
             pValueMap.put(
                 StdComponentProperties.SECOND_PROPERTY,
                 pValueFactory.createValue(
-                    myModel.getSecondReference(),
+                    myModel.getApplicationInformationVisibility(),
                     myModel,
                     myModel.eClass().getEStructuralFeature(StdComponentProperties.SECOND_PROPERTY.enName()),
                     G5TypeSet.typeSet(
@@ -170,14 +177,14 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
         {
             pValueMap.put(StdComponentProperties.THIRD_PROPERTY, myValues.getThirdValue());
         }
-        else if (myModel.getThirdReference() != null)
+        else if (myModel.getAdditionalComponents() != null)
         {
             // The third property is typed as an array of UI items, evaluated for the default
             // environment only.
             pValueMap.put(
                 StdComponentProperties.THIRD_PROPERTY,
                 pValueFactory.createValue(
-                    myModel.getThirdReference(),
+                    myModel.getAdditionalComponents(),
                     myModel,
                     myModel.eClass().getEStructuralFeature(StdComponentProperties.THIRD_PROPERTY.enName()),
                     G5TypeSet.typeSet(
@@ -227,11 +234,11 @@ public final class StdComponentDesigntimeProducer2 implements ComponentProducer
 
         UsualGroup myModel = (UsualGroup)pModel;
 
-        if (myModel.getNameReference() != null)
+        if (myModel.getOnSearch() != null)
         {
             pNameMap.put(
                 StdComponentProperties.NAME_PROPERTY,
-                myModel.getNameReference().getText());
+                myModel.getOnSearch().getMethod());
         }
 
         FieldDesigntimeProducer.collectStringValues(

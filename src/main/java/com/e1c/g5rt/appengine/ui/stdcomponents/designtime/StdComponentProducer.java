@@ -18,6 +18,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentTypes3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.LocationTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.StyleTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Button2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.base.StringG5Type;
@@ -86,7 +87,7 @@ public final class StdComponentProducer
     public static void applyToModel(Button2 componentModel, MetadataValueFactory resolver,
             DesignTimeValues context)
     {
-        ComponentDesignProducer.validate(componentModel, resolver, context);
+        ComponentDesignProducer.validate((StdComponent) componentModel, resolver, context);
     }
 
     @Override
@@ -119,98 +120,98 @@ public final class StdComponentProducer
         // For each property, a value already set in the context wins. Otherwise the model
         // reference is resolved against the property's own feature and allowed type set, for the
         // default environment only.
-        if (ctx.getTextValue() != null)
+        if (ctx.getFirstCommon() != null)
         {
-            result.put(Button2Properties.TEXT, ctx.getTextValue());
+            result.put(Button2Properties.TEXT, ctx.getFirstCommon());
         }
-        else if (typedComponentModel.getText() != null)
+        else if (typedComponentModel.getTitle() != null)
         {
             // The feature is looked up by the property's English name, so the model feature names
             // must match Button2Properties.
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.TEXT.enName()));
-            result.put(Button2Properties.TEXT, resolver.resolve(typedComponentModel.getText(), typedComponentModel, feature,
+            result.put(Button2Properties.TEXT, resolver.createValue(typedComponentModel.getTitle(), typedComponentModel, feature,
                     G5TypeSet.typeSet(StringG5Type.INSTANCE), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getStyleValue() != null)
+        if (ctx.getSecondCommon() != null)
         {
-            result.put(Button2Properties.STYLE, ctx.getStyleValue());
+            result.put(Button2Properties.STYLE, ctx.getSecondCommon());
         }
-        else if (typedComponentModel.getStyle() != null)
+        else if (typedComponentModel.getKind() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.STYLE.enName()));
-            result.put(Button2Properties.STYLE, resolver.resolve(typedComponentModel.getStyle(), typedComponentModel, feature,
+            result.put(Button2Properties.STYLE, resolver.createValue(typedComponentModel.getKind(), typedComponentModel, feature,
                     G5TypeSet.typeSet(StyleTypes.STYLE), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getConnotationValue() != null)
+        if (ctx.getThirdCommon() != null)
         {
-            result.put(Button2Properties.CONNOTATION, ctx.getConnotationValue());
+            result.put(Button2Properties.CONNOTATION, ctx.getThirdCommon());
         }
         else if (typedComponentModel.getConnotation() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.CONNOTATION.enName()));
-            result.put(Button2Properties.CONNOTATION, resolver.resolve(typedComponentModel.getConnotation(), typedComponentModel, feature,
+            result.put(Button2Properties.CONNOTATION, resolver.createValue(typedComponentModel.getConnotation(), typedComponentModel, feature,
                     G5TypeSet.typeSet(ConnotationTypes.CONNOTATION), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getPictureValue() != null)
+        if (ctx.getFourthCommon() != null)
         {
-            result.put(Button2Properties.PICTURE, ctx.getPictureValue());
+            result.put(Button2Properties.PICTURE, ctx.getFourthCommon());
         }
         else if (typedComponentModel.getPicture() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.PICTURE.enName()));
             // A picture may resolve to binary data or to Undefined.
-            result.put(Button2Properties.PICTURE, resolver.resolve(typedComponentModel.getPicture(), typedComponentModel, feature,
+            result.put(Button2Properties.PICTURE, resolver.createValue(typedComponentModel.getPicture(), typedComponentModel, feature,
                     G5TypeSet.typeSet(BinaryTypes.BINARY_DATA,UndefinedG5Type.INSTANCE), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getShapeValue() != null)
+        if (ctx.getFifthCommon() != null)
         {
-            result.put(Button2Properties.SHAPE, ctx.getShapeValue());
+            result.put(Button2Properties.SHAPE, ctx.getFifthCommon());
         }
         else if (typedComponentModel.getShape() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.SHAPE.enName()));
-            result.put(Button2Properties.SHAPE, resolver.resolve(typedComponentModel.getShape(), typedComponentModel, feature,
+            result.put(Button2Properties.SHAPE, resolver.createValue(typedComponentModel.getShape(), typedComponentModel, feature,
                     G5TypeSet.typeSet(ComponentTypes3.SHAPE), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getLocationValue() != null)
+        if (ctx.getSixthCommon() != null)
         {
-            result.put(Button2Properties.LOCATION, ctx.getLocationValue());
+            result.put(Button2Properties.LOCATION, ctx.getSixthCommon());
         }
-        else if (typedComponentModel.getLocation() != null)
+        else if (typedComponentModel.getImage() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.LOCATION.enName()));
-            result.put(Button2Properties.LOCATION, resolver.resolve(typedComponentModel.getLocation(), typedComponentModel, feature,
+            result.put(Button2Properties.LOCATION, resolver.createValue(typedComponentModel.getImage(), typedComponentModel, feature,
                     G5TypeSet.typeSet(LocationTypes.LOCATION), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
-        if (ctx.getCommandValue() != null)
+        if (ctx.getSeventhCommon() != null)
         {
-            result.put(Button2Properties.COMMAND, ctx.getCommandValue());
+            result.put(Button2Properties.COMMAND, ctx.getSeventhCommon());
         }
-        else if (typedComponentModel.getCommand() != null)
+        else if (typedComponentModel.getOnClick() != null)
         {
             EStructuralFeature feature =
                     (typedComponentModel.eClass().getEStructuralFeature(Button2Properties.COMMAND.enName()));
             // A command may resolve to a single command, a collection of commands, or Undefined.
-            result.put(Button2Properties.COMMAND, resolver.resolve(typedComponentModel.getCommand(), typedComponentModel, feature,
-                    G5TypeSet.typeSet(CommandTypes.COMMAND,CommandTypeCollections.COMMAND_COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),UndefinedG5Type.INSTANCE), 
+            result.put(Button2Properties.COMMAND, resolver.createValue(typedComponentModel.getOnClick(), typedComponentModel, feature,
+                    G5TypeSet.typeSet(CommandTypes.COMMAND,CommandTypeCollections.COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)),UndefinedG5Type.INSTANCE), 
                     Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
                               
         }
@@ -287,7 +288,7 @@ public final class StdComponentProducer
         
         if (typedComponentModel.getTitle() != null)
         {
-            result.put(Button2Properties.TITLE, typedComponentModel.getTitle().asString());
+            result.put(Button2Properties.TITLE, typedComponentModel.getTitle().getValue());
         }
         
         ComponentDesignProducer.fillTextProperties(result, componentModel, resolver);

@@ -62,7 +62,7 @@ public final class StdComponentProducer3 extends AbstractProducer
 
         DesigntimeValues myValues = (DesigntimeValues) pValues;
 
-        ExtendedComponentsProducer.INSTANCE.applyModel(pModel, pEnvironments, pContext, pValueFactory, myValues, myExtendedValues);
+        ExtendedComponentsProducer.INSTANCE.validateComponent(pModel, pEnvironments, pContext, pValueFactory, myValues, myExtendedValues);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class StdComponentProducer3 extends AbstractProducer
         DesigntimeValues myValues = (DesigntimeValues) pValues;
 
         PropertyValue firstValue = myValues.getFirstValue();
-        Reference firstExpression = myModel.getFirstReference();
+        Reference firstExpression = myModel.getSearchFieldVisibility();
 
         if (firstValue != null)
         {
@@ -105,7 +105,7 @@ public final class StdComponentProducer3 extends AbstractProducer
         }
 
         PropertyValue secondValue = myValues.getSecondValue();
-        Reference secondExpression = myModel.getSecondReference();
+        Reference secondExpression = myModel.getApplicationInformationVisibility();
 
         if (secondValue != null)
         {
@@ -126,7 +126,7 @@ public final class StdComponentProducer3 extends AbstractProducer
         }
 
         PropertyValue thirdValue = myValues.getThirdValue();
-        Reference thirdExpression = myModel.getThirdReference();
+        Reference thirdExpression = myModel.getAdditionalComponents();
 
         if (thirdValue != null)
         {
@@ -151,13 +151,13 @@ public final class StdComponentProducer3 extends AbstractProducer
 
         // Runs after the own properties so the delegate sees the map already holding them; a put
         // there with the same key would replace them.
-        ExtendedComponentsProducer.INSTANCE.fillValues(pValueMap, pModel, pValueFactory, pValues);
+        ExtendedComponentsProducer.INSTANCE.fillPropertyValues(pValueMap, pModel, pValueFactory, pValues);
     }
 
     @Override
     public void fillDefaultValues(Map<QNames, PropertyValue> pDefaultValueMap, MetadataValueFactory pValueFactory)
     {
-        ExtendedComponentsProducer.INSTANCE.fillDefaults(pDefaultValueMap, pValueFactory);
+        ExtendedComponentsProducer.INSTANCE.fillDefaultValues(pDefaultValueMap, pValueFactory);
     }
 
     @Override
@@ -168,14 +168,14 @@ UsualGroup myModel = (UsualGroup)pModel;
 
         // The name entry is written only when a name reference exists; otherwise the key stays
         // absent.
-        if (myModel.getNameReference() != null)
+        if (myModel.getOnSearch() != null)
         {
             pNameMap.put(
                 StdComponentProperties.NAME_PROPERTY,
-                myModel.getNameReference().getText());
+                myModel.getOnSearch().getText());
         }
 
-        ExtendedComponentsProducer.INSTANCE.fillNames(pNameMap, pModel);
+        ExtendedComponentsProducer.INSTANCE.fillTextProperties(pNameMap, pModel);
     }
 
     @Override

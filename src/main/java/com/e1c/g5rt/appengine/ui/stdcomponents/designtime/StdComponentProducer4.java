@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.values.ValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
@@ -54,7 +54,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 	@Override
 	public void validateComponent(ComponentModel component,
 			Collection<? extends IEnvironmentType> clientTypes,
-			GenerationContext ctx, ValueFactory vf, DesignTimeValues oldValues,
+			GenerationContext ctx, MetadataValueFactory vf, DesignTimeValues oldValues,
 			DesignTimeValues newValues) {
 
 		Badge badge = (Badge) component;
@@ -71,7 +71,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 
 	// An explicitly set value wins; otherwise the value is built from the model's reference, if any.
 	@Override
-	public void fillPropertyValues(Map<QNames, PropertyValue> properties, ComponentModel component, ValueFactory vf, DesignTimeValues values) {
+	public void fillPropertyValues(Map<QNames, PropertyValue> properties, ComponentModel component, MetadataValueFactory vf, DesignTimeValues values) {
 		Badge badge = (Badge) component;
 
 		ComponentPropertyValues currentValues = (ComponentPropertyValues) values;
@@ -81,7 +81,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		// neither a value nor a reference exists, no entry is written, so any earlier entry for
 		// that key stays.
 		PropertyValue alignText = currentValues.getFirstValue();
-		Reference alignTextReference = badge.getAlignTextReference();
+		Reference alignTextReference = badge.getContent();
 
 		if (alignText != null) {
 			properties.put(ComponentProperties.ALIGN_TEXT, alignText);
@@ -94,7 +94,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue backgroundColor = currentValues.getSecondValue();
-		Reference backgroundColorReference = badge.getBackgroundColorReference();
+		Reference backgroundColorReference = badge.getHeader();
 
 		if (backgroundColor != null) {
 			properties.put(ComponentProperties.BACKGROUND_COLOR, backgroundColor);
@@ -105,7 +105,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue fontFamily = currentValues.getThirdValue();
-		Reference fontFamilyReference = badge.getFontFamilyReference();
+		Reference fontFamilyReference = badge.getStyle();
 
 		if (fontFamily != null) {
 			properties.put(ComponentProperties.FONT_FAMILY, fontFamily);
@@ -114,7 +114,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue height = currentValues.getFourthValue();
-		Reference heightReference = badge.getHeightReference();
+		Reference heightReference = badge.getConnotation();
 
 		if (height != null) {
 			properties.put(ComponentProperties.HEIGHT, height);
@@ -125,7 +125,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue icon = currentValues.getFifthValue();
-		Reference iconReference = badge.getIconReference();
+		Reference iconReference = badge.getVerticalAlign5();
 
 		if (icon != null) {
 			properties.put(ComponentProperties.ICON, icon);
@@ -134,7 +134,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue iconPosition = currentValues.getSixthValue();
-		Reference iconPositionReference = badge.getIconPositionReference();
+		Reference iconPositionReference = badge.getHorizontalAlign6();
 
 		if (iconPosition != null) {
 			properties.put(ComponentProperties.ICON_POSITION, iconPosition);
@@ -143,7 +143,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue indent = currentValues.getSeventhValue();
-		Reference indentReference = badge.getIndentReference();
+		Reference indentReference = badge.getFooter();
 
 		if (indent != null) {
 			properties.put(ComponentProperties.INDENT, indent);
@@ -154,7 +154,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		}
 
 		PropertyValue leftIndent = currentValues.getEighthValue();
-		Reference leftIndentReference = badge.getLeftIndentReference();
+		Reference leftIndentReference = badge.getVisible();
 
 		if (leftIndent != null) {
 			properties.put(ComponentProperties.LEFT_INDENT, leftIndent);
@@ -167,7 +167,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		Reference roundReference;
 			
 		round = currentValues.getNinthValue();
-		roundReference = badge.getRoundReference();
+		roundReference = badge.getEnabled10();
 
 		if (round != null) {
 			properties.put(ComponentProperties.ROUND, round);
@@ -179,7 +179,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		Reference rightIndentReference;
 			
 		rightIndent = currentValues.getTenthValue();
-		rightIndentReference = badge.getRightIndentReference();
+		rightIndentReference = badge.getScale();
 
 		if (rightIndent != null) {
 			properties.put(ComponentProperties.RIGHT_INDENT, rightIndent);
@@ -191,7 +191,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		Reference shadowReference;
 			
 		shadow = currentValues.getEleventhValue();
-		shadowReference = badge.getShadowReference();
+		shadowReference = badge.getWrapping();
 
 		if (shadow != null) {
 			properties.put(ComponentProperties.SHADOW, shadow);
@@ -205,7 +205,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 	}
 
 	@Override
-	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueFactory vf) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory vf) {
 		// Badge adds no defaults of its own. All defaults come from the shared producer.
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, vf);
 	}
@@ -216,8 +216,8 @@ public final class StdComponentProducer4 extends AbstractProducer {
 
 		// A null title adds no TITLE entry. When a title exists, its text is stored even if that
 		// text is null.
-		if (badge.getTitle() != null) {
-			titles.put(ComponentProperties.TITLE, badge.getTitle().getText());
+		if (badge.getOwner() != null) {
+			titles.put(ComponentProperties.TITLE.en(), badge.getOwner().getText());
 		}
 
 		// This runs last, so it can replace the TITLE entry written above.

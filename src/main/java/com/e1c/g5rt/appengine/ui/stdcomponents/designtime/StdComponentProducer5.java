@@ -60,7 +60,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
 
     public static void populateStdModel(BlockSchemeElement model, MetadataValueFactory metadataValueFactory,
             DesignTimeValues context) {
-        ComponentDesignProducer.buildPropertyValues(model, metadataValueFactory, context);
+        ComponentDesignProducer.INSTANCE.applyModel(model, metadataValueFactory, context);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class StdComponentProducer5 implements ComponentProducer {
         if (typedContext.getFirstValue() != null) {
             values.put(BlockSchemeElementProperties.FIRST_BINARY, typedContext.getFirstValue());
         } else {
-            if (typedModel.getFirstBinary() != null) {
+            if (typedModel.getImage() != null) {
                 // Builds the value from the model only when the context holds none, typed as
                 // binary or undefined for the default environment, so an unset reference can still
                 // be represented.
                 final PropertyValue propertyValue = metadataValueFactory.createValue(
-                    typedModel.getFirstBinary(),
+                    typedModel.getImage(),
                     typedModel,
                     typedModel.eClass().getEStructuralFeature(BlockSchemeElementProperties.FIRST_BINARY.enName()),
                     G5TypeSet.typeSet(BinaryTypes.BINARY, UndefinedG5Type.INSTANCE),
@@ -107,9 +107,9 @@ public final class StdComponentProducer5 implements ComponentProducer {
         if (typedContext.getSecondValue() != null) {
             values.put(BlockSchemeElementProperties.SECOND_BINARY, typedContext.getSecondValue());
         } else {
-            if (typedModel.getSecondBinary() != null) {
+            if (typedModel.getLayoutUrl() != null) {
                 final PropertyValue propertyValue = metadataValueFactory.createValue(
-                    typedModel.getSecondBinary(),
+                    typedModel.getLayoutUrl(),
                     typedModel,
                     typedModel.eClass().getEStructuralFeature(BlockSchemeElementProperties.SECOND_BINARY.enName()),
                     G5TypeSet.typeSet(BinaryTypes.BINARY, UndefinedG5Type.INSTANCE),
@@ -171,8 +171,8 @@ public final class StdComponentProducer5 implements ComponentProducer {
 
         // A null text writes no entry at all, rather than a null or empty string, for the TEXT
         // key.
-        if (typedModel.getText() != null) {
-            values.put(BlockSchemeElementProperties.TEXT, typedModel.getText().asString());
+        if (typedModel.getOnElementClick() != null) {
+            values.put(BlockSchemeElementProperties.TEXT, typedModel.getOnElementClick().asString());
         }
         ComponentDesignProducer.fillTextProperties(values, model, metadataValueFactory);
     }

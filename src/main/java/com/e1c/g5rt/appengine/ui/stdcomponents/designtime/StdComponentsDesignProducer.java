@@ -6,7 +6,6 @@ import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignContext;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties;
@@ -53,7 +52,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     }
 
     @Override
-    public DesignContext createContext() {
+    public com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues createContext() {
         // Each call returns a fresh, empty container, so values stored for one model never carry
         // over to another.
         return new DesignTimeValues();
@@ -62,8 +61,8 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     @Override
     public void validateComponent(ComponentModel m,
             Collection<? extends IEnvironmentType> envTypes, GenerationContext context,
-            ValueResolver.Context codeGenerator, DesignContext designTimeValues,
-            DesignContext sourceTimeValues) {
+            ValueResolver.MetadataValueFactory codeGenerator, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designTimeValues,
+            com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues sourceTimeValues) {
         // The cast assumes the model matches the term from getTerm; any other model type fails
         // here with a ClassCastException.
         StandardClientApplication program = (StandardClientApplication)m;
@@ -76,7 +75,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     }
 
     @Override
-    public void fillPropertyValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.Context codeGenerator, DesignContext designValues) {
+    public void fillPropertyValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.MetadataValueFactory codeGenerator, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designValues) {
         StandardClientApplication program = (StandardClientApplication)model;
         // The design context must be a DesignTimeValues, the type createDesignContext returns; any
         // other type fails the cast.
@@ -93,7 +92,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 // Resolution always runs for the default environment with the default generation
                 // context, whatever environments the caller is generating for.
                 designTimeProperties.put(StdComponentProperties.SECTIONS,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SECTIONS.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -111,7 +110,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.TITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.TITLE,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.TITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -127,7 +126,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SUBTITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SUBTITLE,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SUBTITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -143,7 +142,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.ICON, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.ICON,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.ICON.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -161,7 +160,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -177,7 +176,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -194,7 +193,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.VISIBLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.VISIBLE,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.VISIBLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -210,7 +209,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SHOW_TITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SHOW_TITLE,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SHOW_TITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -226,7 +225,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SHOW_NAVIGATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SHOW_NAVIGATION,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SHOW_NAVIGATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -242,7 +241,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.APPLICATION_TITLE_LOCATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.APPLICATION_TITLE_LOCATION,
-                        codeGenerator.resolveValue(astValue,
+                        codeGenerator.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.APPLICATION_TITLE_LOCATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -257,7 +256,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     }
 
     @Override
-    public void fillDefaultValues(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.Context codeGenerator) {
+    public void fillDefaultValues(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.MetadataValueFactory codeGenerator) {
         // This component adds no defaults of its own; all defaults come from the form producer.
         FormDesignTimeProducer.INSTANCE.fillDefaultValues(designTimeDefaults, codeGenerator);
     }

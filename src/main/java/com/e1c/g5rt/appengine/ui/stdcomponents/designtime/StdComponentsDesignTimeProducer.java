@@ -105,7 +105,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					ComponentProperties.FIRST_OPTIONS,
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_OPTIONS.enName()),
-							G5TypeSet.typeSet(ComponentTypes3.OPTIONS_TYPE),
+							G5TypeSet.typeSet(ComponentTypes3.OPTIONS),
 							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getThird();
@@ -133,34 +133,34 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 					ComponentProperties.SECOND_OPTIONS,
 					valueFactory.createValue(ref, obj1,
 							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_OPTIONS.enName()),
-							G5TypeSet.typeSet(ComponentTypes3.OPTIONS_TYPE),
+							G5TypeSet.typeSet(ComponentTypes3.OPTIONS),
 							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getFifth();
-		ref = obj1.getFirstFlag();
+		ref = obj1.isFlagA();
 
 		if (pVal != null) {
-			propertyValues.put(ComponentProperties.FIRST_FLAG, pVal);
+			propertyValues.put(ComponentProperties.FIRST_FLAG_NAMES, pVal);
 		} else if (ref != null) {
 			// Converting reference to PropertyValue
 			propertyValues.put(
-					ComponentProperties.FIRST_FLAG,
+					ComponentProperties.FIRST_FLAG_NAMES,
 					valueFactory.createValue(ref, obj1,
-							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_FLAG.enName()),
+							obj1.eClass().getEStructuralFeature(ComponentProperties.FIRST_FLAG_NAMES.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		pVal = props1.getSixth();
-		ref = obj1.getSecondFlag();
+		ref = obj1.isFlagB();
 
 		if (pVal != null) {
-			propertyValues.put(ComponentProperties.SECOND_FLAG, pVal);
+			propertyValues.put(ComponentProperties.SECOND_FLAG_NAMES, pVal);
 		} else if (ref != null) {
 			// Converting reference to PropertyValue
 			propertyValues.put(
-					ComponentProperties.SECOND_FLAG,
+					ComponentProperties.SECOND_FLAG_NAMES,
 					valueFactory.createValue(ref, obj1,
-							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_FLAG.enName()),
+							obj1.eClass().getEStructuralFeature(ComponentProperties.SECOND_FLAG_NAMES.enName()),
 							G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 							Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}

@@ -111,7 +111,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 			// When neither source has a title, no TITLE entry is written at all rather than a null
 			// or default one.
 			if (component.getTitle() != null) {
-				values.put(ComponentProperties.TITLE, valueFactory.resolveValue(
+				values.put(ComponentProperties.TITLE, valueFactory.createValue(
 						component.getTitle(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TITLE.enName()),
@@ -125,7 +125,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 			values.put(ComponentProperties.TINY_TITLE, objectValues.getSecondaryValue());
 		} else {
 			if (component.getTinyTitle() != null){
-				values.put(ComponentProperties.TINY_TITLE, valueFactory.resolveValue(
+				values.put(ComponentProperties.TINY_TITLE, valueFactory.createValue(
 						component.getTinyTitle(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TINY_TITLE.enName()),
@@ -139,7 +139,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 			values.put(ComponentProperties.TABLE_HEADER_ICON, objectValues.getThirdValue());
 		} else {
 			if (component.getTableHeaderIcon() != null){
-				values.put(ComponentProperties.TABLE_HEADER_ICON, valueFactory.resolveValue(
+				values.put(ComponentProperties.TABLE_HEADER_ICON, valueFactory.createValue(
 						component.getTableHeaderIcon(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_ICON.enName()),
@@ -153,7 +153,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 			values.put(ComponentProperties.TABLE_HEADER_TOOL_TIP, objectValues.getFourthValue());
 		} else {
 			if (component.getTableHeaderToolTip() != null) {
-				values.put(ComponentProperties.TABLE_HEADER_TOOL_TIP, valueFactory.resolveValue(
+				values.put(ComponentProperties.TABLE_HEADER_TOOL_TIP, valueFactory.createValue(
 						component.getTableHeaderToolTip(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_TOOL_TIP.enName()),

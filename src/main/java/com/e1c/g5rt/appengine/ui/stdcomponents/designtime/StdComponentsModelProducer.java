@@ -60,21 +60,21 @@ public final class StdComponentsModelProducer extends AbstractProducer {
 
         // A value already present in the context wins over one resolved from the model
         PropertyValue firstValue = xc.getFirstValue();
-        com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference firstReferenceValue = actualModel.getFirstReference();
+        com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference firstReferenceValue = actualModel.getImage();
         if (firstValue != null) {
             map.put(ValueProperties.FIRST_VALUE, firstValue);
         } else if (firstReferenceValue != null) {
-            map.put(ValueProperties.FIRST_VALUE, factory.resolveValue(firstReferenceValue, actualModel, actualModel.eClass().getEStructuralFeature(ValueProperties.FIRST_VALUE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(ValueProperties.FIRST_VALUE, factory.createValue(firstReferenceValue, actualModel, actualModel.eClass().getEStructuralFeature(ValueProperties.FIRST_VALUE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // The second value follows the same precedence rule, independently of the first, so one
         // can come from the context while the other is resolved from the model.
         PropertyValue secondValue = xc.getSecondValue();
-        com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference secondReferenceValue = actualModel.getSecondReference();
+        com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference secondReferenceValue = actualModel.getLayoutUrl();
         if (secondValue != null) {
             map.put(ValueProperties.SECOND_VALUE, secondValue);
         } else if (secondReferenceValue != null) {
-            map.put(ValueProperties.SECOND_VALUE, factory.resolveValue(secondReferenceValue, actualModel, actualModel.eClass().getEStructuralFeature(ValueProperties.SECOND_VALUE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(ValueProperties.SECOND_VALUE, factory.createValue(secondReferenceValue, actualModel, actualModel.eClass().getEStructuralFeature(ValueProperties.SECOND_VALUE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         // Delegated values are written after these two, so any overlapping key is replaced by the
         // delegate.
@@ -92,8 +92,8 @@ public final class StdComponentsModelProducer extends AbstractProducer {
     @Override
     public void fillTextProperties(Map<QName, String> map, ComponentModel model) {
         BlockSchemeElement actualModel = (BlockSchemeElement) model;
-        if (actualModel.getThirdReference() != null) {
-            map.put(ValueProperties.THIRD_VALUE, actualModel.getThirdReference().getText());
+        if (actualModel.getOnElementClick() != null) {
+            map.put(ValueProperties.THIRD_VALUE, actualModel.getOnElementClick().getText());
         }
 
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(map, model);

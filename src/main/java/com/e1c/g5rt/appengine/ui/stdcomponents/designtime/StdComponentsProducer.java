@@ -1,17 +1,17 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlValue;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.resolver.ValueResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
-import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandCollectionTypes;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypeCollections;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
@@ -47,14 +47,14 @@ public final class StdComponentsProducer extends AbstractProducer {
 	}
 
 	@Override
-	public ComponentDesigntime createContext() {
+	public DesignTimeValues createContext() {
 		return new DesignValues();
 	}
 
 	@Override
 	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments,
-			GenerationContext context, ValueResolver fileSystemResolver,
-			ComponentDesigntime localDesigntime, ComponentDesigntime parentDesigntime) {
+			GenerationContext context, MetadataValueFactory fileSystemResolver,
+			DesignTimeValues localDesigntime, DesignTimeValues parentDesigntime) {
 		// These casts throw ClassCastException if the model is not a StandardCard or a designtime
 		// was not created by createComponentDesigntime. The card and parentDesign locals are not
 		// read afterwards.
@@ -74,12 +74,12 @@ public final class StdComponentsProducer extends AbstractProducer {
 	 */
 	@Override
 	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel model,
-			ValueResolver fileSystemResolver,
-			ComponentDesigntime localDesigntime) {
+			MetadataValueFactory fileSystemResolver,
+			DesignTimeValues localDesigntime) {
 		StandardCard card = (StandardCard) model;
 		DesignValues ld = (DesignValues) localDesigntime;
 		PropertyValue value;
-		YamlValue spec;
+		Reference spec;
 
 		// An explicit designtime value wins over the one resolved from the model
 		value = ld.getTitleValue();
@@ -89,61 +89,61 @@ public final class StdComponentsProducer extends AbstractProducer {
 		} else if (spec != null) {
 			// Resolution always uses the default environment and default generation context,
 			// whatever environments the caller works with. A title resolves only to a string.
-			values.put(StdProperties.TITLE, fileSystemResolver.resolve(spec, card,
+			values.put(StdProperties.TITLE, fileSystemResolver.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
 		}
 		value = ld.getBinaryDataValue();
-		spec = card.getBinaryData();
+		spec = card.getContent();
 		if (value != null) {
 			values.put(StdProperties.BINARY_DATA, value);
 		} else if (spec != null) {
 			// Undefined is in the allowed set, so binary data may resolve to an explicit undefined
 			// value rather than an absent key.
-			values.put(StdProperties.BINARY_DATA, fileSystemResolver.resolve(spec, card,
+			values.put(StdProperties.BINARY_DATA, fileSystemResolver.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
 		}
 		value = ld.getOptionValue();
-		spec = card.getOption();
+		spec = card.getHeader();
 		if (value != null) {
 			values.put(StdProperties.OPTION, value);
 		} else if (spec != null) {
 			// The option resolves to an option value or undefined.
-			values.put(StdProperties.OPTION, fileSystemResolver.resolve(spec, card,
+			values.put(StdProperties.OPTION, fileSystemResolver.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
 		}
 		value = ld.getTextValue();
-		spec = card.getText();
+		spec = card.getAction();
 		if (value != null) {
 			values.put(StdProperties.TEXT, value);
 		} else if (spec != null) {
 			// The text accepts either a plain string or formatted text. Undefined is not allowed
 			// here, unlike the option and binary data.
-			values.put(StdProperties.TEXT, fileSystemResolver.resolve(spec, card,
+			values.put(StdProperties.TEXT, fileSystemResolver.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
 		}
 		value = ld.getCommandValue();
-		spec = card.getCommand();
+		spec = card.getFooter();
 		if (value != null) {
 			values.put(StdProperties.COMMAND, value);
 		} else if (spec != null) {
 			// The command may be a single command, a command list whose elements are commands, or
 			// undefined.
-			values.put(StdProperties.COMMAND, fileSystemResolver.resolve(spec, card,
+			values.put(StdProperties.COMMAND, fileSystemResolver.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.COMMAND.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND,
-							CommandCollectionTypes.COMMAND_LIST.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
+							CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
 							UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
@@ -154,13 +154,13 @@ public final class StdComponentsProducer extends AbstractProducer {
 	}
 
 	@Override
-	public void fillDefaultValues(Map<QNames, PropertyValue> values, ValueResolver fileSystemResolver) {
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory fileSystemResolver) {
 		FlaggedComponentProducer.INSTANCE.fillDefaultValues(values, fileSystemResolver);
 	}
 
 	@Override
 	public void fillTextProperties(Map<QName, String> entries, ComponentModel model) {
-		FlaggedComponentProducer.INSTANCE.fillDefaultValues(entries, model);
+		FlaggedComponentProducer.INSTANCE.fillTextProperties(entries, model);
 	}
 
 }

@@ -52,7 +52,7 @@ public final class StdComponentsProducer3
     return StdComponentTypeSpecs.BADGE;
   }
   
-  public DesignTimeEditor getModelEditor()
+  public DesignTimeEditor getEditor()
   {
     return StdComponentProducer4.INSTANCE;
   }
@@ -66,14 +66,14 @@ public final class StdComponentsProducer3
    * The cast assumes the model is a Badge; any other model fails here with ClassCastException
    * before validation runs.
    */
-  public final void bindModel(ComponentModel paramComponentModel, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues)
+  public final void applyModel(ComponentModel paramComponentModel, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues)
   {
     applyModel((Badge)paramComponentModel, paramMetadataValueFactory, paramDesignTimeValues);
   }
   
   public static void applyModel(Badge paramBadge, MetadataValueFactory paramMetadataValueFactory, DesignTimeValues paramDesignTimeValues)
   {
-    ComponentDesignProducer.validate(paramBadge, paramMetadataValueFactory, paramDesignTimeValues);
+    ComponentDesignProducer.INSTANCE.applyModel(paramBadge, paramMetadataValueFactory, paramDesignTimeValues);
   }
   
   /**
@@ -103,71 +103,71 @@ public final class StdComponentsProducer3
     // A value already set in the design-time context wins over the one built from the model reference
     if (localComponentPropertyValues.getFirstValue() != null) {
       paramMap.put(BadgeTerms.VALUE_NAMES, localComponentPropertyValues.getFirstValue());
-    } else if (localBadge.getValueReference() != null) {
+    } else if (localBadge.getContent() != null) {
       // The value may be a number or a string, so both types are allowed; only the default
       // environment is targeted.
-      paramMap.put(BadgeTerms.VALUE_NAMES, paramMetadataValueFactory.create(localBadge.getValueReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.VALUE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE, StringG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+      paramMap.put(BadgeTerms.VALUE_NAMES, paramMetadataValueFactory.createValue(localBadge.getContent(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.VALUE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE, StringG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getSecondValue() != null) {
       paramMap.put(BadgeTerms.COLOR_NAMES, localComponentPropertyValues.getSecondValue());
-    } else if (localBadge.getColorReference() != null) {
+    } else if (localBadge.getHeader() != null) {
       // Undefined is allowed next to color so that a color reference may resolve to no color at
       // all.
-      paramMap.put(BadgeTerms.COLOR_NAMES, paramMetadataValueFactory.create(localBadge.getColorReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.COLOR_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { UiTypes.COLOR, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+      paramMap.put(BadgeTerms.COLOR_NAMES, paramMetadataValueFactory.createValue(localBadge.getHeader(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.COLOR_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { UiTypes.COLOR, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getThirdValue() != null) {
       paramMap.put(BadgeTerms.STYLE_NAMES, localComponentPropertyValues.getThirdValue());
-    } else if (localBadge.getStyleReference() != null) {
-      paramMap.put(BadgeTerms.STYLE_NAMES, paramMetadataValueFactory.create(localBadge.getStyleReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.STYLE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { SharedStyleTypes.STYLE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getStyle() != null) {
+      paramMap.put(BadgeTerms.STYLE_NAMES, paramMetadataValueFactory.createValue(localBadge.getStyle(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.STYLE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { SharedStyleTypes.STYLE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getFourthValue() != null) {
       paramMap.put(BadgeTerms.FONT_NAMES, localComponentPropertyValues.getFourthValue());
-    } else if (localBadge.getFontReference() != null) {
-      paramMap.put(BadgeTerms.FONT_NAMES, paramMetadataValueFactory.create(localBadge.getFontReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.FONT_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { CoreUiTypes.FONT }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getConnotation() != null) {
+      paramMap.put(BadgeTerms.FONT_NAMES, paramMetadataValueFactory.createValue(localBadge.getConnotation(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.FONT_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { CoreUiTypes.FONT }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getFifthValue() != null) {
       paramMap.put(BadgeTerms.POSITION_NAMES, localComponentPropertyValues.getFifthValue());
-    } else if (localBadge.getPositionReference() != null) {
-      paramMap.put(BadgeTerms.POSITION_NAMES, paramMetadataValueFactory.create(localBadge.getPositionReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.POSITION_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { StdEnumTypes.BADGE_POSITION }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getVerticalAlign5() != null) {
+      paramMap.put(BadgeTerms.POSITION_NAMES, paramMetadataValueFactory.createValue(localBadge.getVerticalAlign5(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.POSITION_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { StdEnumTypes.BADGE_POSITION }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getSixthValue() != null) {
       paramMap.put(BadgeTerms.SIZE_NAMES, localComponentPropertyValues.getSixthValue());
-    } else if (localBadge.getSizeReference() != null) {
-      paramMap.put(BadgeTerms.SIZE_NAMES, paramMetadataValueFactory.create(localBadge.getSizeReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.SIZE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { StdStyleTypes.BADGE_SIZE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getHorizontalAlign6() != null) {
+      paramMap.put(BadgeTerms.SIZE_NAMES, paramMetadataValueFactory.createValue(localBadge.getHorizontalAlign6(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.SIZE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { StdStyleTypes.BADGE_SIZE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getSeventhValue() != null) {
       paramMap.put(BadgeTerms.MAX_VALUE_NAMES, localComponentPropertyValues.getSeventhValue());
-    } else if (localBadge.getMaxValueReference() != null) {
+    } else if (localBadge.getFooter() != null) {
       // Max value also accepts undefined, which lets the reference leave the limit unset rather
       // than forcing a number.
-      paramMap.put(BadgeTerms.MAX_VALUE_NAMES, paramMetadataValueFactory.create(localBadge.getMaxValueReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.MAX_VALUE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+      paramMap.put(BadgeTerms.MAX_VALUE_NAMES, paramMetadataValueFactory.createValue(localBadge.getFooter(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.MAX_VALUE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getEighthValue() != null) {
       paramMap.put(BadgeTerms.VISIBLE_NAMES, localComponentPropertyValues.getEighthValue());
-    } else if (localBadge.getVisibleReference() != null) {
-      paramMap.put(BadgeTerms.VISIBLE_NAMES, paramMetadataValueFactory.create(localBadge.getVisibleReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.VISIBLE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getVisible() != null) {
+      paramMap.put(BadgeTerms.VISIBLE_NAMES, paramMetadataValueFactory.createValue(localBadge.getVisible(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.VISIBLE_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getNinthValue() != null) {
       paramMap.put(BadgeTerms.SHOW_ZERO_NAMES, localComponentPropertyValues.getNinthValue());
-    } else if (localBadge.getShowZeroReference() != null) {
-      paramMap.put(BadgeTerms.SHOW_ZERO_NAMES, paramMetadataValueFactory.create(localBadge.getShowZeroReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.SHOW_ZERO_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getEnabled10() != null) {
+      paramMap.put(BadgeTerms.SHOW_ZERO_NAMES, paramMetadataValueFactory.createValue(localBadge.getEnabled10(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.SHOW_ZERO_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getTenthValue() != null) {
       paramMap.put(BadgeTerms.OFFSET_NAMES, localComponentPropertyValues.getTenthValue());
-    } else if (localBadge.getOffsetReference() != null) {
-      paramMap.put(BadgeTerms.OFFSET_NAMES, paramMetadataValueFactory.create(localBadge.getOffsetReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.OFFSET_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getScale() != null) {
+      paramMap.put(BadgeTerms.OFFSET_NAMES, paramMetadataValueFactory.createValue(localBadge.getScale(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.OFFSET_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { NumberG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     if (localComponentPropertyValues.getEleventhValue() != null) {
       paramMap.put(BadgeTerms.DOT_ONLY_NAMES, localComponentPropertyValues.getEleventhValue());
-    } else if (localBadge.getDotOnlyReference() != null) {
-      paramMap.put(BadgeTerms.DOT_ONLY_NAMES, paramMetadataValueFactory.create(localBadge.getDotOnlyReference(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.DOT_ONLY_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+    } else if (localBadge.getWrapping() != null) {
+      paramMap.put(BadgeTerms.DOT_ONLY_NAMES, paramMetadataValueFactory.createValue(localBadge.getWrapping(), localBadge, localBadge.eClass().getEStructuralFeature(BadgeTerms.DOT_ONLY_NAMES.enName()), G5TypeSet.typeSet(new IG5Type[] { BooleanG5Type.INSTANCE }), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
     // Common component properties are filled last, so for any key they share they overwrite what
     // the badge code put in the map.
     ComponentDesignProducer.fillPropertyValues(paramMap, paramComponentModel, paramMetadataValueFactory, paramDesignTimeValues);
   }
   
-  public final Set<Term> getRequiredTerms()
+  public final Set<Term> getTerms()
   {
     HashSet localHashSet = new HashSet<>();
     fillRequiredTerms(localHashSet);
@@ -194,7 +194,7 @@ public final class StdComponentsProducer3
     ComponentDesignProducer.addRequiredTerms(paramSet);
   }
   
-  public final Set<Term> getAuxTerms()
+  public final Set<Term> getOptionalTerms()
   {
     HashSet localHashSet = new HashSet<>();
     fillAuxTerms(localHashSet);
@@ -228,8 +228,8 @@ public final class StdComponentsProducer3
       throw new IllegalStateException();
     }
     Badge localBadge = (Badge)paramComponentModel;
-    if (localBadge.getTitleReference() != null) {
-      paramMap.put(BadgeTerms.TITLE_NAME, localBadge.getTitleReference().getText());
+    if (localBadge.getOwner() != null) {
+      paramMap.put(BadgeTerms.TITLE_NAME, localBadge.getOwner().getText());
     }
     ComponentDesignProducer.fillTextProperties(paramMap, paramComponentModel, paramMetadataValueFactory);
   }

@@ -12,7 +12,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentPr
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentDescriptors;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.NavigationKindTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.NavigationOrientationTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.OrientationTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TitleLocationTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.TypeNamesValidation;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardClientApplication;
@@ -62,7 +62,7 @@ public class StdComponentsProducer4 implements ComponentProducer {
 
     @Override
     public final DesignTimeValues createContext() {
-        return new StandardClientApplicationContext();
+        return new com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues();
     }
 
     /**
@@ -77,11 +77,11 @@ public class StdComponentsProducer4 implements ComponentProducer {
     /**
      * Common properties are applied before type names are validated, and validation always runs
      * against the default environment of the current generation context. The ctx argument must be
-     * a StandardClientApplicationContext or the cast throws.
+     * a com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues or the cast throws.
      */
     public static void fillModel(StandardClientApplication model, MetadataValueFactory factory, DesignTimeValues ctx) {
         CommonComponentProducer.applyToModel(model, factory, ctx);
-        TypeNamesValidation.applyNames(model, Collections.singleton(Environments.DEFAULT), GenerationContext.current(), factory, (StandardClientApplicationContext) ctx, true);
+        TypeNamesValidation.applyNames(model, Collections.singleton(Environments.DEFAULT), GenerationContext.current(), factory, (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues) ctx, true);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class StdComponentsProducer4 implements ComponentProducer {
         StandardClientApplication actualModel = (StandardClientApplication) model;
         // This cast assumes ctx came from createContext; a context of any other type throws
         // ClassCastException.
-        StandardClientApplicationContext xc = (StandardClientApplicationContext) ctx;
+        com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues xc = (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues) ctx;
 
         // A value already present in the context wins over one resolved from the model
         if (xc.getSections() != null) {
@@ -113,23 +113,23 @@ public class StdComponentsProducer4 implements ComponentProducer {
             // Sections accept either binary data or undefined, so the resolved value may be
             // undefined rather than absent. The model feature is looked up by the property's
             // English name, which therefore has to match the model's structural feature name.
-            map.put(StdProperties.SECTIONS, factory.resolveValue(actualModel.getSections(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SECTIONS.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.SECTIONS, factory.createValue(actualModel.getSections(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SECTIONS.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getTitle() != null) {
             map.put(StdProperties.TITLE, xc.getTitle());
         } else if (actualModel.getTitle() != null) {
             // Title, subtitle and icon are all resolved as plain strings.
-            map.put(StdProperties.TITLE, factory.resolveValue(actualModel.getTitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.TITLE, factory.createValue(actualModel.getTitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getSubtitle() != null) {
             map.put(StdProperties.SUBTITLE, xc.getSubtitle());
         } else if (actualModel.getSubtitle() != null) {
-            map.put(StdProperties.SUBTITLE, factory.resolveValue(actualModel.getSubtitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SUBTITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.SUBTITLE, factory.createValue(actualModel.getSubtitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SUBTITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getIcon() != null) {
             map.put(StdProperties.ICON, xc.getIcon());
         } else if (actualModel.getIcon() != null) {
-            map.put(StdProperties.ICON, factory.resolveValue(actualModel.getIcon(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.ICON.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.ICON, factory.createValue(actualModel.getIcon(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.ICON.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         // When neither the context nor the model has a value for a property, no key is put at all,
         // so a missing key means "not set", never null.
@@ -138,34 +138,34 @@ public class StdComponentsProducer4 implements ComponentProducer {
         } else if (actualModel.getLastLevelNavigationKind() != null) {
             // Enumerated properties are resolved against their own type sets, so values outside
             // these sets are left for the factory to handle.
-            map.put(StdProperties.LAST_LEVEL_NAVIGATION_KIND, factory.resolveValue(actualModel.getLastLevelNavigationKind(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.LAST_LEVEL_NAVIGATION_KIND.enName()), (G5TypeSet.typeSet(new IG5Type[]{NavigationKindTypes.KIND})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.LAST_LEVEL_NAVIGATION_KIND, factory.createValue(actualModel.getLastLevelNavigationKind(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.LAST_LEVEL_NAVIGATION_KIND.enName()), (G5TypeSet.typeSet(new IG5Type[]{NavigationKindTypes.NAVIGATION_KIND})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getNavigationPanelOrientation() != null) {
             map.put(StdProperties.NAVIGATION_PANEL_ORIENTATION, xc.getNavigationPanelOrientation());
         } else if (actualModel.getNavigationPanelOrientation() != null) {
-            map.put(StdProperties.NAVIGATION_PANEL_ORIENTATION, factory.resolveValue(actualModel.getNavigationPanelOrientation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.NAVIGATION_PANEL_ORIENTATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{NavigationOrientationTypes.ORIENTATION})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.NAVIGATION_PANEL_ORIENTATION, factory.createValue(actualModel.getNavigationPanelOrientation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.NAVIGATION_PANEL_ORIENTATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{OrientationTypes.ORIENTATION})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getVisible() != null) {
             map.put(StdProperties.VISIBLE, xc.getVisible());
         } else if (actualModel.getVisible() != null) {
             // The three boolean flags follow the same rule: a context value takes precedence,
             // otherwise the model value is resolved as a boolean.
-            map.put(StdProperties.VISIBLE, factory.resolveValue(actualModel.getVisible(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.VISIBLE, factory.createValue(actualModel.getVisible(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getShowTitle() != null) {
             map.put(StdProperties.SHOW_TITLE, xc.getShowTitle());
         } else if (actualModel.getShowTitle() != null) {
-            map.put(StdProperties.SHOW_TITLE, factory.resolveValue(actualModel.getShowTitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SHOW_TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.SHOW_TITLE, factory.createValue(actualModel.getShowTitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SHOW_TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getShowNavigation() != null) {
             map.put(StdProperties.SHOW_NAVIGATION, xc.getShowNavigation());
         } else if (actualModel.getShowNavigation() != null) {
-            map.put(StdProperties.SHOW_NAVIGATION, factory.resolveValue(actualModel.getShowNavigation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SHOW_NAVIGATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.SHOW_NAVIGATION, factory.createValue(actualModel.getShowNavigation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SHOW_NAVIGATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getApplicationTitleLocation() != null) {
             map.put(StdProperties.APPLICATION_TITLE_LOCATION, xc.getApplicationTitleLocation());
         } else if (actualModel.getApplicationTitleLocation() != null) {
-            map.put(StdProperties.APPLICATION_TITLE_LOCATION, factory.resolveValue(actualModel.getApplicationTitleLocation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.APPLICATION_TITLE_LOCATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{TitleLocationTypes.LOCATION})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.APPLICATION_TITLE_LOCATION, factory.createValue(actualModel.getApplicationTitleLocation(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.APPLICATION_TITLE_LOCATION.enName()), (G5TypeSet.typeSet(new IG5Type[]{TitleLocationTypes.TITLE_LOCATION})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         // Common values are filled last, so any key they write replaces one written above.
         CommonComponentProducer.fillValues(map, model, factory, ctx);
@@ -183,16 +183,16 @@ public class StdComponentsProducer4 implements ComponentProducer {
      * The set ignores duplicates, so overlap with the common terms is harmless.
      */
     public static void addTerms(Set<Term> set) {
-        set.add(StdProperties.NAME);
-        set.add(StdProperties.CAPTION);
-        set.add(StdProperties.TOOLTIP);
-        set.add(StdProperties.ENABLED);
-        set.add(StdProperties.READ_ONLY);
-        set.add(StdProperties.WIDTH);
-        set.add(StdProperties.HEIGHT);
-        set.add(StdProperties.ALIGNMENT);
-        set.add(StdProperties.MARGIN);
-        set.add(StdProperties.PADDING);
+        set.add(StdProperties.NAME_TERM);
+        set.add(StdProperties.CAPTION_TERM);
+        set.add(StdProperties.TOOLTIP_TERM);
+        set.add(StdProperties.ENABLED_TERM);
+        set.add(StdProperties.READ_ONLY_TERM);
+        set.add(StdProperties.WIDTH_TERM);
+        set.add(StdProperties.HEIGHT_TERM);
+        set.add(StdProperties.ALIGNMENT_TERM);
+        set.add(StdProperties.MARGIN_TERM);
+        set.add(StdProperties.PADDING_TERM);
 
         CommonComponentProducer.addRequiredTerms(set);
     }

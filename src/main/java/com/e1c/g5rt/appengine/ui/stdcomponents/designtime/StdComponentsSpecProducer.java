@@ -4,13 +4,13 @@ import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.resolver.ValueResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentEditorFactory;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeEditor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentSpecProducer;
-import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandCollectionTypes;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypeCollections;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.CommandTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdProperties;
@@ -35,7 +35,7 @@ import java.util.Set;
  * Spec producer for the standard card type. Its values and terms mirror StdComponentsProducer,
  * with the shared part delegated to ComponentDesigntimeProducer.
  */
-public final class StdComponentsSpecProducer implements ComponentSpecProducer {
+public final class StdComponentsSpecProducer implements ComponentProducer {
 
 	public static final StdComponentsSpecProducer INSTANCE = new StdComponentsSpecProducer();
 
@@ -48,20 +48,20 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	}
 
 	@Override
-	public ComponentEditorFactory getEditorFactory() {
+	public DesignTimeEditor getEditor() {
 		// Editing goes through the singleton component producer, so both classes must agree on the
 		// DesignValues designtime type.
 		return StdComponentsProducer.INSTANCE;
 	}
 
 	@Override
-	public final ComponentDesigntime createDesigntime() {
+	public final DesignTimeValues createContext() {
 		return new DesignValues();
 	}
 
 	@Override
-	public final void applyToModel(ComponentModel model,
-			ValueResolver fsr, ComponentDesigntime localDesigntime) {
+	public final void applyModel(ComponentModel model,
+			MetadataValueFactory fsr, DesignTimeValues localDesigntime) {
 		applyDesign((StandardCard) model, fsr, localDesigntime);
 	}
 
@@ -70,13 +70,13 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	 * written back to the card.
 	 */
 	public static void applyDesign(StandardCard card,
-			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
 		ComponentDesigntimeProducer.applyModelProperties(card, fileSystemResolver, localDesigntime);
 	}
 
 	@Override
 	public final Map<QNames, PropertyValue> collectValues(ComponentModel model,
-			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
 		Map<QNames, PropertyValue> values = new HashMap<>();
 		fillValues(values, model, fileSystemResolver, localDesigntime);
 		return values;
@@ -87,7 +87,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	 * IllegalStateException, and a designtime other than DesignValues throws ClassCastException.
 	 */
 	public static void fillValues(Map<QNames, PropertyValue> values, ComponentModel model,
-			ValueResolver fileSystemResolver, ComponentDesigntime localDesigntime) {
+			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
 		if (!(model instanceof StandardCard)) {
 			throw new IllegalStateException();
 		}
@@ -101,7 +101,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 			// The resolution rules here must stay identical to
 			// StdComponentsProducer.putDefaultValues, or the editor and spec paths will produce
 			// different values for the same card.
-			values.put(StdProperties.TITLE, fileSystemResolver.resolve(card.getTitle(), card,
+			values.put(StdProperties.TITLE, fileSystemResolver.createValue(card.getTitle(), card,
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -109,8 +109,8 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 		}
 		if (ld.getBinaryDataValue() != null) {
 			values.put(StdProperties.BINARY_DATA, ld.getBinaryDataValue());
-		} else if (card.getBinaryData() != null) {
-			values.put(StdProperties.BINARY_DATA, fileSystemResolver.resolve(card.getBinaryData(), card,
+		} else if (card.getContent() != null) {
+			values.put(StdProperties.BINARY_DATA, fileSystemResolver.createValue(card.getContent(), card,
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -118,8 +118,8 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 		}
 		if (ld.getOptionValue() != null) {
 			values.put(StdProperties.OPTION, ld.getOptionValue());
-		} else if (card.getOption() != null) {
-			values.put(StdProperties.OPTION, fileSystemResolver.resolve(card.getOption(), card,
+		} else if (card.getHeader() != null) {
+			values.put(StdProperties.OPTION, fileSystemResolver.createValue(card.getHeader(), card,
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -127,8 +127,8 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 		}
 		if (ld.getTextValue() != null) {
 			values.put(StdProperties.TEXT, ld.getTextValue());
-		} else if (card.getText() != null) {
-			values.put(StdProperties.TEXT, fileSystemResolver.resolve(card.getText(), card,
+		} else if (card.getAction() != null) {
+			values.put(StdProperties.TEXT, fileSystemResolver.createValue(card.getAction(), card,
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
@@ -136,12 +136,12 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 		}
 		if (ld.getCommandValue() != null) {
 			values.put(StdProperties.COMMAND, ld.getCommandValue());
-		} else if (card.getCommand() != null) {
+		} else if (card.getFooter() != null) {
 			// The allowed command types are a single command, a list of commands, or undefined.
-			values.put(StdProperties.COMMAND, fileSystemResolver.resolve(card.getCommand(), card,
+			values.put(StdProperties.COMMAND, fileSystemResolver.createValue(card.getFooter(), card,
 					card.eClass().getEStructuralFeature(StdProperties.COMMAND.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND,
-							CommandCollectionTypes.COMMAND_LIST.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
+							CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
 							UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
 					GenerationContext.current()));
@@ -151,7 +151,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	}
 
 	@Override
-	public final Set<Term> getRequiredTerms() {
+	public final Set<Term> getTerms() {
 		final Set<Term> import_ = new HashSet<>();
 		addRequiredTerms(import_);
 		return import_;
@@ -186,7 +186,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 
 	@Override
 	public final Map<QName, String> collectNames(ComponentModel model,
-			ValueResolver fileSystemResolver) {
+			MetadataValueFactory fileSystemResolver) {
 		final Map<QName, String> entries = new HashMap<>();
 		fillNames(entries, model, fileSystemResolver);
 		return entries;
@@ -197,7 +197,7 @@ public final class StdComponentsSpecProducer implements ComponentSpecProducer {
 	 * model type check.
 	 */
 	public static void fillNames(Map<QName, String> entries, ComponentModel model,
-			ValueResolver fsr) {
+			MetadataValueFactory fsr) {
 		if (!(model instanceof StandardCard)) {
 			throw new IllegalStateException();
 		}

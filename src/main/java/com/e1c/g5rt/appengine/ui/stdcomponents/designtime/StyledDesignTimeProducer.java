@@ -1,14 +1,14 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.ValueExpression;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
-import com.e1c.g5rt.appengine.core.mdd.generator.GenerationEnvironment;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.expressions.ExpressionResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
-import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.BaseComponentProducer;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StyledTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonProperties;
 import com.e1c.g5rt.types.G5TypeSet;
@@ -26,7 +26,7 @@ import java.util.Map;
  * Модуль стратегии дизайнтайма стилизованных типовых компонентов
  */
 public final class StyledDesignTimeProducer //
-		extends BaseComponentProducer {
+		extends AbstractProducer {
 	/** Единственный экземпляр класса (синглтон) */
 	public static final StyledDesignTimeProducer INSTANCE = new StyledDesignTimeProducer();
 
@@ -41,15 +41,15 @@ public final class StyledDesignTimeProducer //
 	}
 
 	@Override
-	public DesignTimeValues createValueStore() {
+	public DesignTimeValues createContext() {
 		return new PropertyValueStore3();
 	}
 
 	@Override
-	public void applyEnvironment( final ComponentModel model, // Model
+	public void validateComponent( final ComponentModel model, // Model
 			final Collection<? extends IEnvironmentType> environments, // Сред-ва
-			final GenerationEnvironment environment, // Тек. среда
-			final ExpressionResolver resolver, // Преобразователь
+			final GenerationContext environment, // Тек. среда
+			final MetadataValueFactory resolver, // Преобразователь
 			final DesignTimeValues source, // Ресурс
 			final DesignTimeValues dest // Итог
 	) {
@@ -71,9 +71,9 @@ public final class StyledDesignTimeProducer //
 	}
 
 	@Override
-	public void fillValues( Map<QNames, PropertyValue> result, // Result
+	public void fillPropertyValues( Map<QNames, PropertyValue> result, // Result
 			ComponentModel model, // Model
-			ExpressionResolver resolver, // Resolver
+			MetadataValueFactory resolver, // Resolver
 			DesignTimeValues dv // Default values
 	) {
 		final RadioButtonProperties typedModel = (RadioButtonProperties) model;
@@ -81,7 +81,7 @@ public final class StyledDesignTimeProducer //
 
 		// Primary
 		final PropertyValue dcPrimary = typedDefaults.getPrimary();
-		final ValueExpression epPrimary = typedModel.getPrimaryExpression();
+		final Reference epPrimary = typedModel.getValue();
 
 		// For each of the four properties a stored default wins over the model expression, and a
 		// property with neither is left out of the result.
@@ -90,72 +90,72 @@ public final class StyledDesignTimeProducer //
 		} else if ( epPrimary != null ) {
 			// Primary and secondary are resolved with an empty target type set, tertiary and
 			// quaternary against the string type, all for the default environment only.
-			final PropertyValue dc = resolver.resolve( epPrimary, // V-exp
+			final PropertyValue dc = resolver.createValue( epPrimary, // V-exp
 					typedModel, // Target
 					typedModel.eClass().getEStructuralFeature( StyledTerms.PRIMARY.enName() ), // Target feature
 					//
 					G5TypeSet.typeSet( new IG5Type[ 0 ] ), // Target type
 					//
 					Collections.singleton( Environments.DEFAULT ), // Target environments
-					GenerationEnvironment.getMaster() // Master environment
+					GenerationContext.current() // Master environment
 			);
 			result.put( StyledTerms.PRIMARY, dc );
 		}
 
 		// Secondary
 		final PropertyValue dcSecondary = typedDefaults.getSecondary();
-		final ValueExpression epSecondary = typedModel.getSecondaryExpression();
+		final Reference epSecondary = typedModel.getSelectionValue();
 
 		if ( dcSecondary != null ) {
 			result.put( StyledTerms.SECONDARY, dcSecondary );
 		} else if ( epSecondary != null ) {
-			final PropertyValue dc = resolver.resolve( epSecondary, // V-exp
+			final PropertyValue dc = resolver.createValue( epSecondary, // V-exp
 					typedModel, // Target
 					typedModel.eClass().getEStructuralFeature( StyledTerms.SECONDARY.enName() ), // Target feature
 					//
 					G5TypeSet.typeSet( new IG5Type[ 0 ] ), // Target type
 					//
 					Collections.singleton( Environments.DEFAULT ), // Target environments
-					GenerationEnvironment.getMaster() // Master environment
+					GenerationContext.current() // Master environment
 			);
 			result.put( StyledTerms.SECONDARY, dc );
 		}
 
 		// Tertiary
 		final PropertyValue dcTertiary = typedDefaults.getTertiary();
-		final ValueExpression epTertiary = typedModel.getTertiaryExpression();
+		final Reference epTertiary = typedModel.getRadioGroup();
 
 		if ( dcTertiary != null ) {
 			result.put( StyledTerms.TERTIARY, dcTertiary );
 		} else if ( epTertiary != null ) {
 			// String target type, unlike primary and secondary.
-			final PropertyValue dc = resolver.resolve( epTertiary, // V-exp
+			final PropertyValue dc = resolver.createValue( epTertiary, // V-exp
 					typedModel, // Target
 					typedModel.eClass().getEStructuralFeature( StyledTerms.TERTIARY.enName() ), // Target feature
 					//
 					G5TypeSet.typeSet( StringG5Type.INSTANCE ), // Target type
 					//
 					Collections.singleton( Environments.DEFAULT ), // Target environments
-					GenerationEnvironment.getMaster() // Master environment
+					GenerationContext.current() // Master environment
 			);
 			result.put( StyledTerms.TERTIARY, dc );
 		}
 
 		// Quaternary
 		final PropertyValue dcQuaternary = typedDefaults.getQuaternary();
-		final ValueExpression epQuaternary = typedModel.getQuaternaryExpression();
+		final Reference epQuaternary = typedModel.getTitle();
 
 		if ( dcQuaternary != null ) {
 			result.put( StyledTerms.QUATERNARY, dcQuaternary );
 		} else if ( epQuaternary != null ) {
-			final PropertyValue dc = resolver.resolve( epQuaternary, // V-exp
+			final PropertyValue dc = resolver.createValue( epQuaternary, // V-exp
 					typedModel, // Target
 					typedModel.eClass().getEStructuralFeature( StyledTerms.QUATERNARY.enName() ), // Target feature
 					//
 					G5TypeSet.typeSet( StringG5Type.INSTANCE ), // Target type
 					//
 					Collections.singleton( Environments.DEFAULT ), // Target environments
-					GenerationEnvironment.getMaster() // Master environment
+					GenerationContext.current() // Master environment
 			);
 			result.put( StyledTerms.QUATERNARY, dc );
 		}
@@ -170,8 +170,8 @@ public final class StyledDesignTimeProducer //
 	}
 
 	@Override
-	public void fillDefaults( Map<QNames, PropertyValue> result, // Result
-			ExpressionResolver resolver // Resolver
+	public void fillDefaultValues( Map<QNames, PropertyValue> result, // Result
+			MetadataValueFactory resolver // Resolver
 	) {
 		StdComponentDesignProducer2.INSTANCE.fillDefaultValues( result, // Result
 				resolver // Resolver
@@ -179,7 +179,7 @@ public final class StyledDesignTimeProducer //
 	}
 
 	@Override
-	public void fillNames( Map<QName, String> result, // result
+	public void fillTextProperties( Map<QName, String> result, // result
 			ComponentModel model // model
 	) {
 		final RadioButtonProperties typedModel = (RadioButtonProperties) model;

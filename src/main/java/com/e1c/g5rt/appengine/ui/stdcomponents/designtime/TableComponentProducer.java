@@ -70,20 +70,20 @@ public final class TableComponentProducer extends AbstractProducer
     GroupComponentValues groupMetadataErrorValues = (GroupComponentValues)valuesErrors;
     GroupComponentValues groupMetadataValues = (GroupComponentValues)values;
 
-    MatrixGroupColumnFactory.INSTANCE.buildModel(componentModel, environments, generationContext, valueFactory,
+    ContainerDesigntimeProducer.INSTANCE.validateComponent(componentModel, environments, generationContext, valueFactory,
       groupMetadataValues, groupMetadataErrorValues);
   }
 
   @Override
   public void fillDefaultValues(Map<QNames, PropertyValue> valueMap, MetadataValueFactory valueFactory)
   {
-    MatrixGroupColumnFactory.INSTANCE.fillEnvironments(valueMap, valueFactory);
+    ContainerDesigntimeProducer.INSTANCE.fillDefaultValues(valueMap, valueFactory);
   }
 
   @Override
   public void fillTextProperties(Map<QName, String> textMap, ComponentModel componentModel)
   {
-    MatrixGroupColumnFactory.INSTANCE.fillTexts(textMap, componentModel);
+    ContainerDesigntimeProducer.INSTANCE.fillTextProperties(textMap, componentModel);
   }
 
   /**
@@ -116,7 +116,7 @@ public final class TableComponentProducer extends AbstractProducer
       // Indents resolve only to the indent type; undefined is not accepted, unlike content.
       valueMap.put(
         GroupComponentProperties.TOP_INDENT,
-        valueFactory.resolveValue(valueDecl, groupComponentModel, property,
+        valueFactory.createValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
           Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
@@ -135,7 +135,7 @@ public final class TableComponentProducer extends AbstractProducer
 
       valueMap.put(
         GroupComponentProperties.BOTTOM_INDENT,
-        valueFactory.resolveValue(valueDecl, groupComponentModel, property,
+        valueFactory.createValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{StdTypes.INDENT}),
           Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
@@ -156,12 +156,12 @@ public final class TableComponentProducer extends AbstractProducer
       // Content may resolve to a content value or to undefined.
       valueMap.put(
         GroupComponentProperties.CONTENT,
-        valueFactory.resolveValue(valueDecl, groupComponentModel, property,
+        valueFactory.createValue(valueDecl, groupComponentModel, property,
           G5TypeSet.typeSet(new IG5Type[]{UiTypes.CONTENT, UndefinedG5Type.INSTANCE}),
           Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
     }
 
     // Called last, so any key it puts overrides the values filled above.
-    MatrixGroupColumnFactory.INSTANCE.fillValues(valueMap, componentModel, valueFactory, values);
+    ContainerDesigntimeProducer.INSTANCE.fillPropertyValues(valueMap, componentModel, valueFactory, values);
   }
 }

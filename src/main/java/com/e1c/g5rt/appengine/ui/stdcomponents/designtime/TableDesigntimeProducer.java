@@ -65,7 +65,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 
 	public static void applyToModel(ContainerElement aModel, MetadataValueFactory aFactory,
 			DesignTimeValues aDesigntime) {
-		AxProducerFacade.applyToModel(aModel, aFactory, aDesigntime);
+		CustomComponentTypeProducer.buildPropertyValues(aModel, aFactory, aDesigntime);
 	}
 
 	@Override
@@ -90,10 +90,10 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		//Primary
 		if(designtime.getPrimary() != null) {
 			aResult.put(TableProperties.PRIMARY, designtime.getPrimary());
-		} else if (model.getPrimary() != null){
+		} else if (model.getKey() != null){
 			// Primary is a plain string and, unlike the other slots, does not allow undefined.
 			aResult.put(TableProperties.PRIMARY, aFactory.createValue(
-					model.getPrimary(), 
+					model.getKey(), 
 					model,
 					model.eClass().getEStructuralFeature(TableProperties.PRIMARY.enName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
@@ -104,10 +104,10 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		//Secondary
 		if(designtime.getSecondary() != null) {
 			aResult.put(TableProperties.SECONDARY, designtime.getSecondary());
-		} else if (model.getSecondary() != null){
+		} else if (model.getColumns() != null){
 			// Secondary accepts one command, a collection of commands, or undefined.
 			aResult.put(TableProperties.SECONDARY, aFactory.createValue(
-					model.getSecondary(), 
+					model.getColumns(), 
 					model,
 					model.eClass().getEStructuralFeature(TableProperties.SECONDARY.enName()),
 					G5TypeSet.typeSet(CommandTypes.COMMAND, CommandTypeCollections.COLLECTION.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
@@ -118,10 +118,10 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		//Tertiary
 		if(designtime.getTertiary() != null) {
 			aResult.put(TableProperties.TERTIARY, designtime.getTertiary());
-		} else if (model.getTertiary() != null){
+		} else if (model.getRows() != null){
 			// Tertiary accepts only one command or undefined.
 			aResult.put(TableProperties.TERTIARY, aFactory.createValue(
-					model.getTertiary(), 
+					model.getRows(), 
 					model,
 					model.eClass().getEStructuralFeature(TableProperties.TERTIARY.enName()),
 					G5TypeSet.typeSet(CommandTypes.COMMAND, UndefinedG5Type.INSTANCE),
@@ -132,11 +132,11 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		//Quaternary
 		if(designtime.getQuaternary() != null) {
 			aResult.put(TableProperties.QUATERNARY, designtime.getQuaternary());
-		} else if (model.getQuaternary() != null){
+		} else if (model.getGroups() != null){
 			// Quaternary and Quinary both take a list of commands or undefined; a change to one
 			// type set usually belongs in the other as well.
 			aResult.put(TableProperties.QUATERNARY, aFactory.createValue(
-					model.getQuaternary(), 
+					model.getGroups(), 
 					model,
 					model.eClass().getEStructuralFeature(TableProperties.QUATERNARY.enName()),
 					G5TypeSet.typeSet(CommandListTypes.LIST.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
@@ -147,9 +147,9 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		//Quinary
 		if(designtime.getQuinary() != null) {
 			aResult.put(TableProperties.QUINARY, designtime.getQuinary());
-		} else if (model.getQuinary() != null){
+		} else if (model.getFooter() != null){
 			aResult.put(TableProperties.QUINARY, aFactory.createValue(
-					model.getQuinary(), 
+					model.getFooter(), 
 					model,
 					model.eClass().getEStructuralFeature(TableProperties.QUINARY.enName()),
 					G5TypeSet.typeSet(CommandListTypes.LIST.specialize(G5TypeSet.typeSet(CommandTypes.COMMAND)), UndefinedG5Type.INSTANCE),
@@ -159,7 +159,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 
 		// Runs after the slot values, so the shared filler can overwrite any slot key it also
 		// writes.
-		AxProducerFacade.fillPropertyValues(aResult, aModel, aFactory, aDesigntime);
+		CustomComponentTypeProducer.fillPropertyValues(aResult, aModel, aFactory, aDesigntime);
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		aResult.add(TableProperties.EXTRA_TERM);
 		aResult.add(TableProperties.QUATERNARY_TERM);
 		aResult.add(TableProperties.QUINARY_TERM); 
-		AxProducerFacade.addRequiredTerms(aResult);
+		CustomComponentTypeProducer.addRequiredTerms(aResult);
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 	}
 
 	public static void collectOptionalTerms(Set<Term> aResult) {
-		AxProducerFacade.addOptionalTerms(aResult);
+		CustomComponentTypeProducer.addOptionalTerms(aResult);
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class TableDesigntimeProducer implements ComponentProducer {
 		}
 		final ContainerElement model = (ContainerElement) aModel;
 			
-		AxProducerFacade.fillTextProperties(aResult, aModel, aFactory);
+		CustomComponentTypeProducer.fillTextProperties(aResult, aModel, aFactory);
 	}
 
 }

@@ -101,7 +101,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     public static void applyTo(final ToggleProperties target, final MetadataValueFactory providers,
         final DesignTimeValues context)
     {
-        AxProducerFacade.applyTo(target, providers, context);
+        CustomComponentTypeProducer.buildPropertyValues(target, providers, context);
     }
 
     public static void putValues(final Map<QNames, PropertyValue> values, final ComponentModel target,
@@ -122,17 +122,17 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
         {
             values.put(ToggleNames.CHECKED, store.getChecked());
         }
-        else if (properties.getChecked() != null)
+        else if (properties.getSelected() != null)
         {
             // The model value is resolved as a boolean for the default environment only.
-            values.put(ToggleNames.CHECKED, providers.createValue(properties.getChecked(), properties,
+            values.put(ToggleNames.CHECKED, providers.createValue(properties.getSelected(), properties,
                 properties.eClass().getEStructuralFeature(ToggleNames.CHECKED.enName()),
                 G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Shared values are added after the toggle's own, into the same map.
-        AxProducerFacade.putValues(values, target, providers, context);
+        CustomComponentTypeProducer.fillPropertyValues(values, target, providers, context);
     }
 
     public static void addTerms(final Set<Term> terms)
@@ -140,12 +140,12 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
         // Required terms are the checked flag and the component, plus the shared ones.
         terms.add(ToggleNames.CHECKED_TERM);
         terms.add(ToggleNames.COMPONENT_TERM);
-        AxProducerFacade.addTerms(terms);
+        CustomComponentTypeProducer.addRequiredTerms(terms);
     }
 
     public static void addOptionalTerms(final Set<Term> terms)
     {
-        AxProducerFacade.addOptionalTerms(terms);
+        CustomComponentTypeProducer.addOptionalTerms(terms);
     }
 
     public static void putTextValues(final Map<QName, String> values, final ComponentModel properties,
@@ -158,7 +158,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
 
         // The cast itself is unused; the instanceof check above is what guards the call.
         final ToggleProperties component = (ToggleProperties)properties;
-        AxProducerFacade.putTextValues(values, properties, providers);
+        CustomComponentTypeProducer.fillTextProperties(values, properties, providers);
     }
 
 }

@@ -8,6 +8,8 @@ public final class BinaryTypes
 {
     public static final G5Type BINARY = new G5Type("Std", "Binary");
     public static final G5Type IMAGE = new G5Type("Std", "Image");
+    public static final G5Type BINARY_OBJECT = new G5Type("Std", "BinaryObject");
+    public static final G5Type BINARY_DATA = new G5Type("Std", "BinaryData");
 
     private BinaryTypes()
     {

@@ -18,4 +18,10 @@ public class ErrorReporter
     {
         collector.add(() -> object.eClass().getName() + "." + feature.getName() + ": " + message);
     }
+
+    /** Reports an error in a value of the model. */
+    public void addValueError(Object value, String message)
+    {
+        collector.add(() -> value + ": " + message);
+    }
 }

@@ -7,6 +7,9 @@ import com.e1c.g5rt.types.G5Type;
 public final class EntityTypes
 {
     public static final G5Type REFERENCE = new G5Type("Std", "Reference");
+    public static final G5Type ENTITY_REFERENCE = new G5Type("Entity", "EntityReference");
+    public static final G5Type TITLE_TYPE = new G5Type("Entity", "Title");
+    public static final G5Type ENTITY = new G5Type("Entity", "Entity");
 
     private EntityTypes()
     {

@@ -10,6 +10,14 @@ public final class CommonProperties
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final Term ENABLED = Term.term("Enabled", "Доступность");
+    public static final Term HEIGHT = Term.term("Height", "Высота");
+    public static final Term NAME = Term.term("Name", "Имя");
+    public static final Term READ_ONLY = Term.term("ReadOnly", "ТолькоЧтение");
+    public static final Term STYLE = Term.term("Style", "Style");
+    public static final Term WIDTH = Term.term("Width", "Ширина");
+    public static final QNames ORIENTATION = QNames.create(NAMESPACE, Term.term("Orientation", "Orientation"));
+    public static final QNames VISIBLE = QNames.create(NAMESPACE, Term.term("Visible", "Видимость"));
     public static final QNames BASE_VALUE = QNames.create(NAMESPACE, Term.term("BaseValue", "BaseValue"));
     public static final QNames CAPTION = QNames.create(NAMESPACE, Term.term("Caption", "Caption"));
     public static final QNames HINT = QNames.create(NAMESPACE, Term.term("Hint", "Hint"));

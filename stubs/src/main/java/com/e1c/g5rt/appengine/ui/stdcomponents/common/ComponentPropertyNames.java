@@ -11,22 +11,36 @@ public final class ComponentPropertyNames
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
-    public static final QNames ACTION = QNames.create(NAMESPACE, Term.term("Action", "Action"));
-    public static final QNames APPEARANCE = QNames.create(NAMESPACE, Term.term("Appearance", "Appearance"));
-    public static final QNames COMMENT = QNames.create(NAMESPACE, Term.term("Comment", "Comment"));
-    public static final QNames DATA = QNames.create(NAMESPACE, Term.term("Data", "Данные"));
-    public static final QNames FORMAT = QNames.create(NAMESPACE, Term.term("Format", "Format"));
-    public static final QNames ITEMS = QNames.create(NAMESPACE, Term.term("Items", "Элементы"));
-    public static final QNames NAME = QNames.create(NAMESPACE, Term.term("Name", "Name"));
-    public static final QNames PICTURE = QNames.create(NAMESPACE, Term.term("Picture", "Картинка"));
-    public static final QNames READ_ONLY = QNames.create(NAMESPACE, Term.term("ReadOnly", "ТолькоЧтение"));
-    public static final QNames TEXT = QNames.create(NAMESPACE, Term.term("Text", "Text"));
-    public static final QNames TOOLTIP = QNames.create(NAMESPACE, Term.term("Tooltip", "Подсказка"));
-    public static final QNames VALUE = QNames.create(NAMESPACE, Term.term("Value", "Значение"));
-    public static final QNames VALUE_PROPERTY = QNames.create(NAMESPACE, Term.term("ValueProperty", "ValueProperty"));
-    public static final QNames VISIBLE = QNames.create(NAMESPACE, Term.term("Visible", "Видимость"));
+    // The control properties, named after the model features they are read from.
+    public static final Term TEXT_TERM = Term.term("Image", "Image");
+    public static final Term VISIBLE_TERM = Term.term("Hyperlink", "Hyperlink");
+    public static final Term TOOLTIP_TERM = Term.term("Connotation", "Connotation");
+    public static final Term VALUE_TERM = Term.term("Link", "Link");
+    public static final Term READ_ONLY_TERM = Term.term("OpenInNewWindow", "OpenInNewWindow");
+    public static final Term ITEMS_TERM = Term.term("Shape", "Shape");
+    public static final Term FORMAT_TERM = Term.term("TooltipVisibility", "TooltipVisibility");
+    public static final Term NAME_TERM = Term.term("Tooltip", "Tooltip");
+    public static final Term DATA_TERM = Term.term("Badge", "Badge");
+    public static final Term PICTURE_TERM = Term.term("Scaling", "Scaling");
+    public static final Term COMMENT_TERM = Term.term("Color", "Color");
+    public static final Term ACTION_TERM = Term.term("AdaptationToContainerColor", "AdaptationToContainerColor");
+    public static final Term COMMON_DATA_TERM = Term.term("OnClick", "OnClick");
+    public static final QNames TEXT = QNames.create(NAMESPACE, TEXT_TERM);
+    public static final QNames VISIBLE = QNames.create(NAMESPACE, VISIBLE_TERM);
+    public static final QNames TOOLTIP = QNames.create(NAMESPACE, TOOLTIP_TERM);
+    public static final QNames VALUE = QNames.create(NAMESPACE, VALUE_TERM);
+    public static final QNames READ_ONLY = QNames.create(NAMESPACE, READ_ONLY_TERM);
+    public static final QNames ITEMS = QNames.create(NAMESPACE, ITEMS_TERM);
+    public static final QNames FORMAT = QNames.create(NAMESPACE, FORMAT_TERM);
+    public static final QNames NAME = QNames.create(NAMESPACE, NAME_TERM);
+    public static final QNames DATA = QNames.create(NAMESPACE, DATA_TERM);
+    public static final QNames PICTURE = QNames.create(NAMESPACE, PICTURE_TERM);
+    public static final QNames COMMENT = QNames.create(NAMESPACE, COMMENT_TERM);
+    public static final QNames ACTION = QNames.create(NAMESPACE, ACTION_TERM);
+    public static final QNames APPEARANCE = ITEMS;
+    public static final QNames VALUE_PROPERTY = VALUE;
 
-    public static final QName COMMON_DATA = new QName(NAMESPACE, "CommonData");
+    public static final QName COMMON_DATA = new QName(NAMESPACE, "OnClick");
 
     private ComponentPropertyNames()
     {

@@ -11,6 +11,7 @@ public final class ContainerProperties
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
     public static final QNames CONTENT = QNames.create(NAMESPACE, Term.term("Content", "Содержимое"));
+    public static final Term CONTENT_TERM = Term.term("Content", "Содержимое");
 
     private ContainerProperties()
     {

@@ -10,9 +10,12 @@ public final class ContentProperties
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
-    public static final QNames FOOTER = QNames.create(NAMESPACE, Term.term("Footer", "Footer"));
-    public static final QNames HEADER = QNames.create(NAMESPACE, Term.term("Header", "Header"));
-    public static final QNames ITEMS = QNames.create(NAMESPACE, Term.term("Items", "Элементы"));
+    public static final Term FOOTER_TERM = Term.term("Footer", "Footer");
+    public static final Term HEADER_TERM = Term.term("Header", "Header");
+    public static final Term ITEMS_TERM = Term.term("Items", "Элементы");
+    public static final QNames FOOTER = QNames.create(NAMESPACE, FOOTER_TERM);
+    public static final QNames HEADER = QNames.create(NAMESPACE, HEADER_TERM);
+    public static final QNames ITEMS = QNames.create(NAMESPACE, ITEMS_TERM);
 
     private ContentProperties()
     {

@@ -13,6 +13,9 @@ public final class CustomComponentProperties
     public static final QNames BOTTOM_INDENT = QNames.create(NAMESPACE, Term.term("BottomIndent", "BottomIndent"));
     public static final QNames CONTENT = QNames.create(NAMESPACE, Term.term("Content", "Содержимое"));
     public static final QNames TOP_INDENT = QNames.create(NAMESPACE, Term.term("TopIndent", "TopIndent"));
+    public static final Term TOP_INDENT_TERM = Term.term("TopIndent", "ОтступСверху");
+    public static final Term BOTTOM_INDENT_TERM = Term.term("BottomIndent", "ОтступСнизу");
+    public static final Term CONTENT_TERM = Term.term("Content", "Содержимое");
 
     private CustomComponentProperties()
     {

@@ -10,6 +10,8 @@ public final class LayoutProperties
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final com.e1c.g5rt.types.utils.QName DATA_DISCOVERY_SETTINGS =
+        new com.e1c.g5rt.types.utils.QName(NAMESPACE, "DataDiscoverySettings");
     public static final QNames HEIGHT = QNames.create(NAMESPACE, Term.term("Height", "Высота"));
     public static final QNames MARGIN = QNames.create(NAMESPACE, Term.term("Margin", "Margin"));
     public static final QNames MAX_WIDTH = QNames.create(NAMESPACE, Term.term("MaxWidth", "МаксимальнаяШирина"));

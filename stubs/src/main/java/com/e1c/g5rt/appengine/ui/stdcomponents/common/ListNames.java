@@ -10,8 +10,10 @@ public final class ListNames
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final com.e1c.g5rt.types.utils.QName MENU_ITEM =
+        new com.e1c.g5rt.types.utils.QName(NAMESPACE, "MenuItem");
     public static final QNames ITEMS = QNames.create(NAMESPACE, Term.term("Items", "Элементы"));
-    public static final QNames SELECTED = QNames.create(NAMESPACE, Term.term("Selected", "Selected"));
+    public static final QNames SELECTED = QNames.create(NAMESPACE, Term.term("CurrentItem", "CurrentItem"));
 
     private ListNames()
     {

@@ -11,6 +11,8 @@ public final class ListPropertyTerms
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
     public static final QNames ITEMS = QNames.create(NAMESPACE, Term.term("Items", "Элементы"));
+    public static final QNames CONTENT = QNames.create(Namespace.of("Std"), Term.term("Content", "Содержимое"));
+    public static final Term TERM = Term.term("Content", "Содержимое");
 
     private ListPropertyTerms()
     {

@@ -2,6 +2,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.common;
 
 import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.utils.common.Term;
 
@@ -92,6 +93,67 @@ public final class StdComponentProperties
     public static final QNames TYPE = QNames.create(NAMESPACE, Term.term("Type", "Тип"));
     public static final QNames VALUE = QNames.create(NAMESPACE, Term.term("Value", "Значение"));
     public static final QNames VISIBLE = QNames.create(NAMESPACE, Term.term("Visible", "Видимость"));
+    public static final QName TEXT = new QName(NAMESPACE, "Text");
+    public static final QName FIRST_TEXT_PROPERTY = new QName(NAMESPACE, "LayoutData");
+    public static final QName SECOND_TEXT_PROPERTY = new QName(NAMESPACE, "ContextMenu");
+    public static final QName SETTINGS = new QName(NAMESPACE, "OnClick");
+    public static final Term FIRST_PROPERTY_TERM = FIRST_PROPERTY.getName();
+    public static final Term SECOND_PROPERTY_TERM = SECOND_PROPERTY.getName();
+    public static final Term THIRD_PROPERTY_TERM = THIRD_PROPERTY.getName();
+    public static final QName NAME_PROPERTY = new QName(NAMESPACE, "OnSearch");
+    public static final Term NAME_PROPERTY_TERM = Term.term("OnSearch", "OnSearch");
+    public static final QNames STATE = QNames.create(Namespace.of("Std"), Term.term("State", "Состояние"));
+    public static final Term DEFAULT_VALUE_TERM = Term.term("DefaultValue", "ЗначениеПоУмолчанию");
+    public static final Term STATE_TERM = Term.term("State", "Состояние");
+    public static final Term TYPE_TERM = Term.term("Type", "Тип");
+    public static final Term TITLE_TERM = Term.term("Title", "Заголовок");
+    public static final QNames WIDTH = QNames.create(NAMESPACE, Term.term("Title", "Title"));
+    public static final QNames HEIGHT = QNames.create(NAMESPACE, Term.term("Color", "Color"));
+    public static final QNames TOOLTIP = QNames.create(NAMESPACE, Term.term("Font", "Font"));
+    public static final QNames ALIGNMENT = QNames.create(NAMESPACE, Term.term("OpenInNewWindow", "OpenInNewWindow"));
+    public static final QNames COLOR = QNames.create(NAMESPACE, Term.term("ContentHorizontalAlign", "ContentHorizontalAlign"));
+    public static final QNames MARGIN = QNames.create(NAMESPACE, Term.term("ContentVerticalAlign", "ContentVerticalAlign"));
+    public static final QNames PADDING = QNames.create(NAMESPACE, Term.term("MinHeightInRows", "MinHeightInRows"));
+    public static final QNames BORDER = QNames.create(NAMESPACE, Term.term("MaxHeightInRows", "MaxHeightInRows"));
+    public static final QNames FONT = QNames.create(NAMESPACE, Term.term("TooltipVisibility", "TooltipVisibility"));
+    public static final QNames NAME = QNames.create(NAMESPACE, Term.term("Tooltip", "Tooltip"));
+    public static final QNames POSITION = QNames.create(NAMESPACE, Term.term("AllowShrink", "AllowShrink"));
+    public static final QNames SIZE = QNames.create(NAMESPACE, Term.term("StretchParent", "StretchParent"));
+    public static final QNames STYLE = QNames.create(NAMESPACE, Term.term("HighlightedText", "HighlightedText"));
+    public static final QNames URL = QNames.create(NAMESPACE, Term.term("Importance", "Importance"));
+    public static final Term PROPERTY_01_TERM = PROPERTY_01.getName();
+    public static final Term PROPERTY_02_TERM = PROPERTY_02.getName();
+    public static final Term PROPERTY_03_TERM = PROPERTY_03.getName();
+    public static final Term PROPERTY_04_TERM = PROPERTY_04.getName();
+    public static final Term PROPERTY_05_TERM = PROPERTY_05.getName();
+    public static final Term PROPERTY_06_TERM = PROPERTY_06.getName();
+    public static final Term PROPERTY_07_TERM = PROPERTY_07.getName();
+    public static final Term PROPERTY_08_TERM = PROPERTY_08.getName();
+    public static final Term PROPERTY_09_TERM = PROPERTY_09.getName();
+    public static final Term PROPERTY_10_TERM = PROPERTY_10.getName();
+    public static final Term PROPERTY_11_TERM = PROPERTY_11.getName();
+    public static final Term PROPERTY_12_TERM = PROPERTY_12.getName();
+    public static final Term PROPERTY_13_TERM = PROPERTY_13.getName();
+    public static final Term PROPERTY_14_TERM = PROPERTY_14.getName();
+    public static final Term PROPERTY_15_TERM = PROPERTY_15.getName();
+    public static final Term PROPERTY_16_TERM = PROPERTY_16.getName();
+    public static final Term PROPERTY_17_TERM = PROPERTY_17.getName();
+    public static final Term PROPERTY_18_TERM = PROPERTY_18.getName();
+    public static final Term PROPERTY_19_TERM = PROPERTY_19.getName();
+    public static final Term PROPERTY_20_TERM = PROPERTY_20.getName();
+    public static final Term PROPERTY_21_TERM = PROPERTY_21.getName();
+    public static final Term PROPERTY_22_TERM = PROPERTY_22.getName();
+    public static final QName ELEMENT_NAME_01 = new QName(NAMESPACE, "OnChange");
+    public static final QName ELEMENT_NAME_02 = new QName(NAMESPACE, "OnPressEnter");
+    public static final QName ELEMENT_NAME_03 = new QName(NAMESPACE, "OnAutoComplete");
+    public static final QName TEXT_ATTRIBUTE_1 = ELEMENT_NAME_01;
+    public static final QName TEXT_ATTRIBUTE_2 = ELEMENT_NAME_02;
+    public static final QName TEXT_ATTRIBUTE_3 = ELEMENT_NAME_03;
+    public static final Term TEXT_ATTRIBUTE_1_TERM = Term.term("OnChange", "OnChange");
+    public static final Term TEXT_ATTRIBUTE_2_TERM = Term.term("OnPressEnter", "OnPressEnter");
+    public static final Term TEXT_ATTRIBUTE_3_TERM = Term.term("OnAutoComplete", "OnAutoComplete");
+    public static final Term EXTRA_TERM_1 = Term.term("ExtraTerm1", "ExtraTerm1");
+    public static final Term EXTRA_TERM_2 = Term.term("ExtraTerm2", "ExtraTerm2");
 
     private StdComponentProperties()
     {

@@ -10,6 +10,34 @@ public final class StdPropertyIds
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final QNames COLLAPSIBLE = QNames.create(NAMESPACE, Term.term("Collapsible", "Collapsible"));
+    public static final QNames COMMAND_INTERFACE = QNames.create(NAMESPACE, Term.term("CommandInterface", "CommandInterface"));
+    public static final QNames HORIZONTAL_ALIGN = QNames.create(NAMESPACE, Term.term("HorizontalAlign", "HorizontalAlign"));
+    public static final QNames MIN_HEIGHT = QNames.create(NAMESPACE, Term.term("MinHeight", "MinHeight"));
+    public static final QNames MIN_WIDTH = QNames.create(NAMESPACE, Term.term("MinWidth", "MinWidth"));
+    public static final QNames ORIENTATION = QNames.create(NAMESPACE, Term.term("Orientation", "Orientation"));
+    public static final QNames PICTURE = QNames.create(NAMESPACE, Term.term("Picture", "Picture"));
+    public static final QNames REPRESENTATION = QNames.create(NAMESPACE, Term.term("Representation", "Representation"));
+    public static final QNames SHOW_TITLE = QNames.create(NAMESPACE, Term.term("ShowTitle", "ShowTitle"));
+    public static final QNames SPACING = QNames.create(NAMESPACE, Term.term("Spacing", "Spacing"));
+    public static final QNames VERTICAL_ALIGN = QNames.create(NAMESPACE, Term.term("VerticalAlign", "VerticalAlign"));
+
+    public static final Term COLLAPSIBLE_TERM = COLLAPSIBLE.getName();
+    public static final Term COMMAND_INTERFACE_TERM = COMMAND_INTERFACE.getName();
+    public static final Term ENABLED_TERM = Term.term("Enabled", "Доступность");
+    public static final Term HEIGHT_TERM = Term.term("Height", "Высота");
+    public static final Term HORIZONTAL_ALIGN_TERM = HORIZONTAL_ALIGN.getName();
+    public static final Term MIN_HEIGHT_TERM = MIN_HEIGHT.getName();
+    public static final Term MIN_WIDTH_TERM = MIN_WIDTH.getName();
+    public static final Term ORIENTATION_TERM = ORIENTATION.getName();
+    public static final Term PICTURE_TERM = PICTURE.getName();
+    public static final Term REPRESENTATION_TERM = REPRESENTATION.getName();
+    public static final Term SHOW_TITLE_TERM = SHOW_TITLE.getName();
+    public static final Term SPACING_TERM = SPACING.getName();
+    public static final Term TITLE_TERM = Term.term("Title", "Заголовок");
+    public static final Term VERTICAL_ALIGN_TERM = VERTICAL_ALIGN.getName();
+    public static final Term VISIBLE_TERM = Term.term("Visible", "Видимость");
+    public static final Term WIDTH_TERM = Term.term("Width", "Ширина");
     public static final QNames CAPTION = QNames.create(NAMESPACE, Term.term("Caption", "Caption"));
     public static final QNames COLOR = QNames.create(NAMESPACE, Term.term("Color", "Цвет"));
     public static final QNames DESCRIPTION = QNames.create(NAMESPACE, Term.term("Description", "Описание"));

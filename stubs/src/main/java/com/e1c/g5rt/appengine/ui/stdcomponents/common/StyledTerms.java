@@ -10,6 +10,13 @@ public final class StyledTerms
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final Term TERM = Term.term("RadioButton", "RadioButton");
+    public static final Term PRIMARY_TERM = Term.term("Primary", "Primary");
+    public static final Term SECONDARY_TERM = Term.term("Secondary", "Secondary");
+    public static final Term TERTIARY_TERM = Term.term("Tertiary", "Tertiary");
+    public static final Term QUATERNARY_TERM = Term.term("Quaternary", "Quaternary");
+    public static final Term TEXT_TERM = Term.term("Text", "Текст");
+    public static final com.e1c.g5rt.types.utils.QName TEXT = new com.e1c.g5rt.types.utils.QName(NAMESPACE, "Text");
     public static final QNames PRIMARY = QNames.create(NAMESPACE, Term.term("Primary", "Primary"));
     public static final QNames SECONDARY = QNames.create(NAMESPACE, Term.term("Secondary", "Secondary"));
     public static final QNames TERTIARY = QNames.create(NAMESPACE, Term.term("Tertiary", "Tertiary"));

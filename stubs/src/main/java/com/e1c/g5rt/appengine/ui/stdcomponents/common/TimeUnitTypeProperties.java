@@ -7,6 +7,7 @@ import com.e1c.g5rt.types.G5Type;
 public final class TimeUnitTypeProperties
 {
     public static final G5Type TYPE = new G5Type("Std", "TimeUnitSettings");
+    public static final G5Type TIME_UNIT_TYPE = new G5Type("Std", "DurationInputSettings");
 
     private TimeUnitTypeProperties()
     {

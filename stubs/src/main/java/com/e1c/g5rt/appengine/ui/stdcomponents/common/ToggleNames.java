@@ -11,6 +11,8 @@ public final class ToggleNames
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
     public static final QNames CHECKED = QNames.create(NAMESPACE, Term.term("Checked", "Checked"));
+    public static final Term CHECKED_TERM = CHECKED.getName();
+    public static final Term COMPONENT_TERM = Term.term("Component", "Component");
 
     private ToggleNames()
     {

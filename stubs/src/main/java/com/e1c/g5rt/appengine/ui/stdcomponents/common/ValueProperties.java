@@ -2,6 +2,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.common;
 
 import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.utils.common.Term;
 
@@ -12,6 +13,7 @@ public final class ValueProperties
 
     public static final QNames FIRST_VALUE = QNames.create(NAMESPACE, Term.term("FirstValue", "FirstValue"));
     public static final QNames SECOND_VALUE = QNames.create(NAMESPACE, Term.term("SecondValue", "SecondValue"));
+    public static final QName THIRD_VALUE = new QName(NAMESPACE, "ThirdValue");
 
     private ValueProperties()
     {

@@ -8,7 +8,7 @@ import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.IMdUiFacadeInfo;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ApplicationPropertyValueMap;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueMap2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplication;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicationPackage;
 import com.google.common.base.Strings;
@@ -29,7 +29,7 @@ import java8.util.stream.StreamSupport;
 public final class ApplicationComponentValidator extends AbstractComponentValidator {
 
 	@SuppressWarnings("unused")
-	public static void validate(ClientApplication value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory valueFactory, ApplicationPropertyValueMap valueMap, boolean newComponent) {
+	public static void validate(ClientApplication value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory valueFactory, PropertyValueMap2 valueMap, boolean newComponent) {
 		
 		// Declares a dependency on the user-defined facade hierarchy. The path check below reads
 		// that tree, so it must be rebuilt when the tree changes.
@@ -40,16 +40,16 @@ public final class ApplicationComponentValidator extends AbstractComponentValida
 			// Only enabled facades are grouped by path. A disabled facade with the same path is
 			// not a conflict.
 			Map<String, List<RtMetadataEntry>> facadesByPath = StreamSupport.<RtMetadataEntry>stream(valueFactory.getRtMetadataProvider().getObjectsTree(IMdUiFacadeInfo.ROOT_FOR_USER_DEFINED, IMdUiFacadeInfo.class))
-				.filter(entry -> ((IMdUiFacadeInfo) entry.getRtMetadata()).isEnabled())
-				.collect(java8.util.stream.Collectors.groupingBy(entry -> ((IMdUiFacadeInfo) entry.getRtMetadata()).getPath()));
+				.filter(entry -> ((IMdUiFacadeInfo) entry.getMetadata()).isEnabled())
+				.collect(java8.util.stream.Collectors.groupingBy(entry -> ((IMdUiFacadeInfo) entry.getMetadata()).getPath()));
 			List<RtMetadataEntry> facadesWithSamePath = facadesByPath.containsKey(value.getPath().getValue()) ? facadesByPath.get(value.getPath().getValue()) : Collections.<RtMetadataEntry>emptyList();
 			// The count includes this component itself, since it is in the tree too. A group of
 			// one is therefore only the component itself.
 			if(facadesWithSamePath.size() > 1){
 				// Names are sorted so that the message text is the same from run to run.
-				valueFactory.getDiagnostics().addError(value, ClientApplicationPackage.Literals.CLIENT_APPLICATION__PATH, IMessageList.Messages.there_are_facades_with_the_same_paths(
+				valueFactory.getDiagnostics().error(value, ClientApplicationPackage.Literals.CLIENT_APPLICATION__PATH, IMessageList.Messages.there_are_facades_with_the_same_paths(
 						StreamSupport.<RtMetadataEntry>stream(facadesWithSamePath)
-							.map(facade -> ((IMdUiFacadeInfo) facade.getRtMetadata()).componentName().getFullName())
+							.map(facade -> ((IMdUiFacadeInfo) facade.getMetadata()).componentName().getFullName())
 							.sorted()
 							.collect(java8.util.stream.Collectors.joining(", "))
 						)
@@ -72,7 +72,7 @@ public final class ApplicationComponentValidator extends AbstractComponentValida
         if (applicationComponent.getTitle() == null) {
             return getProjectTitle(valueFactory);
         }
-        if (applicationComponent.getTitle().isNullValue()) {
+        if (applicationComponent.getTitle().isExplicitNull()) {
             return null;
         }
         if (Strings.isNullOrEmpty((String)applicationComponent.getTitle().getValue()))

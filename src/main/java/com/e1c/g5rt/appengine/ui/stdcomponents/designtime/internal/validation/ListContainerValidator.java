@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation;
 
 import com.e1c.g5rt.appengine.core.designtime.model.utils.ModelUtils;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
@@ -22,12 +22,12 @@ public final class ListContainerValidator extends AbstractComponentValidator {
 	}
 	
 	@SuppressWarnings("unused")
-	public static void validate(CustomList value, Collection<? extends IEnvironmentType> environment, GenerationContext context, GeneratorServices domainFactory, PropertyValueStore valueMap, boolean newComponent) {
+	public static void validate(CustomList value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory domainFactory, PropertyValueStore valueMap, boolean newComponent) {
 
 		ModelUtils.getProject(value);
 	    
 		// Null and Undefined both mean no container was set, so there is nothing to check.
-		Object containerValue = ModelUtils.resolveValue(unwrap(value.getContainer()));
+		Object containerValue = ModelUtils.resolveValue(unwrap(value.getHeader()));
 		
 		if(containerValue == null || UndefinedG5Type.VALUE_INSTANCE.equals(containerValue)) {
 			return;
@@ -37,10 +37,10 @@ public final class ListContainerValidator extends AbstractComponentValidator {
 		// ClassCastException.
 		ButtonModel ImageWrapperValue = (ButtonModel) containerValue;
 		
-		if(ImageWrapperValue.getContent() != null) {
+		if(ImageWrapperValue.getModelElement() != null) {
 		      // The error is attached to the content value itself, so the editor highlights that
 		      // property.
-		      domainFactory.getErrorReporter().addValueError(ImageWrapperValue.getContent(), IMessageList.Messages.cannot_set_child_components_prop_on_list_container());
+		      domainFactory.getErrorReporter().addValueError(ImageWrapperValue.getModelElement(), IMessageList.Messages.cannot_set_child_components_prop_on_list_container());
 		}
 		
 	}

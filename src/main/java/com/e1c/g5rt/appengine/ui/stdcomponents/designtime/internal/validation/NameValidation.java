@@ -40,7 +40,7 @@ public final class NameValidation extends ComponentDesigntimeSupport{
         // When the title resolves to null, the primary value is left unset rather than cleared.
         final String primaryValue = resolveValue(model, valueFactory);
         if(primaryValue != null) {
-            value.setPrimary(ValueFactory.create(primaryValue));
+            value.setPrimary(ValueFactory.of(primaryValue));
         }
         
         final QNames names = resolveNames(model, valueFactory);
@@ -56,7 +56,7 @@ public final class NameValidation extends ComponentDesigntimeSupport{
                     ModelUtils.getContainerOfType(model, ComponentDescriptor.class), 
                     valueFactory);
         }
-        value.setSecondary(ValueFactory.create(names.getFullName(valueFactory.getLanguage())));
+        value.setSecondary(ValueFactory.of(names.getFullName(valueFactory.getLanguage())));
     }
     
     /**
@@ -64,16 +64,16 @@ public final class NameValidation extends ComponentDesigntimeSupport{
      * and suppresses any title.
      */
     private static String resolveValue(ComponentDesigntimeModel model, MetadataValueFactory valueFactory) {
-        if (model.getTitle() == null) {
+        if (model.getIdentifier() == null) {
             return defaultTitle(valueFactory);
         }
-        if (model.getTitle().isExplicitNull()) {
+        if (model.getIdentifier().isExplicitNull()) {
             return null;
         }
-        if(Strings.isNullOrEmpty(model.getTitle().getValue())) {
+        if(Strings.isNullOrEmpty(model.getIdentifier().getValue())) {
             return defaultTitle(valueFactory);
         }
-        return model.getTitle().getValue();
+        return model.getIdentifier().getValue();
     }
     
     /**
@@ -82,7 +82,7 @@ public final class NameValidation extends ComponentDesigntimeSupport{
      */
     private static String defaultTitle(MetadataValueFactory valueFactory) {
         IProjectInfoRtMetadata info = 
-                valueFactory.getMetadataRegistry().getRtMetadata(IProjectInfoRtMetadata.PATH_WITH_TYPE);
+                valueFactory.getRtMetadataProvider().getRtMetadata(IProjectInfoRtMetadata.PATH_WITH_TYPE);
         return info.title();
     }
     
@@ -90,14 +90,14 @@ public final class NameValidation extends ComponentDesigntimeSupport{
     private static QNames resolveNames(ComponentDesigntimeModel model, MetadataValueFactory valueFactory) {
         // An absent type name defaults to the standard default type, unlike an explicit null,
         // which returns null.
-        if(model.getTypeName() == null) {
+        if(model.getName() == null) {
             return QNames.create(StandardTypes.DEFAULT_TYPE);
         }
-        if (model.getTypeName().isExplicitNull()) {
+        if (model.getName().isExplicitNull()) {
             return null;
         }
         
-        final String value = model.getTypeName().getValue();
+        final String value = model.getName().getValue();
         final ModelOwner owner = ModelUtils.getOwner(model);
         
         // The model and TYPE_NAME feature are passed so that resolution can report against the
@@ -105,6 +105,6 @@ public final class NameValidation extends ComponentDesigntimeSupport{
         return Resolvers
                 .create(valueFactory.getResolverContext(), owner, valueFactory).qualifiedNames()
                 .resolve(value,
-                        model, GlobalInterfacePackage.Literals.TYPE_NAME);
+                        model, GlobalInterfacePackage.GlobalInterfacePackageLiterals.PARTITION);
     }
 }

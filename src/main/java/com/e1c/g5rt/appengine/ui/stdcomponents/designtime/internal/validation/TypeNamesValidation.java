@@ -45,21 +45,21 @@ public final class TypeNamesValidation extends ComponentDesigntimeSupport{
                         ModelUtils.getContainerOfType(type, ComponentDescriptor.class), 
                         valueFactory);
             }
-            names.setTy(ValueFactory.create(typeName.getFullName(valueFactory.getLanguage())));
+            names.setTitle(ValueFactory.of(typeName.getFullName(valueFactory.getLanguage())));
         }
         
         // Icon and component type are resolved independently. A failure in one does not prevent
         // setting the other.
         final QNames iconId = resolveReference(type.getIcon(), valueFactory, type, 
-                StandardClientApplicationWithSectionsPackage.Literals.ICON);
+                StandardClientApplicationWithSectionsPackage.Literals.ICON_REFERENCE);
         if(iconId != null) {
-            names.setTG(ValueFactory.create(iconId.getFullName(valueFactory.getLanguage())));
+            names.setIcon(ValueFactory.of(iconId.getFullName(valueFactory.getLanguage())));
         }
 
-        final QNames qname = resolveReference(type.getComponentType(), valueFactory, type, 
-                StandardClientApplicationWithSectionsPackage.Literals.COMPONENT_TYPE);
+        final QNames qname = resolveReference(type.getSubtitle(), valueFactory, type, 
+                StandardClientApplicationWithSectionsPackage.Literals.SUBTITLE_REFERENCE);
         if(qname != null) {
-            names.setTC(ValueFactory.create(qname.getFullName(valueFactory.getLanguage())));
+            names.setSubtitle(ValueFactory.of(qname.getFullName(valueFactory.getLanguage())));
         }
     }
     
@@ -88,19 +88,19 @@ public final class TypeNamesValidation extends ComponentDesigntimeSupport{
     private static QNames resolveName(StandardClientApplication typeName, MetadataValueFactory valueFactory) {
         // An absent type name defaults to the standard default type, while an explicit null
         // resolves to nothing.
-        if(typeName.getTypeName() == null) {
+        if(typeName.getTitle() == null) {
             return QNames.create(StandardTypes.DEFAULT_TYPE);
         }
-        if (typeName.getTypeName().isExplicitNull()) {
+        if (typeName.getTitle().isExplicitNull()) {
             return null;
         }
         
-        final String value = typeName.getTypeName().getValue();
+        final String value = typeName.getTitle().getValue();
         final ModelOwner owner = ModelUtils.getOwner(typeName);
         
         return Resolvers
                 .create(valueFactory.getResolverContext(), owner, valueFactory).qualifiedNames()
                 .resolve(value, typeName,
-                        StandardClientApplicationWithSectionsPackage.Literals.TYPE_NAME);
+                        StandardClientApplicationWithSectionsPackage.Literals.TITLE_REFERENCE);
     }
 }

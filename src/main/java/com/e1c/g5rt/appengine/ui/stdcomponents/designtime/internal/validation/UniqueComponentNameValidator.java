@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation;
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
@@ -30,7 +30,7 @@ public final class UniqueComponentNameValidator extends AbstractComponentValidat
 	
 	@SuppressWarnings("unused")
 	public static void validate(StdComponent component, Collection<? extends IEnvironmentType> environmentType,
-			GenerationContext context, GeneratorServices services, PropertyValueStore valueMap, boolean newComponent) {
+			GenerationContext context, MetadataValueFactory services, PropertyValueStore valueMap, boolean newComponent) {
 
 		// Names are stored in lower case, so "Button" and "button" clash. Only the second and
 		// later duplicates are reported.
@@ -48,7 +48,7 @@ public final class UniqueComponentNameValidator extends AbstractComponentValidat
 			ComponentModel elementWithName = (ComponentModel) eObject;
 			String nameValue = elementWithName.getName();
 			if (!addIfUnique(usedNames, nameValue)) {
-				services.getErrorReporter().addError(eObject, ProjectPackage.Literals.NAMED_ELEMENT__NAME, IMessageList.Messages.not_unique_component_name(nameValue));
+				services.getErrorReporter().error(eObject, ProjectPackage.Literals.NAMED_ELEMENT__NAME, IMessageList.Messages.not_unique_component_name(nameValue));
 			}
 		}
 	}

@@ -178,6 +178,12 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
     }
 
     @Override
+    public TypeProvider getResolverContext()
+    {
+        return this;
+    }
+
+    @Override
     public G5TypeSpec getByFullName(String fullName)
     {
         for (G5TypeSpec type : types.values())

@@ -17,4 +17,10 @@ public interface RtMetadataProvider
 
     /** Records that the object being produced depends on everything under the path. */
     void setRtMetadataHierarchyDependency(RtMetadataPath path);
+
+    /** The object at the path of the typed path, or null when there is none of its class. */
+    default <T> T getRtMetadata(com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPathWithType<T> pathWithType)
+    {
+        return getRtMetadata(pathWithType.getPath(), pathWithType.getType());
+    }
 }

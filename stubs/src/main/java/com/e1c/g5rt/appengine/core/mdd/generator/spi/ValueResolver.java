@@ -28,6 +28,12 @@ public interface ValueResolver
     {
         ErrorReporter getErrorReporter();
 
+        /** Reads the rtmetadata already produced. */
+        com.e1c.g5rt.appengine.core.mdd.generator.services.RtMetadataProvider getRtMetadataProvider();
+
+        /** The types that the names written in the model resolve against. */
+        com.e1c.g5rt.appengine.core.mdd.generator.services.TypeProvider getResolverContext();
+
         /** Where the errors found in the model are recorded. */
         DiagnosticsCollector getDiagnostics();
 

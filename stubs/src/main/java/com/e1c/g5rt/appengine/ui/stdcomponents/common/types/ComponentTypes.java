@@ -8,6 +8,8 @@ public final class ComponentTypes
 {
     public static final G5Type STRETCH = new G5Type("Std", "ComponentStretch");
     public static final G5Type STRETCH_TYPE = new G5Type("Std", "ComponentStretch");
+    public static final G5Type VALUE_TYPE = new G5Type("Std", "ComponentStretch");
+    public static final G5Type PRIMARY_TYPE = new G5Type("Std", "ComponentStretch");
 
     private ComponentTypes()
     {

@@ -1,0 +1,17 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+/** Names of the check box properties, after the model features they are read from. */
+public final class CheckBoxNames
+{
+    public static final QNames VALUE =
+        QNames.create(Namespace.of("Std"), Term.term("CloseOnClickOutside", "CloseOnClickOutside"));
+
+    private CheckBoxNames()
+    {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.utils.common.Term;
+import com.e1c.g5rt.types.G5Type;
+
+/** Types of the items. */
+public final class ItemTypes
+{
+    public static final G5Type ITEM = new G5Type("Std", "Item");
+    public static final Term TERM = Term.term("Item", "Элемент");
+    public static final G5TypeSpec TYPE_SPEC = new G5TypeSpec(new QName(Namespace.of("Std"), "Item"));
+
+    private ItemTypes()
+    {
+    }
+}

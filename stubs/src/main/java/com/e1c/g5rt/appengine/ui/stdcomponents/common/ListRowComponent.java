@@ -1,0 +1,14 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.utils.common.Term;
+
+/** The list row component. */
+public final class ListRowComponent
+{
+    public static final Term TERM = Term.term("ListRow", "СтрокаСписка");
+
+    private ListRowComponent()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+/** Names of the properties of list rows. */
+public final class ListRowProperties
+{
+    private static final Namespace NAMESPACE = Namespace.of("Std");
+
+    public static final QNames PICTURE = QNames.create(NAMESPACE, Term.term("Picture", "Картинка"));
+
+    private ListRowProperties()
+    {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
+
+/** The type spec of radio buttons. */
+public final class RadioButtonTypes
+{
+    public static final G5TypeSpec TYPE_SPEC = new G5TypeSpec(new QName(Namespace.of("Std"), "RadioButton"));
+
+    private RadioButtonTypes()
+    {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.G5Type;
+
+/** Types of reference input settings. */
+public final class StdTypeCatalog
+{
+    public static final G5Type PROPERTY_19_TYPE = new G5Type("Std", "ReferenceInputSettings");
+
+    private StdTypeCatalog()
+    {
+    }
+}

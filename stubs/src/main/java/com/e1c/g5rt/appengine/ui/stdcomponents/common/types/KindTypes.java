@@ -1,0 +1,14 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+import com.e1c.g5rt.types.G5Type;
+
+/** Types of the kind values. */
+public final class KindTypes
+{
+    public static final G5Type KIND_TYPE = new G5Type("Std", "Kind");
+
+    private KindTypes()
+    {
+    }
+}

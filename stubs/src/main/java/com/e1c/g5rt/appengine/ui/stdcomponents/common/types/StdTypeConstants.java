@@ -1,0 +1,14 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+import com.e1c.g5rt.types.G5Type;
+
+/** Constant types of standard components. */
+public final class StdTypeConstants
+{
+    public static final G5Type DATA_TYPE = new G5Type("Std", "DataType");
+
+    private StdTypeConstants()
+    {
+    }
+}

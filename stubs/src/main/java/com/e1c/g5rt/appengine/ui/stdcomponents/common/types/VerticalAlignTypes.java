@@ -1,0 +1,14 @@
+// Stand-in for the host platform: written from this project's callers, not the host's own code.
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+import com.e1c.g5rt.types.G5Type;
+
+/** Types of the vertical alignment values. */
+public final class VerticalAlignTypes
+{
+    public static final G5Type VERTICAL_ALIGN = new G5Type("Std", "VerticalAlign");
+
+    private VerticalAlignTypes()
+    {
+    }
+}
