@@ -84,7 +84,7 @@ public final class ComponentProducer2 extends AbstractProducer {
 							GenerationContext.current()));
 		}
 		PropertyValue secondary = data.getSecondary();
-		Reference secondaryRef = componentModel.getName();
+		Reference secondaryRef = componentModel.getOnChange();
 		if (secondary != null) {
 			values.put(CommonPropertyTerms.SECONDARY, secondary);
 		} else if (secondaryRef != null) {
@@ -121,8 +121,8 @@ public final class ComponentProducer2 extends AbstractProducer {
 	public void fillTextProperties(Map<QName, String> names, ComponentModel model) {
 		ComponentDesigntimeModel componentModel = (ComponentDesigntimeModel) model;
 		// A model without a name adds no NAME entry rather than a null text.
-		if (componentModel.getName() != null) {
-			names.put(CommonPropertyTerms.NAME, componentModel.getName().getValue());
+		if (componentModel.getOnChange() != null) {
+			names.put(CommonPropertyTerms.NAME, componentModel.getOnChange().getValue());
 		}
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(names, model);
 	}

@@ -103,9 +103,9 @@ public final class ComponentSpecProducer implements ComponentProducer {
 		}
 		if (data.getSecondary() != null) {
 			values.put(CommonPropertyTerms.SECONDARY, data.getSecondary());
-		} else if (componentModel.getName() != null) {
+		} else if (componentModel.getOnChange() != null) {
 			values.put(CommonPropertyTerms.SECONDARY,
-					factory.createValue(componentModel.getName(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
+					factory.createValue(componentModel.getOnChange(), componentModel, componentModel.eClass().getEStructuralFeature(CommonPropertyTerms.SECONDARY.enName()),
 							G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE}),
 							Collections.singleton(Environments.DEFAULT),
 							GenerationContext.current()));
@@ -167,8 +167,8 @@ public final class ComponentSpecProducer implements ComponentProducer {
 		}
 
 		ComponentDesigntimeModel componentModel = (ComponentDesigntimeModel) model;
-		if (componentModel.getName() != null) {
-			names.put(CommonPropertyTerms.NAME, componentModel.getName().getValue());
+		if (componentModel.getOnChange() != null) {
+			names.put(CommonPropertyTerms.NAME, componentModel.getOnChange().getValue());
 		}
 		ComponentDesignProducer.fillTextProperties(names, model, factory);
 	}

@@ -73,7 +73,7 @@ public final class ItemProducer extends AbstractProducer
 			// A stored text value wins over the element's text reference; text is resolved as a
 			// string in the value environment only.
 			PropertyValue valueV = edv.getTextValue();
-			Reference reference = extElement.getName();
+			Reference reference = extElement.getStringValue();
 			if (valueV != null)
 				values.put(ItemProperties.TEXT, valueV);
 			else if (reference != null)

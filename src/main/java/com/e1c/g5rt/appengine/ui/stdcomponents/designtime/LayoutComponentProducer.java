@@ -127,7 +127,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
       resultProperties.put(StdPropertyIds.DESCRIPTION, generated);
     }
     final PropertyValue title = layoutProperties.getTitle();
-    final Reference titleRef = gridComponent.getName();
+    final Reference titleRef = gridComponent.getTitle();
     if (title != null) {
       resultProperties.put(StdPropertyIds.TITLE, title);
     } else if (titleRef != null) {

@@ -73,7 +73,7 @@ public final class SecondaryDesignProducer extends AbstractProducer
 		Reference ref = null;
 
 		value = data.getTitle();
-		ref = model.getName();
+		ref = model.getValue2();
 		if (value != null)
 		{
 			values.put(StdProperties.TITLE, value);

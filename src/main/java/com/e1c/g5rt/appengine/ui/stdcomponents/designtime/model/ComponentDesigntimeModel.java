@@ -13,7 +13,7 @@ public interface ComponentDesigntimeModel extends DesignElement {
 
     void setIdentifier(Reference<String> value);
 
-    Reference<String> getName();
+    Reference<String> getOnChange();
 
     void setName(Reference<String> value);
 

@@ -12,7 +12,7 @@ public interface ComponentElement extends StdComponent {
 	/**
 	 * Name
 	 */
-	Reference<String> getName();
+	Reference<String> getValue2();
 	void setName(Reference<String> name);
 
 	/**

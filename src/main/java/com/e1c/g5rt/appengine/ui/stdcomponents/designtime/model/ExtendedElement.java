@@ -9,7 +9,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
  */
 public interface ExtendedElement extends DesignElement {
 
-    Reference<String> getName();
+    Reference<String> getStringValue();
 
     void setName(Reference<String> value);
 

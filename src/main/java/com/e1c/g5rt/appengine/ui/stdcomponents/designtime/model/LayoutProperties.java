@@ -33,7 +33,7 @@ public interface LayoutProperties extends ButtonModel {
 	/**
 	 * Имя
 	 */
-	Reference<String> getName();
+	Reference<String> getTitle();
 	void setName(Reference<String> name);
 
 	/**

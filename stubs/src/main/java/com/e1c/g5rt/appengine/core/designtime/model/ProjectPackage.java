@@ -90,5 +90,8 @@ public interface ProjectPackage extends EPackage
         EReference SETTINGS = (EReference)GROUP_COMPONENT_PROPERTIES.getEStructuralFeature("Settings");
 
         EReference TYPE = (EReference)GROUP_COMPONENT_PROPERTIES.getEStructuralFeature("Type");
+
+        EAttribute NAMED_ELEMENT__NAME =
+            (EAttribute)((EClass)eINSTANCE.getEClassifier("NamedElement")).getEStructuralFeature("Name");
     }
 }

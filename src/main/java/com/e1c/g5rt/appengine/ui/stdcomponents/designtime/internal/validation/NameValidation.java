@@ -90,14 +90,14 @@ public final class NameValidation extends ComponentDesigntimeSupport{
     private static QNames resolveNames(ComponentDesigntimeModel model, MetadataValueFactory valueFactory) {
         // An absent type name defaults to the standard default type, unlike an explicit null,
         // which returns null.
-        if(model.getName() == null) {
+        if(model.getOnChange() == null) {
             return QNames.create(StandardTypes.DEFAULT_TYPE);
         }
-        if (model.getName().isExplicitNull()) {
+        if (model.getOnChange().isExplicitNull()) {
             return null;
         }
         
-        final String value = model.getName().getValue();
+        final String value = model.getOnChange().getValue();
         final ModelOwner owner = ModelUtils.getOwner(model);
         
         // The model and TYPE_NAME feature are passed so that resolution can report against the

@@ -29,8 +29,8 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	protected com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> label;
 
 	/**
-	 * The cached value of the '{@link #getName() <em>Value</em>}' containment reference.
-	 * @see #getName()
+	 * The cached value of the '{@link #getValue2() <em>Value</em>}' containment reference.
+	 * @see #getValue2()
 	 */
 	protected com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> value;
 
@@ -104,7 +104,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 	}
 
 	@Override
-	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getName()
+	public com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference<String> getValue2()
 	{
 		return value;
 	}
@@ -241,7 +241,7 @@ public abstract class ComponentInstanceBase extends AbstractStdComponentImpl imp
 			case 20:
 				return getTitle();
 			case 21:
-				return getName();
+				return getValue2();
 			case 22:
 				return getVisible();
 			case 23:

@@ -27,9 +27,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class FormattedDocumentImpl extends AbstractStdComponentImpl implements ExtendedElement {
 	/**
-	 * The cached value of the '{@link #getName() <em>String Value</em>}' containment reference.
+	 * The cached value of the '{@link #getStringValue() <em>String Value</em>}' containment reference.
 	 * 
-	 * @see #getName()
+	 * @see #getStringValue()
 	 */
 	protected Reference<String> stringValue;
 
@@ -50,7 +50,7 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	}
 
 	@Override
-	public Reference<String> getName() {
+	public Reference<String> getStringValue() {
 		return stringValue;
 	}
 
@@ -175,7 +175,7 @@ public class FormattedDocumentImpl extends AbstractStdComponentImpl implements E
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			return getName();
+			return getStringValue();
 		case 21:
 			return getEventHandler();
 		}

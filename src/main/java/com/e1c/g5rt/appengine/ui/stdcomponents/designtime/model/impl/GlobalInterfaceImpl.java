@@ -22,8 +22,8 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	protected Reference<String> value;
 
 	/**
-	 * The cached value of the '{@link #getName() <em>On Change</em>}' reference.
-	 * @see #getName()
+	 * The cached value of the '{@link #getOnChange() <em>On Change</em>}' reference.
+	 * @see #getOnChange()
 	 */
 	protected Reference<String> onChange;
 
@@ -102,7 +102,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 	}
 
 	@Override
-	public Reference<String> getName() {
+	public Reference<String> getOnChange() {
 		return onChange;
 	}
 
@@ -254,7 +254,7 @@ public class GlobalInterfaceImpl extends AbstractStdComponentImpl implements Com
 		case 20:
 			return getIdentifier();
 		case 21:
-			return getName();
+			return getOnChange();
 		case 22:
 			return getEnabled5();
 		case 23:

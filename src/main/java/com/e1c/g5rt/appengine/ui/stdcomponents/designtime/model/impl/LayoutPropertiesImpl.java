@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <ul>
  * <li>{@link #getContentOrientation() <em>Content Orientation</em>}</li>
  * <li>{@link #getShowTitle() <em>Auto Wrap</em>}</li>
- * <li>{@link #getName() <em>Title</em>}</li>
+ * <li>{@link #getTitle() <em>Title</em>}</li>
  * <li>{@link #getCommands() <em>Data Source</em>}</li>
  * <li>{@link #getFooterCommands() <em>Footer Source</em>}</li>
  * <li>{@link #getLeftIndent() <em>Margin Left</em>}</li>
@@ -56,9 +56,9 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     protected Reference<Boolean> autoWrap;
 
     /**
-     * The cached value of the '{@link #getName() <em>Title</em>}' containment reference.
+     * The cached value of the '{@link #getTitle() <em>Title</em>}' containment reference.
      * 
-     * @see #getName()
+     * @see #getTitle()
      */
     protected Reference<String> title;
 
@@ -262,7 +262,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
     }
 
     @Override
-    public Reference<String> getName() {
+    public Reference<String> getTitle() {
         return title;
     }
 
@@ -828,7 +828,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
             case 22:
                 return getShowTitle();
             case 23:
-                return getName();
+                return getTitle();
             case 24:
                 return getCommands();
             case 25:

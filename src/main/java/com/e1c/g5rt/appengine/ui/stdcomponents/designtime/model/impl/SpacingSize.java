@@ -28,6 +28,13 @@ public class SpacingSize extends DesignTimeObjectImpl implements StringInputSett
         super();
     }
 
+    /** String input settings have no name feature, so they are never named. */
+    @Override
+    public String getName()
+    {
+        return null;
+    }
+
     @Override
     protected EClass eStaticClass()
     {

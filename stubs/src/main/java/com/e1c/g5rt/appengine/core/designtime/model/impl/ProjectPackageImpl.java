@@ -29,6 +29,7 @@ public final class ProjectPackageImpl extends HostEPackage implements ProjectPac
         newEClass("Page", ModelElement.class, false);
         newEClass("Array", ModelElement.class, false);
         newEClass("Map", ModelElement.class, false);
+        newEAttribute(newEClass("NamedElement", ModelElement.class, true), "Name");
         EClass orientation = newEClass("Orientation", Orientation.class, false);
         newEAttribute(orientation, "Image");
         newEAttribute(orientation, "Items").setEType(EcorePackage.eINSTANCE.getEJavaObject());

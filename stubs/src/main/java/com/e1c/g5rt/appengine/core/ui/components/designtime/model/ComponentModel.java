@@ -7,4 +7,5 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlElement;
 /** A UI component of the project model, written in YAML. */
 public interface ComponentModel extends YamlElement, CoreModelElement
 {
+    String getName();
 }

@@ -11,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/** Base of the UI components: holds Name, Id and Type, the features 0 to 2 of Component. */
+/** Base of the UI components: holds Name (of the named element), Id and Type, the features 0 to 2 of Component. */
 public abstract class ComponentImpl extends DesignTimeObjectImpl implements ComponentModel
 {
     private final Object[] values = new Object[3];
@@ -24,6 +24,12 @@ public abstract class ComponentImpl extends DesignTimeObjectImpl implements Comp
     protected EClass eStaticClass()
     {
         return UiComponentsPackage.eINSTANCE.getComponent();
+    }
+
+    @Override
+    public String getName()
+    {
+        return (String)values[0];
     }
 
     @Override
