@@ -28,6 +28,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackag
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util.ButtonsSwitch;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
@@ -39,6 +40,7 @@ import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
@@ -46,6 +48,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSet
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import dagger.Component;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -141,6 +144,10 @@ public final class Main
         duration.setSmallestUnit(value(TimeUnitG5Enum.MINUTE));
         System.out.println("Typed value: " + new TimeUnitSettingsGenerator().produce(duration, null, null,
             Collections.emptySet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current(), services));
+        StdComponent formModel = (StdComponent)create(FormPackage.eINSTANCE, "FormInstance");
+        formModel.setWidth(value(new BigDecimal(300)));
+        System.out.println("Component values of " + formModel.eClass().getName() + ": " + ComponentDesignProducer.INSTANCE
+            .collectValues(formModel, services, ComponentDesignProducer.INSTANCE.createContext()));
         System.out.println("Metadata value: "
             + ObjectValueMetadataProviderFactory.create().get().createValue(StdObjectTypes.ITEM_CONTAINER, null));
     }

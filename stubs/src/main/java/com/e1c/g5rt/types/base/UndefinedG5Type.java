@@ -8,6 +8,9 @@ public final class UndefinedG5Type extends G5Type
 {
     public static final UndefinedG5Type INSTANCE = new UndefinedG5Type();
 
+    /** The name of the type in the two languages. */
+    public static final com.e1c.g5rt.utils.common.Term TYPE_NAME = com.e1c.g5rt.utils.common.Term.term("Undefined", "Неопределено");
+
     /** The value Undefined. */
     public static final Object VALUE_INSTANCE = new Object()
     {

@@ -30,6 +30,12 @@ public final class Term
         return ru;
     }
 
+    /** The word in the language. */
+    public String getName(LangAlias language)
+    {
+        return language == LangAlias.RU ? ru : en;
+    }
+
     /** True when the word is this term in either language. */
     public boolean hasValue(String word)
     {

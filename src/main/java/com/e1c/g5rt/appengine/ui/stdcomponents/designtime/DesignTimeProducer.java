@@ -53,7 +53,7 @@ public final class DesignTimeProducer implements ComponentProducer
     @Override
     public final G5TypeSpec getTypeSpec()
     {
-        return StdComponentTypes.DATE_TIME_SELECTOR;
+        return StdComponentTypes.DATE_TIME_SELECTOR_TYPE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime;
 
 import com.e1c.g5rt.appengine.core.binary.types.BinaryTypes;
+import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -15,6 +16,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ClientApplicationPropertie
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.ApplicationComponentValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplication;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicationPackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.NumberG5Type;
@@ -111,21 +113,21 @@ public final class FormDesignTimeProducer extends AbstractProducer
             lpropertyValues.put(ClientApplicationProperties.ENABLED, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                     ClientApplicationProperties.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getHint();
-        ref = application.getHint();
+        ref = application.getPath();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.HINT, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.HINT, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                 ClientApplicationProperties.HINT.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getPicture();
-        ref = application.getPicture();
+        ref = application.getAuthenticationMode();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.PICTURE, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.PICTURE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                     ClientApplicationProperties.PICTURE.enName()), G5TypeSet.typeSet(UiTypes.PICTURE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getData();
-        ref = application.getData();
+        ref = (Reference) application.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImage());
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.DATA, componentValue);
         else if (ref != null)
@@ -164,8 +166,9 @@ public final class FormDesignTimeProducer extends AbstractProducer
 
         // Only the description's text is copied; a null description leaves the key absent before
         // the shared text properties are added.
-        if (application.getDescription() != null)
-            strings.put(ClientApplicationProperties.DESCRIPTION, application.getDescription().getText());
+        EventHandler description = (EventHandler) application.eGet(ClientApplicationPackage.eINSTANCE.getOnTransitionHistoryChange());
+        if (description != null)
+            strings.put(ClientApplicationProperties.DESCRIPTION, description.getText());
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(strings, model);
     }
 }

@@ -86,7 +86,7 @@ public final class StdComponentValueProducer extends AbstractProducer {
 
         // primary
         value = values.getPrimaryValue();
-        reference = component.getPrimaryReference();
+        reference = component.getContentOrientation();
         if (value != null) {
             result.put(ComponentProperties.PRIMARY_VALUE, value);
         } else if (reference != null) {
@@ -104,7 +104,7 @@ public final class StdComponentValueProducer extends AbstractProducer {
 
         // secondary
         value = values.getSecondaryValue();
-        reference = component.getSecondaryReference();
+        reference = component.getMasterSource();
         if (value != null) {
             result.put(ComponentProperties.SECONDARY_VALUE, value);
         } else if (reference != null) {
@@ -122,7 +122,7 @@ public final class StdComponentValueProducer extends AbstractProducer {
 
         // third
         value = values.getThirdValue();
-        reference = component.getThirdReference();
+        reference = component.getDetailsSource();
         if (value != null) {
             result.put(ComponentProperties.THIRD_VALUE, value);
         } else if (reference != null) {
@@ -140,7 +140,7 @@ public final class StdComponentValueProducer extends AbstractProducer {
 
         // fourth
         value = values.getFourthValue();
-        reference = component.getFourthReference();
+        reference = component.getDetailsGroup();
         if (value != null) {
             result.put(ComponentProperties.FOURTH_VALUE, value);
         } else if (reference != null) {

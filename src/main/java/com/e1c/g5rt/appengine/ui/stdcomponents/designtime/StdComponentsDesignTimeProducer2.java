@@ -70,7 +70,7 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 
 		// All property building is delegated to ComponentDesignProducer; this class adds nothing
 		// of its own at this step.
-		ComponentDesignProducer.buildPropertyValues(component, valueFactory, designTimeValues);
+		ComponentDesignProducer.validate(component, valueFactory, designTimeValues);
 	}
 
 	@Override
@@ -110,9 +110,9 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 		} else {
 			// When neither source has a title, no TITLE entry is written at all rather than a null
 			// or default one.
-			if (component.getTitle() != null) {
+			if (component.getContentOrientation() != null) {
 				values.put(ComponentProperties.TITLE, valueFactory.createValue(
-						component.getTitle(),
+						component.getContentOrientation(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TITLE.enName()),
 						G5TypeSet.typeSet(TitleTypes.TITLE),
@@ -124,9 +124,9 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 		if (objectValues.getSecondaryValue() != null) {
 			values.put(ComponentProperties.TINY_TITLE, objectValues.getSecondaryValue());
 		} else {
-			if (component.getTinyTitle() != null){
+			if (component.getMasterSource() != null){
 				values.put(ComponentProperties.TINY_TITLE, valueFactory.createValue(
-						component.getTinyTitle(),
+						component.getMasterSource(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TINY_TITLE.enName()),
 						G5TypeSet.typeSet(ComponentTypes2.TINY_TITLE, UndefinedG5Type.INSTANCE),
@@ -138,9 +138,9 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 		if (objectValues.getThirdValue() != null) {
 			values.put(ComponentProperties.TABLE_HEADER_ICON, objectValues.getThirdValue());
 		} else {
-			if (component.getTableHeaderIcon() != null){
+			if (component.getDetailsSource() != null){
 				values.put(ComponentProperties.TABLE_HEADER_ICON, valueFactory.createValue(
-						component.getTableHeaderIcon(),
+						component.getDetailsSource(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_ICON.enName()),
 						G5TypeSet.typeSet(UiTypes.TABLE_HEADER_VALUE, UndefinedG5Type.INSTANCE),
@@ -152,9 +152,9 @@ public final class StdComponentsDesignTimeProducer2 implements ComponentProducer
 		if (objectValues.getFourthValue() != null) {
 			values.put(ComponentProperties.TABLE_HEADER_TOOL_TIP, objectValues.getFourthValue());
 		} else {
-			if (component.getTableHeaderToolTip() != null) {
+			if (component.getDetailsGroup() != null) {
 				values.put(ComponentProperties.TABLE_HEADER_TOOL_TIP, valueFactory.createValue(
-						component.getTableHeaderToolTip(),
+						component.getDetailsGroup(),
 						component,
 						component.eClass().getEStructuralFeature(ComponentProperties.TABLE_HEADER_TOOL_TIP.enName()),
 						G5TypeSet.typeSet(UiTypes.TABLE_HEADER_VALUE, UndefinedG5Type.INSTANCE),

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ContentOrientation;
 
 import org.eclipse.emf.ecore.EObject;
 
-public interface ListWithDetailsGroup extends DesignElement {
+public interface ListWithDetailsGroup extends DesignElement, ValueComponentElement, StdComponentElement {
 	Reference<ContentOrientation> getContentOrientation();
 
 	void setContentOrientation(Reference<ContentOrientation> contentOrientation);

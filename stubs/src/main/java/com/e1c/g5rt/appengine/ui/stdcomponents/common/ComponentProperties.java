@@ -44,7 +44,7 @@ public final class ComponentProperties
     public static final QNames FLOW_DIRECTION = QNames.create(NAMESPACE, Term.term("FlowDirection", "FlowDirection"));
     public static final QNames FONT_FAMILY = QNames.create(NAMESPACE, Term.term("FontFamily", "FontFamily"));
     public static final QNames FOOTER = QNames.create(NAMESPACE, Term.term("Footer", "Footer"));
-    public static final QNames FOURTH_VALUE = QNames.create(NAMESPACE, Term.term("FourthValue", "FourthValue"));
+    public static final QNames FOURTH_VALUE = QNames.create(NAMESPACE, Term.term("DetailContent", "СодержимоеДетали"));
     public static final QNames HEADER = QNames.create(NAMESPACE, Term.term("Header", "Header"));
     public static final QNames HEIGHT = QNames.create(NAMESPACE, Term.term("Height", "Высота"));
     public static final QNames HINT = QNames.create(NAMESPACE, Term.term("Hint", "Hint"));
@@ -58,17 +58,17 @@ public final class ComponentProperties
     public static final QNames MIN_SIZE = QNames.create(NAMESPACE, Term.term("MinSize", "MinSize"));
     public static final QNames OBJECT_VALUE = QNames.create(NAMESPACE, Term.term("AdditionalData", "AdditionalData"));
     public static final QNames PICTURE = QNames.create(NAMESPACE, Term.term("Picture", "Картинка"));
-    public static final QNames PRIMARY_VALUE = QNames.create(NAMESPACE, Term.term("PrimaryValue", "PrimaryValue"));
+    public static final QNames PRIMARY_VALUE = QNames.create(NAMESPACE, Term.term("Orientation", "Ориентация"));
     public static final QNames RIGHT_INDENT = QNames.create(NAMESPACE, Term.term("RightIndent", "RightIndent"));
     public static final QNames ROUND = QNames.create(NAMESPACE, Term.term("Round", "Round"));
     public static final QNames ROWS = QNames.create(NAMESPACE, Term.term("Rows", "Строки"));
     public static final QNames SECONDARY_VALUE =
-        QNames.create(NAMESPACE, Term.term("SecondaryValue", "SecondaryValue"));
+        QNames.create(NAMESPACE, Term.term("ListComponent", "КомпонентСписка"));
     public static final QNames SHADOW = QNames.create(NAMESPACE, Term.term("Shadow", "Shadow"));
     public static final QNames SPACING = QNames.create(NAMESPACE, Term.term("Spacing", "Spacing"));
     public static final QNames STRETCH = QNames.create(NAMESPACE, Term.term("Stretch", "Stretch"));
     public static final QNames STRING_VALUE = QNames.create(NAMESPACE, Term.term("Title", "Title"));
-    public static final QNames THIRD_VALUE = QNames.create(NAMESPACE, Term.term("ThirdValue", "ThirdValue"));
+    public static final QNames THIRD_VALUE = QNames.create(NAMESPACE, Term.term("MainContent", "СодержимоеОсновное"));
     public static final QNames TITLE = QNames.create(NAMESPACE, Term.term("Title", "Заголовок"));
     public static final QNames TOP_INDENT = QNames.create(NAMESPACE, Term.term("TopIndent", "TopIndent"));
     public static final QNames VERTICAL_ALIGN = QNames.create(NAMESPACE, Term.term("VerticalAlign", "VerticalAlign"));
@@ -142,10 +142,10 @@ public final class ComponentProperties
     public static final Term ACTION_TERM = Term.term("Action", "Действие");
     public static final Term VISIBLE_TERM = Term.term("Visible", "Видимость");
 
-    public static final QNames TINY_TITLE = QNames.create(NAMESPACE, Term.term("TinyTitle", "TinyTitle"));
-    public static final QNames TABLE_HEADER_ICON = QNames.create(NAMESPACE, Term.term("TableHeaderIcon", "TableHeaderIcon"));
+    public static final QNames TINY_TITLE = QNames.create(NAMESPACE, Term.term("ListComponent", "КомпонентСписка"));
+    public static final QNames TABLE_HEADER_ICON = QNames.create(NAMESPACE, Term.term("MainContent", "СодержимоеОсновное"));
     public static final QNames TABLE_HEADER_TOOL_TIP =
-        QNames.create(NAMESPACE, Term.term("TableHeaderToolTip", "TableHeaderToolTip"));
+        QNames.create(NAMESPACE, Term.term("DetailContent", "СодержимоеДетали"));
     public static final Term TINY_TITLE_TERM = TINY_TITLE.getName();
     public static final Term TABLE_HEADER_ICON_TERM = TABLE_HEADER_ICON.getName();
     public static final Term TABLE_HEADER_TOOL_TIP_TERM = TABLE_HEADER_TOOL_TIP.getName();

@@ -14,6 +14,7 @@ public final class StdComponentTypes
 
     public static final G5TypeSpec LAYOUT = new G5TypeSpec(new QName(NAMESPACE, "Layout"));
     public static final Term DATE_TIME_SELECTOR = Term.term("DateTimeSelector", "DateTimeSelector");
+    public static final G5TypeSpec DATE_TIME_SELECTOR_TYPE = new G5TypeSpec(new QName(NAMESPACE, "DateTimeSelector"));
     public static final Term USUAL_GROUP = Term.term("UsualGroup", "UsualGroup");
     public static final Term STANDARD_CARD_TERM = Term.term("StandardCard", "StandardCard");
     public static final G5TypeSpec BLOCK_SCHEME_ELEMENT = new G5TypeSpec(new QName(NAMESPACE, "BlockSchemeElement"));

@@ -9,7 +9,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldPropertyValueMap;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.MapValueHolder;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponentModel;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
@@ -43,12 +43,12 @@ public final class TypeDescriptionValidator extends AbstractComponentValidator {
 	}
 
 	@SuppressWarnings("unused")
-	public static void validate(StdComponentModel value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory valueFactory, InputFieldPropertyValueMap valueMap, boolean newComponent) {
+	public static void validate(StdComponentModel value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory valueFactory, MapValueHolder valueMap, boolean newComponent) {
 
 		ModelUtils.getProject(value);
 		
 		// No type description means there is nothing to validate.
-		PictureSource typeSetWrapper = (PictureSource) unwrap(value.getTypeDescription());
+		PictureSource typeSetWrapper = (PictureSource) unwrap(value.getPicture());
 		
 		if(typeSetWrapper == null) {
 			return;
@@ -56,18 +56,18 @@ public final class TypeDescriptionValidator extends AbstractComponentValidator {
 		
 		// The description is converted to a set of types, and the resolved value is also stored in
 		// the value map.
-		CollectionValueRtMetadata type = (CollectionValueRtMetadata) valueFactory.createValue(typeSetWrapper, typeSetWrapper, null, SetG5Type.of(TypeG5Type.INSTANCE).asTypeSet(), environment, context);
-		valueMap.setTypeDescription(type);
+		CollectionValueRtMetadata type = (CollectionValueRtMetadata) valueFactory.createValue(typeSetWrapper, typeSetWrapper, null, SetG5Type.INSTANCE.specialize(TypeG5Type.INSTANCE.asTypeSet()).asTypeSet(), environment, context);
+		valueMap.setProperty17(type);
 
-		List<PropertyValue> value2 = type.getItems();
+		List<? extends PropertyValue> value2 = type.getValues();
 		Set<IG5Type> types = new HashSet<>(value2.size());
 		for(PropertyValue item : value2) {
-			types.add((IG5Type) ((ValueFactory) item).getRawValue());
+			types.add((IG5Type) ((ValueFactory) item).getValue());
 		}
 
 		// If the type set already has its own default value, such as when it includes Null or
 		// Undefined, no explicit default is required.
-		G5TypeSet typeSet = G5TypeSet.typeSet(types);
+		G5TypeSet typeSet = G5TypeSet.typeSet(types.toArray(new IG5Type[0]));
 		
 		// defaultValue
 		Object defaultValue = typeSet.getDefaultValue();
@@ -77,15 +77,15 @@ public final class TypeDescriptionValidator extends AbstractComponentValidator {
 
 		// There is no default value and the type set gives none either. In this case the set must
 		// contain Null or Undefined.
-		if(value.getDefaultValue() == null) {
-			valueFactory.getDiagnostics().addValueError(value.getTypeDescription(), IMessageList.Messages.type_description_must_have_null_or_undefined_type(NullG5Type.TYPE_NAME.getName(valueFactory.getLanguage()), UndefinedG5Type.TYPE_NAME.getName(valueFactory.getLanguage())));
+		if(value.getOwner() == null) {
+			valueFactory.getDiagnostics().error(value.getPicture(), IMessageList.Messages.type_description_must_have_null_or_undefined_type(NullG5Type.TYPE_NAME.getName(valueFactory.getLanguage()), UndefinedG5Type.TYPE_NAME.getName(valueFactory.getLanguage())));
 
-		} else if(value.getDefaultValue().isNullValue()) {
+		} else if(value.getOwner().isExplicitNull()) {
 			// An explicit null default is accepted as it is.
 			return;
 
-		} else if(!typeSet.canValueBeAssigned(ModelUtils.resolveValue(value.getDefaultValue().getValue()))) {
-			valueFactory.getDiagnostics().addValueError(value.getDefaultValue(), IMessageList.Messages.invalid_default_value_type());
+		} else if(!typeSet.canValueBeAssigned(ModelUtils.resolveValue(value.getOwner().getValue()))) {
+			valueFactory.getDiagnostics().error(value.getOwner(), IMessageList.Messages.invalid_default_value_type());
 		}
 
 	}

@@ -1,0 +1,120 @@
+package example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ButtonDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer3;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomCardPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FloatingButtonPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.junit.jupiter.api.Test;
+
+class ComponentProducersTest
+{
+    private final LocalGeneratorServices services = new LocalGeneratorServices(false);
+
+    @Test
+    void eachProducerBuildsItsComponentsValuesFromTheModel()
+    {
+        Object[][] cases = {
+            {ButtonDesignTimeProducer.INSTANCE, CustomListPackage.eINSTANCE, "CustomListInstance"},
+            {ComponentDesignProducer.INSTANCE, FormPackage.eINSTANCE, "FormInstance"},
+            {ComponentDesignProducer3.INSTANCE, PagePackage.INSTANCE, "PageInstance"},
+            {ComponentDesigntimeProducer.INSTANCE, CustomCardPackage.eINSTANCE, "CustomCardInstance"},
+            {ComponentDesignProducer.INSTANCE, FloatingButtonPackage.eINSTANCE, "FloatingButtonInstance"}};
+        for (Object[] c : cases)
+        {
+            ComponentProducer producer = (ComponentProducer)c[0];
+            EObject model = Main.create((EPackage)c[1], (String)c[2]);
+            Set<String> given = new HashSet<>();
+            for (EStructuralFeature feature : model.eClass().getEAllStructuralFeatures())
+            {
+                if (feature.getEType() == XcoreYamlPackage.eINSTANCE.getReference() && !feature.isMany())
+                {
+                    model.eSet(feature, Main.value(feature.getName()));
+                    given.add(feature.getName());
+                }
+            }
+
+            Map<?, PropertyValue> values = producer.collectValues((ComponentModel)model, services, producer.createContext());
+
+            Set<String> produced = new HashSet<>();
+            values.values().forEach(value -> produced.add(value.toString()));
+            assertFalse(values.isEmpty(), (String)c[2]);
+            assertTrue(given.containsAll(produced), c[2] + ": " + produced);
+        }
+    }
+
+    @Test
+    void aStoredDesignTimeValueWinsOverTheModel()
+    {
+        StdComponent form = (StdComponent)Main.create(FormPackage.eINSTANCE, "FormInstance");
+        form.setWidth(Main.value(new BigDecimal(300)));
+        DesignTimeValues context = ComponentDesignProducer.INSTANCE.createContext();
+
+        assertEquals(ValueFactory.of(new BigDecimal(300)),
+            ComponentDesignProducer.INSTANCE.collectValues(form, services, context).get(ComponentProperties.FIRST_NUMBER_NAMES));
+
+        PropertyValue stored = ValueFactory.of(new BigDecimal(120));
+        ((PropertyValueStore)context).setFirstNumberPropertyValue(stored);
+        assertSame(stored,
+            ComponentDesignProducer.INSTANCE.collectValues(form, services, context).get(ComponentProperties.FIRST_NUMBER_NAMES));
+    }
+
+    @Test
+    void aModelOfAnotherTypeIsRefused()
+    {
+        EObject form = Main.create(FormPackage.eINSTANCE, "FormInstance");
+
+        assertThrows(IllegalStateException.class, () -> ButtonDesignTimeProducer.INSTANCE
+            .collectValues((ComponentModel)form, services, ButtonDesignTimeProducer.INSTANCE.createContext()));
+    }
+
+    @Test
+    void applyingAModelReportsComponentNamesThatDifferOnlyInCase()
+    {
+        EObject form = Main.create(FormPackage.eINSTANCE, "FormInstance");
+        EObject save = Main.create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        EObject saveAgain = Main.create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        EObject close = Main.create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        save.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "Save");
+        saveAgain.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "save");
+        close.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "Close");
+        form.eSet(form.eClass().getEStructuralFeature("Content"), Main.value(Arrays.asList(save, saveAgain, close)));
+
+        ComponentDesignProducer.INSTANCE.applyModel((ComponentModel)form, services,
+            ComponentDesignProducer.INSTANCE.createContext());
+
+        assertEquals(1, services.getDiagnostics().getDiagnostics().size());
+    }
+}
