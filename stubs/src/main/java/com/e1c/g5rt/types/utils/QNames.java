@@ -36,6 +36,12 @@ public final class QNames
         return name;
     }
 
+    /** True when the name is this one's short name in either language. */
+    public boolean hasName(String shortName)
+    {
+        return name.hasValue(shortName);
+    }
+
     public QName en()
     {
         return new QName(namespace, name.en());

@@ -66,7 +66,7 @@ public final class ListRowPackage extends AbstractProducer {
         // A stored value wins; otherwise the value is generated from the model reference, if any.
         {
             PropertyValue value = factory.getPicture();
-            Reference ref = fcm.getPictureRef();
+            Reference ref = fcm.getDataSource();
             // A stored picture wins. With no stored value and no reference, the key is left
             // absent.
             if (value != null)
@@ -79,6 +79,7 @@ public final class ListRowPackage extends AbstractProducer {
         GroupProducer.INSTANCE.fillPropertyValues(values, md, metadataValueFactory, currentState);
     }
 
+    @Override
     public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory metadataValueFactory) {
         GroupProducer.INSTANCE.fillDefaultValues(values, metadataValueFactory);
     }

@@ -4,7 +4,7 @@ import org.eclipse.emf.ecore.EObject;
 
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 
-public interface ListForm extends ContainerElement {
+public interface ListForm extends ContainerElement, ListRowModel {
 	/**
 	 * Typed as EObject, so any model object fits as the data source.
 	 */

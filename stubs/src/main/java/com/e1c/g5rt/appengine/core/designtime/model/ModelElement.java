@@ -6,4 +6,9 @@ import org.eclipse.emf.ecore.EObject;
 /** An element of the project model. */
 public interface ModelElement extends EObject
 {
+    /** The elements that the element contains. */
+    default java.util.List<EObject> getElements()
+    {
+        return eContents();
+    }
 }

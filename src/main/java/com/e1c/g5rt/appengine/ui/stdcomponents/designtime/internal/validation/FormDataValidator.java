@@ -10,11 +10,12 @@ import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.IEntityIndexMetadata;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.AbstractComponentValidator;
 import com.e1c.g5rt.appengine.core.ui.designtime.resolvers.MetadataResolver;
 import com.e1c.g5rt.appengine.core.ui.designtime.resolvers.ResolverFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormDataPropertyValueMap;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentDefinition;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormDataPackage;
 import com.e1c.g5rt.types.struct.layout.IStructureLayout;
 import com.e1c.g5rt.types.utils.Name;
+import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.NamespaceUtils;
 import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
@@ -36,18 +37,18 @@ public final class FormDataValidator extends AbstractComponentValidator {
     }
 
     public static void validate(ComponentDefinition value, Collection<? extends IEnvironmentType> environment,
-            GenerationContext context, MetadataValueFactory valueFactory, FormDataPropertyValueMap valueMap) {
+            GenerationContext context, MetadataValueFactory valueFactory, DesignTimeValues valueMap) {
 
         MetadataResolver resolver = ResolverFactory.create(valueFactory.getIndexProvider(), ModelUtils.getProject(value),
                 valueFactory).getMetadataResolver();
 
         // A missing entity is an error. An explicit null entity skips all checks.
         if (value.getEntity() == null) {
-            valueFactory.getDiagnostics().addError(value, FormDataPackage.Literals.FORM_DATA__ENTITY, IMessageList.Messages.form_data_entity_not_specified());
+            valueFactory.getDiagnostics().error(value, FormDataPackage.FormDataPackageLiterals.FORM_DATA_CONTENT, IMessageList.Messages.form_data_entity_not_specified());
             return;
-        } else if(!value.getEntity().isNullValue()) {
+        } else if(!value.getEntity().isExplicitNull()) {
             IEntityIndexMetadata indexMetadata = (IEntityIndexMetadata) resolver.resolve((String) unwrap(value.getEntity()), value,
-                    FormDataPackage.Literals.FORM_DATA__ENTITY);
+                    FormDataPackage.FormDataPackageLiterals.FORM_DATA_CONTENT);
 
             // If the entity cannot be resolved, field checks are skipped. The resolver is expected
             // to report that problem itself.
@@ -58,13 +59,13 @@ public final class FormDataValidator extends AbstractComponentValidator {
             valueMap.setTitle(ValueFactory.of(indexMetadata.entityName().getFullName(valueFactory.getLanguage())));
             //entity exists, add data fields validation:
             if (value.getFields() == null) {
-                valueFactory.getDiagnostics().addError(value, FormDataPackage.Literals.FORM_DATA__FIELDS, IMessageList.Messages.form_data_fields_not_specified());
-            }else if (!value.getFields().isNullValue()){
+                valueFactory.getDiagnostics().error(value, FormDataPackage.FormDataPackageLiterals.FORM_DATA_VALUE, IMessageList.Messages.form_data_fields_not_specified());
+            }else if (!value.getFields().isExplicitNull()){
                 ModelElement formDataFields = (ModelElement) unwrap(value.getFields());
                 IStructureLayout structureLayout = valueFactory.getLayoutProvider().getLayout(indexMetadata.getReferenceType().getEntityType().getTypeName());
                 // An empty field list is reported just like a missing one.
                 if (formDataFields == null || formDataFields.getElements().size() == 0) {
-                    valueFactory.getDiagnostics().addError(value, FormDataPackage.Literals.FORM_DATA__FIELDS, IMessageList.Messages.form_data_fields_not_specified());
+                    valueFactory.getDiagnostics().error(value, FormDataPackage.FormDataPackageLiterals.FORM_DATA_VALUE, IMessageList.Messages.form_data_fields_not_specified());
                     return;
                     }
                 // Only scalar entries are checked, and all other elements are ignored.
@@ -76,19 +77,19 @@ public final class FormDataValidator extends AbstractComponentValidator {
                             // A qualified name is looked up directly. A short name matches any
                             // field that carries that name, for example "Code" against a field
                             // named Code.
-                            if (fieldName instanceof QName) {
-                                IStructureLayout.Field f = structureLayout.findField((QName) fieldName);
+                            if (fieldName.getNamespace() != null) {
+                                IStructureLayout.Field f = structureLayout.findField(new QName(Namespace.of(fieldName.getNamespace()), fieldName.getName()));
                                 if (f == null) {
                                     // The error is attached to the element that holds the field
                                     // entry, on the feature where that entry sits.
-                                    valueFactory.getDiagnostics().addError(item.eContainer(), ((ScalarValue) item).eContainingFeature(),
+                                    valueFactory.getDiagnostics().error(item.eContainer(), ((ScalarValue) item).eContainingFeature(),
                                             IMessageList.Messages.unknown_field_name(field));
                                 }
                             } else {
                                 Optional<IStructureLayout.Field> structureField = StreamSupport.stream(structureLayout.fields())
                                         .filter(structLayoutField -> structLayoutField.names().hasName(field)).findFirst();
                                 if (!structureField.isPresent()) {
-                                    valueFactory.getDiagnostics().addError(item.eContainer(), ((ScalarValue) item).eContainingFeature(),
+                                    valueFactory.getDiagnostics().error(item.eContainer(), ((ScalarValue) item).eContainingFeature(),
                                             IMessageList.Messages.unknown_field_name(field));
                                 }
                             }

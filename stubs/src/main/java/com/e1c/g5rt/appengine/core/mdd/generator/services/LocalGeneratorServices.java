@@ -50,10 +50,12 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  */
 public final class LocalGeneratorServices implements GeneratorServices, ProducerServices,
     MdProducer.MetadataValueFactory, ValueResolver.MetadataValueFactory, GeneratorContext, RtMetadataStorage,
-    PathRegistry, GeneratorOptions, NameResolver, TypeProvider
+    PathRegistry, GeneratorOptions, NameResolver, TypeProvider, IndexProvider, LayoutProvider
 {
     private final Map<RtMetadataPath, Object> store = new LinkedHashMap<>();
     private final Map<QName, G5TypeSpec> types = new LinkedHashMap<>();
+    private final Map<String, Object> indexMetadata = new LinkedHashMap<>();
+    private final Map<QName, com.e1c.g5rt.types.struct.layout.IStructureLayout> layouts = new LinkedHashMap<>();
     private final DiagnosticsCollector diagnostics = new DiagnosticsCollector();
     private final Set<RtMetadataPath> declared = new LinkedHashSet<>();
     private final Set<RtMetadataPath> dependencies = new LinkedHashSet<>();
@@ -68,6 +70,43 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
     public void addType(G5TypeSpec type)
     {
         types.put(type.getName(), type);
+    }
+
+    /** Adds the index metadata of an entity, found by its full name in either language. */
+    public void addIndexMetadata(com.e1c.g5rt.types.utils.QNames name, Object metadata)
+    {
+        indexMetadata.put(name.getFullName(LangAlias.EN), metadata);
+        indexMetadata.put(name.getFullName(LangAlias.RU), metadata);
+    }
+
+    /** Adds the structure layout of a type. */
+    public void addLayout(QName typeName, com.e1c.g5rt.types.struct.layout.IStructureLayout layout)
+    {
+        layouts.put(typeName, layout);
+    }
+
+    @Override
+    public IndexProvider getIndexProvider()
+    {
+        return this;
+    }
+
+    @Override
+    public Object getIndexMetadata(String fullName)
+    {
+        return indexMetadata.get(fullName);
+    }
+
+    @Override
+    public LayoutProvider getLayoutProvider()
+    {
+        return this;
+    }
+
+    @Override
+    public com.e1c.g5rt.types.struct.layout.IStructureLayout getLayout(QName typeName)
+    {
+        return layouts.get(typeName);
     }
 
     /** What the producers reported. */

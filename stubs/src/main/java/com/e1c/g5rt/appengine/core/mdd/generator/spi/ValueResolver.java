@@ -37,6 +37,12 @@ public interface ValueResolver
         /** Where the errors found in the model are recorded. */
         DiagnosticsCollector getDiagnostics();
 
+        /** The index metadata of the project's entities. */
+        com.e1c.g5rt.appengine.core.mdd.generator.services.IndexProvider getIndexProvider();
+
+        /** The structure layouts of the types. */
+        com.e1c.g5rt.appengine.core.mdd.generator.services.LayoutProvider getLayoutProvider();
+
         /** The language that names and texts are given in. */
         LangAlias getLanguage();
 
