@@ -16,16 +16,30 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ButtonDesignTimeProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer3;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.GroupComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.Label;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CheckboxPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomCardPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListRowPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FloatingButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PicturePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 
 import java.math.BigDecimal;
@@ -51,7 +65,14 @@ class ComponentProducersTest
             {ComponentDesignProducer.INSTANCE, FormPackage.eINSTANCE, "FormInstance"},
             {ComponentDesignProducer3.INSTANCE, PagePackage.INSTANCE, "PageInstance"},
             {ComponentDesigntimeProducer.INSTANCE, CustomCardPackage.eINSTANCE, "CustomCardInstance"},
-            {ComponentDesignProducer.INSTANCE, FloatingButtonPackage.eINSTANCE, "FloatingButtonInstance"}};
+            {ComponentDesignProducer.INSTANCE, FloatingButtonPackage.eINSTANCE, "FloatingButtonInstance"},
+            {GroupComponentProducer.INSTANCE, CustomListRowPackage.eINSTANCE, "CustomListRowInstance"},
+            {InputFieldProducer.INSTANCE, CheckboxPackage.eINSTANCE, "CheckboxInstance"},
+            {Label.INSTANCE, ButtonPackage.eINSTANCE, "GroupWithFloatingComponentInstance"},
+            {ListFormFactory.INSTANCE, LabelPackage.eINSTANCE, "HtmlContainerInstance"},
+            {StdComponentsProducer2.instance, StandardTableColumnPackage.eINSTANCE, "StandardTableColumnInstance"},
+            {RadioButtonProducer.INSTANCE, RadioButtonPackage.eINSTANCE, "RadioButtonInstance"},
+            {PictureDesignTimeProducer.INSTANCE, PicturePackage.eINSTANCE, "PictureInstance"}};
         for (Object[] c : cases)
         {
             ComponentProducer producer = (ComponentProducer)c[0];

@@ -66,7 +66,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsDesignTim
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsSpecProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesignProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ToggleDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ValuesBuilder;
@@ -199,7 +199,7 @@ public interface DesignTimeComponentModule
             ComponentDesignSpec.INSTANCE, //
             PropertyProducer.INSTANCE, //
             DesignTimeProducer2.INSTANCE, //
-            TableDesignProducer.instance, //
+            TableDesigntimeProducer.INSTANCE, //
             ObjectFormEntityProducer.instance, //
             StdComponentDesigntimeProducer2.INSTANCE //
         );
