@@ -2,6 +2,7 @@ package example;
 
 import com.e1c.g5rt.appengine.core.commons.di.HostServicesModule;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
+import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeProvider;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.Subsystem;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.OrientationImpl;
@@ -18,6 +19,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.Comm
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.StdComponentsDesignTimeModuleFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoApplicationMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
@@ -148,6 +150,9 @@ public final class Main
         formModel.setWidth(value(new BigDecimal(300)));
         System.out.println("Component values of " + formModel.eClass().getName() + ": " + ComponentDesignProducer.INSTANCE
             .collectValues(formModel, services, ComponentDesignProducer.INSTANCE.createContext()));
+        DesignTimeProvider provider = StdComponentsDesignTimeModuleFactory.create().get();
+        System.out.println("Design time: " + provider.getSupportedDescriptors() + ", " + provider.getEPackages().size()
+            + " packages");
         System.out.println("Metadata value: "
             + ObjectValueMetadataProviderFactory.create().get().createValue(StdObjectTypes.ITEM_CONTAINER, null));
     }

@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.AutoBinding;
 import com.e1c.g5rt.appengine.core.designtime.descriptors.SupportedDescriptor;
-import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeExtension;
+import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeProvider;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsModelPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ActionIconPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AlignmentGroupPackage;
@@ -84,7 +84,7 @@ import org.eclipse.emf.ecore.EPackage;
  */
 @AutoBinding
 public class StdComponentsDesignTimeModule
-        implements DesignTimeExtension
+        implements DesignTimeProvider
 {
 
     /**

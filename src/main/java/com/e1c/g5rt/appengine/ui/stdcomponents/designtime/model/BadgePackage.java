@@ -18,6 +18,8 @@ public interface BadgePackage extends EPackage {
 	BadgePackage INSTANCE = com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.impl.BadgePackageImpl
 			.getPackageInstance();
 
+	BadgePackage eINSTANCE = INSTANCE;
+
 	int FEATURE_0 = 0;
 	/**
 	 * FEATURE_1 is 0 like FEATURE_0, so FEATURE_33 is 32 and every later index moves if a step is
