@@ -37,6 +37,12 @@ public interface IG5Type
         return getName().getFullName() + arguments;
     }
 
+    /** True when a value of this type can be given where the other type is expected. */
+    default boolean canBeAssignedTo(IG5Type other)
+    {
+        return getName().equals(other.getName());
+    }
+
     default G5TypeSet asTypeSet()
     {
         return G5TypeSet.typeSet(this);

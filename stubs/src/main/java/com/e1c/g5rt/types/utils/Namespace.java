@@ -23,6 +23,12 @@ public final class Namespace
         return name;
     }
 
+    /** True when the word is one of the namespace's dot-separated parts. */
+    public boolean hasValue(String word)
+    {
+        return java.util.Arrays.asList(name.split("\\.")).contains(word);
+    }
+
     @Override
     public boolean equals(Object obj)
     {

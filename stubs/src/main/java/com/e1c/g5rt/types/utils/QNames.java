@@ -42,6 +42,11 @@ public final class QNames
         return name.hasValue(shortName);
     }
 
+    public QName ru()
+    {
+        return new QName(namespace, name.ru());
+    }
+
     public QName en()
     {
         return new QName(namespace, name.en());

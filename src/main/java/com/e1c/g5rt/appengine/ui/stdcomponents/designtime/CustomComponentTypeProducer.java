@@ -30,7 +30,7 @@ import java.util.Set;
  * Type-level producer for the custom component; it links the type spec to CustomComponentProducer,
  * and its static helpers let other producers reuse this property logic.
  */
-public final class CustomComponentTypeProducer implements ComponentProducer {
+public class CustomComponentTypeProducer implements ComponentProducer {
 
 	public static final CustomComponentTypeProducer INSTANCE = new CustomComponentTypeProducer();
 	

@@ -168,7 +168,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
         // the shared text properties are added.
         EventHandler description = (EventHandler) application.eGet(ClientApplicationPackage.eINSTANCE.getOnTransitionHistoryChange());
         if (description != null)
-            strings.put(ClientApplicationProperties.DESCRIPTION, description.getText());
+            strings.put(ClientApplicationProperties.DESCRIPTION, description.getMethod());
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(strings, model);
     }
 }

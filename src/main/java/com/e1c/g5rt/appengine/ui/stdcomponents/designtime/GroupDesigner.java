@@ -16,7 +16,8 @@ public final class GroupDesigner extends TableDesigntimeProducer
 	{
 	}
 
-	public void populate(ComponentDescriptor descriptor, GeneratorServices genServices)
+	@Override
+	public void produceMetadata(ComponentDescriptor descriptor, GeneratorServices genServices)
 	{
 		FormIndexDesigntime.generateFormIndex(descriptor, genServices);
 	}

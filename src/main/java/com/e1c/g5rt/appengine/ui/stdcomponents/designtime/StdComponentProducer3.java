@@ -172,7 +172,7 @@ UsualGroup myModel = (UsualGroup)pModel;
         {
             pNameMap.put(
                 StdComponentProperties.NAME_PROPERTY,
-                myModel.getOnSearch().getText());
+                myModel.getOnSearch().getMethod());
         }
 
         ExtendedComponentsProducer.INSTANCE.fillTextProperties(pNameMap, pModel);

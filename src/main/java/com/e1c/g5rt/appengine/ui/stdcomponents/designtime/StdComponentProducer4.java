@@ -217,7 +217,7 @@ public final class StdComponentProducer4 extends AbstractProducer {
 		// A null title adds no TITLE entry. When a title exists, its text is stored even if that
 		// text is null.
 		if (badge.getOwner() != null) {
-			titles.put(ComponentProperties.TITLE.en(), badge.getOwner().getText());
+			titles.put(ComponentProperties.TITLE.en(), badge.getOwner().getMethod());
 		}
 
 		// This runs last, so it can replace the TITLE entry written above.

@@ -172,7 +172,7 @@ public final class StdComponentProducer5 implements ComponentProducer {
         // A null text writes no entry at all, rather than a null or empty string, for the TEXT
         // key.
         if (typedModel.getOnElementClick() != null) {
-            values.put(BlockSchemeElementProperties.TEXT, typedModel.getOnElementClick().asString());
+            values.put(BlockSchemeElementProperties.TEXT, typedModel.getOnElementClick().getMethod());
         }
         ComponentDesignProducer.fillTextProperties(values, model, metadataValueFactory);
     }

@@ -209,7 +209,7 @@ public final class StdComponentsDesignTimeProducer extends AbstractProducer {
 	public void fillTextProperties(Map<QName, String> values, ComponentModel cModel) {
 		CustomControl obj1 = (CustomControl) cModel;
 		if (obj1.getFourthObject() != null) {
-			values.put(ComponentProperties.FOURTH_OBJECT, obj1.getFourthObject().getName());
+			values.put(ComponentProperties.FOURTH_OBJECT, obj1.getFourthObject().getMethod());
 		}
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties(values, cModel);
 	}

@@ -93,7 +93,7 @@ public final class StdComponentsModelProducer extends AbstractProducer {
     public void fillTextProperties(Map<QName, String> map, ComponentModel model) {
         BlockSchemeElement actualModel = (BlockSchemeElement) model;
         if (actualModel.getOnElementClick() != null) {
-            map.put(ValueProperties.THIRD_VALUE, actualModel.getOnElementClick().getText());
+            map.put(ValueProperties.THIRD_VALUE, actualModel.getOnElementClick().getMethod());
         }
 
         StdComponentDesignProducer2.INSTANCE.fillTextProperties(map, model);

@@ -261,7 +261,7 @@ public final class StdComponentsProducer2 implements ComponentProducer
         final StandardTableColumn column = (StandardTableColumn)component;
         // Without settings nothing is added for that key, matching its optional term.
         if (column.getSettings() != null) {
-            result.put(StdPropertyNames.SETTINGS, column.getSettings().getText());
+            result.put(StdPropertyNames.SETTINGS, column.getSettings().getMethod());
         }
         PropertyProducer.fillStrings(result, component, factory);
     }

@@ -229,7 +229,7 @@ public final class StdComponentsProducer3
     }
     Badge localBadge = (Badge)paramComponentModel;
     if (localBadge.getOwner() != null) {
-      paramMap.put(BadgeTerms.TITLE_NAME, localBadge.getOwner().getText());
+      paramMap.put(BadgeTerms.TITLE_NAME, localBadge.getOwner().getMethod());
     }
     ComponentDesignProducer.fillTextProperties(paramMap, paramComponentModel, paramMetadataValueFactory);
   }

@@ -186,7 +186,7 @@ public final class StyledDesignTimeProducer //
 
 		// TEXT is only written when radio button data is present.
 		if ( typedModel.getRadioButtonData() != null ) {
-			result.put( StyledTerms.TEXT, typedModel.getRadioButtonData().getText() );
+			result.put( StyledTerms.TEXT, typedModel.getRadioButtonData().getMethod() );
 		}
 
 		StdComponentDesignProducer2.INSTANCE.fillTextProperties( result, // Result

@@ -39,7 +39,7 @@ public final class DefaultFormProducer
     {
         // The extension is cast to ClientApplication, so this producer applies only to descriptors
         // whose extension is one; any other extension throws ClassCastException here.
-        FacadeRegistry.validate(path, descriptor.getQNames().en(), (ClientApplication) descriptor.getExtension(), factory);
+        FacadeRegistry.validate(path, descriptor.getQNames().en(), (ClientApplication) descriptor.getContent(), factory);
         com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime.generateRtMetadata(path, descriptor, factory);
     }
 

@@ -34,7 +34,7 @@ public final class FormIndexDesigntime
             .build();
         // Keyed by the English qualified name, so every producer that builds a form index for the
         // same form writes to the same path.
-        gs.getMetadataRegistry().put(FormIndexMetadata.path(formName.en()),
+        gs.getStorage().put(FormIndexMetadata.path(formName.en()),
                                            formIndexMetadata);
 
     }
@@ -46,7 +46,7 @@ public final class FormIndexDesigntime
      */
     private static IFormIndexMetadata.FormKind resolveFormKind(ComponentDescriptor d)
     {
-        EObject ext = d.getExtension();
+        EObject ext = d.getContent();
         if (ext instanceof ObjectForm) {
             return IFormIndexMetadata.FormKind.OBJECT_FORM;
         } else if (ext instanceof ListForm) {

@@ -2,13 +2,13 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal;
 
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.CustomComponentTypeProducer;
 
 /**
- * {@link ListFormDesignTimeProducer} that creates form index
+ * {@link CustomComponentTypeProducer} that creates form index
  */
 public final class FormIndexProducer
-    extends ListFormDesignTimeProducer
+    extends CustomComponentTypeProducer
 {
 
     /** Singleton instance */

@@ -1,7 +1,7 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal;
 
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
-import com.e1c.g5rt.appengine.core.mdd.common.value.IObjectValueRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
@@ -40,7 +40,7 @@ public class ObjectFormEntityProducer
         // Only standalone forms get an entity metadata path; embedded forms are skipped so that no
         // entity is requested for them later.
         if (isStandalone(descr)){
-            gs.getMetadataRegistry().registerPath(
+            gs.getPathRegistry().declare(
                 IObjectFormEntityMetadata
                     .path(descr.getQNames().en()));
         }
@@ -67,13 +67,13 @@ public class ObjectFormEntityProducer
                 // unset rather than failing.
                 Object cctProp = rtm.propertiesMap().get(FormPropertyKeys.ENTITY);
                 if (cctProp != null) {
-                    Object entityNameProp = ((IObjectValueRtMetadata) cctProp).propertiesMap().get(ObjectPropertyKeys.ENTITY_NAME);
+                    Object entityNameProp = ((ObjectValueRtMetadata) cctProp).getProperties().get(ObjectPropertyKeys.ENTITY_NAME);
                     if (entityNameProp != null) {
                         String fullName = (String) ((ValueFactory) entityNameProp).getValue();
                         if (!Strings.isNullOrEmpty(fullName)) {
                             Name fqn = NamespaceUtils.parseFullName(fullName);
-                            if (fqn instanceof QName) {
-                                b.setEntityName((QName) fqn);
+                            if (fqn.getNamespace() != null) {
+                                b.setEntityName(new QName(com.e1c.g5rt.types.utils.Namespace.of(fqn.getNamespace()), fqn.getName()));
                             }
                         }
                     }
@@ -81,7 +81,7 @@ public class ObjectFormEntityProducer
 
                 // Stored even when no entity name was found, so a request for a registered path
                 // always gets a value.
-                res.getMetadataStore().put(path, b.build());
+                res.getRtMetadataSink().put(path, b.build());
             }
         }
     }
@@ -90,7 +90,7 @@ public class ObjectFormEntityProducer
     {
         // A form counts as embedded when its owner namespace carries the embedded marker; every
         // other form is standalone.
-        return !descr.getOwnerNamespace().hasValue(
+        return !descr.getNamespace().hasValue(
             com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants.EMBEDDED_MARKER);
     }
 }

@@ -3,15 +3,15 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal;
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.model.DesigntimeObject;
 import com.e1c.g5rt.appengine.core.designtime.model.DateTimeSelectorItem;
-import com.e1c.g5rt.appengine.core.designtime.spi.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDeclaration;
-import com.e1c.g5rt.appengine.core.mdd.common.types.providers.TypesProvider;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.TypeProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
-import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValueFactory;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.CommandProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer.MetadataValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.EnvironmentKind;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiComponentType;
@@ -25,7 +25,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.typeInfo.IPr
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.typeInfo.ProjectNavigationCommandTypeInfoBuilder;
 import com.e1c.g5rt.appengine.ui.core.common.Connotation;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.internal.StdComponentTerms;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.OpenFormCommandTypeGenInfoBuilder;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.types.G5SimpleType;
@@ -48,7 +48,7 @@ import javax.inject.Inject;
  */
 @com.e1c.g5rt.appengine.core.commons.di.DiComponent
 public final class OpenFormCommandProducer
-    implements ValueResolver<ComponentDescriptor, ComponentModelDescriptor>
+    implements CommandProducer<ComponentDescriptor, ComponentModelDescriptor, MetadataValueFactory>
 {
 
     /**  title for command name */
@@ -57,10 +57,10 @@ public final class OpenFormCommandProducer
     /**
      * Used to resolve a form model's type name when deciding whether a descriptor is a form.
      */
-    private final TypesProvider typesProvider;
+    private final TypeProvider typesProvider;
 
     @Inject
-    OpenFormCommandProducer(TypesProvider typesProvider)
+    OpenFormCommandProducer(TypeProvider typesProvider)
     {
         this.typesProvider = typesProvider;
     }
@@ -109,7 +109,7 @@ public final class OpenFormCommandProducer
         final ComponentDescriptor descr = (ComponentDescriptor) model;
         // Only container extensions are checked, so list and object forms that extend
         // ContainerElement also qualify.
-        if (descr.getExtension() != null && descr.getExtension() instanceof ContainerElement) {
+        if (descr.getContent() != null && descr.getContent() instanceof ContainerElement) {
             final QNames modelQNames = descr.getComponentModel().getSpec().getQNames();
 
             IG5Type type = resolveType(modelQNames.enName());
@@ -126,7 +126,7 @@ public final class OpenFormCommandProducer
         // the matching Russian term.
         TypeDeclaration ts = new TypeDeclaration(p.getNamespace(),
                               commandTerm(p),
-                              p.getVisibilityScope(),
+                              p.getScope(),
                               EnvironmentKind.CLIENT,
                               com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNavigationCommandType.class);
         return Collections.singleton(ts);
@@ -136,7 +136,7 @@ public final class OpenFormCommandProducer
     public ITypeGenInfo createTypeGenInfo(PartialDescriptor<? extends ComponentModelDescriptor> model,
                                         GenerationContext context)
     {
-        String cfgObjectName = model.getQName().getName();
+        String cfgObjectName = model.getName();
         return OpenFormCommandTypeGenInfoBuilder
             .create()
             .setUuid(model.getId().toString() +
@@ -144,8 +144,9 @@ public final class OpenFormCommandProducer
             .setNamespace(model.getNamespace())
             .setCfgObjName(cfgObjectName)
             .setCfgObjectType(StdComponentTerms.CFG_OBJECT_TYPE.en())
-            .setScope(model.getVisibilityScope())
-            .setTypeNames(commandTerm(model));
+            .setScope(model.getScope())
+            .setTypeNames(commandTerm(model))
+            .build();
     }
 
     @Override
@@ -153,13 +154,13 @@ public final class OpenFormCommandProducer
                            GeneratorServices context)
     {
         QNames commandName = buildCommandQNames(descr);
-        ContainerElement formExt = (ContainerElement) descr.getExtension();
+        ContainerElement formExt = (ContainerElement) descr.getContent();
 
         final QNames formName = descr.getQNames();
         // Registration also passes the form's auto-interface flag so the command interface knows
         // whether to include the command.
         com.e1c.g5rt.appengine.ui.commandinterface.designtime.CommandInterfaceDesigntime.registerCommand(commandName,
-            formName, descr.getVisibilityScope(), formExt.isIncludeInAutoInterface(), context);
+            formName, descr.getVisibilityScope(), Boolean.TRUE.equals(formExt.getIncludeInAutoInterface()), context);
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class OpenFormCommandProducer
     {
         // we have to check that @metadataPath is for our command object: metadataPath.objectName == commandName
         final QNames commandName = buildCommandQNames(descr);
-        final ContainerElement formExt = (ContainerElement) descr.getExtension();
+        final ContainerElement formExt = (ContainerElement) descr.getContent();
 
         QName engQName = commandName.en();
         RtMetadataPath engCommandObjectName =
@@ -195,8 +196,8 @@ public final class OpenFormCommandProducer
                 .setCommandName(commandName)
                 .setCommandType(factory.getTypeRegistry().getType(
                     com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNavigationCommandType.class))
-                .setIncludeInAutoInterface(((ContainerElement) descr.getExtension())
-                                               .isIncludeInAutoInterface())
+                .setIncludeInAutoInterface(Boolean.TRUE.equals(((ContainerElement) descr.getContent())
+                                               .getIncludeInAutoInterface()))
                 .setPresentation(command)
                 .setImage(ValueFactory.EMPTY)
                 .setFormType(formType)
@@ -208,8 +209,8 @@ public final class OpenFormCommandProducer
                 .build();
             // The command and its type info are stored together under paths derived from the same
             // qualified name.
-            factory.getMetadataStore().put(engCommandObjectName, commandRtm);
-            factory.getMetadataStore()
+            factory.getRtMetadataSink().put(engCommandObjectName, commandRtm);
+            factory.getRtMetadataSink()
                 .put(IProjectNavigationCommandTypeInfo.pathForCommandType(engQName),
                           ProjectNavigationCommandTypeInfoBuilder.create().setName(engQName.getName()).build());
         }
@@ -230,8 +231,8 @@ public final class OpenFormCommandProducer
                 .setImportance(CommandImportance.NORMAL)
                 .setConnotation(Connotation.NONE)
                 .build();
-            factory.getMetadataStore().put(rusCommandObjectName, commandRtm);
-            factory.getMetadataStore()
+            factory.getRtMetadataSink().put(rusCommandObjectName, commandRtm);
+            factory.getRtMetadataSink()
                 .put(IProjectNavigationCommandTypeInfo.pathForCommandType(rusQName),
                           ProjectNavigationCommandTypeInfoBuilder.create().setName(rusQName.getName()).build());
         }
@@ -244,12 +245,12 @@ public final class OpenFormCommandProducer
         // namespace.
         final Term brief = Term.term(formQNames.getName().en() + "." + openFormTerm.en(),
                                      formQNames.getName().ru() + "." + openFormTerm.ru());
-        return QNames.create(descr.getOwnerNamespace(), brief);
+        return QNames.create(descr.getNamespace(), brief);
     }
 
     private static Term commandTerm(PartialDescriptor<? extends ComponentModelDescriptor> d)
     {
-        String name = d.getQName().getName();
+        String name = d.getName();
         return Term.term(name + "." + openFormTerm.en(), name + "." + openFormTerm.ru());
     }
     

@@ -1,6 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal;
 
-import com.e1c.g5rt.appengine.core.mdd.common.types.providers.TypesProvider;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.TypeProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class OpenFormCommandProducerFactory implements Factory<OpenFormCommandProducer> {
-  private final Provider<TypesProvider> typesProvider;
+  private final Provider<TypeProvider> typesProvider;
 
-  public OpenFormCommandProducerFactory(Provider<TypesProvider> typesProvider) {
+  public OpenFormCommandProducerFactory(Provider<TypeProvider> typesProvider) {
     this.typesProvider = typesProvider;
   }
 
@@ -28,11 +28,11 @@ public final class OpenFormCommandProducerFactory implements Factory<OpenFormCom
     return newInstance(typesProvider.get());
   }
 
-  public static OpenFormCommandProducerFactory create(Provider<TypesProvider> typesProvider) {
+  public static OpenFormCommandProducerFactory create(Provider<TypeProvider> typesProvider) {
     return new OpenFormCommandProducerFactory(typesProvider);
   }
 
-  public static OpenFormCommandProducer newInstance(TypesProvider typesProvider) {
+  public static OpenFormCommandProducer newInstance(TypeProvider typesProvider) {
     return new OpenFormCommandProducer(typesProvider);
   }
 }

@@ -5,7 +5,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver.MetadataValue
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FacadeRegistry;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.SharedStdComponentsProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer4;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplication;
 
 /**
@@ -13,7 +13,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicatio
  * register, validate before generation.
  */
 public final class SharedFormProducer
-    extends SharedStdComponentsProducer
+    extends StdComponentsProducer4
 {
 
     /** Singleton instance. */
@@ -45,7 +45,7 @@ public final class SharedFormProducer
     {
         // Validation runs before generation; the extension must be a ClientApplication or the cast
         // fails.
-        FacadeRegistry.validate(path, descriptor.getQNames().en(), (ClientApplication) descriptor.getExtension(), factory);
+        FacadeRegistry.validate(path, descriptor.getQNames().en(), (ClientApplication) descriptor.getContent(), factory);
         com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime.generateRtMetadata(path, descriptor, factory);
     }
 

@@ -7,22 +7,4 @@ public interface EventHandler extends ModelElement
     String getMethod();
 
     void setMethod(String method);
-
-    /** The text of the handler, as a text property shows it: its method name. */
-    default String getText()
-    {
-        return getMethod();
-    }
-
-    /** The name of the handler: its method name. */
-    default String getName()
-    {
-        return getMethod();
-    }
-
-    /** The handler as a string: its method name. */
-    default String asString()
-    {
-        return getMethod();
-    }
 }

@@ -2,13 +2,14 @@
 package com.e1c.g5rt.appengine.core.designtime.spi;
 
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDefinition;
+import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.NamespaceSet;
 import com.e1c.g5rt.types.utils.VisibilityScope;
 
 import java.util.UUID;
 
 /** A descriptor known by its definition and names, before its content is read. */
-public final class PartialDescriptor
+public final class PartialDescriptor<D>
 {
     private final ComponentDefinition resolved;
     private final String title;
@@ -17,6 +18,8 @@ public final class PartialDescriptor
     private final String kind;
     private final VisibilityScope scope;
     private final NamespaceSet namespaces;
+    private Namespace namespace;
+    private D descriptor;
 
     public PartialDescriptor(ComponentDefinition resolved, String title, String name, UUID id, String kind,
         VisibilityScope scope, NamespaceSet namespaces)
@@ -28,6 +31,25 @@ public final class PartialDescriptor
         this.kind = kind;
         this.scope = scope;
         this.namespaces = namespaces;
+    }
+
+    /** A descriptor of the object D, in its own namespace. */
+    public PartialDescriptor(ComponentDefinition resolved, String title, String name, UUID id, String kind,
+        VisibilityScope scope, NamespaceSet namespaces, Namespace namespace, D descriptor)
+    {
+        this(resolved, title, name, id, kind, scope, namespaces);
+        this.namespace = namespace;
+        this.descriptor = descriptor;
+    }
+
+    public Namespace getNamespace()
+    {
+        return namespace;
+    }
+
+    public D getDescriptor()
+    {
+        return descriptor;
     }
 
     public ComponentDefinition getResolved()

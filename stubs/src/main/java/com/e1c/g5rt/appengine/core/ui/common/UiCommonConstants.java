@@ -21,6 +21,9 @@ public final class UiCommonConstants
     /** The command-interface root. */
     public static final QName ROOT_NAME = new QName(NAMESPACE, "Root");
 
+    /** The word that marks the namespace of an embedded form. */
+    public static final String EMBEDDED_MARKER = "Embedded";
+
     private UiCommonConstants()
     {
     }

@@ -9,6 +9,7 @@ public final class StdComponentTerms
     public static final Term STANDARD_TABLE_COLUMN = Term.term("StandardTableColumn", "StandardTableColumn");
     public static final Term STANDARD_CLIENT_APPLICATION =
         Term.term("StandardClientApplication", "StandardClientApplication");
+    public static final Term CFG_OBJECT_TYPE = Term.term("OpenFormCommand", "КомандаОткрытияФормы");
     public static final Term LAYOUT = Term.term("Layout", "Layout");
     public static final Term LABEL = Term.term("Label", "Label");
     public static final Term BUTTON = Term.term("Button", "Кнопка");

@@ -12,6 +12,7 @@ public final class StdComponentTypes
 {
     private static final Namespace NAMESPACE = Namespace.of("Std");
 
+    public static final G5TypeSpec FORM = new G5TypeSpec(new QName(NAMESPACE, "Form"));
     public static final G5TypeSpec LAYOUT = new G5TypeSpec(new QName(NAMESPACE, "Layout"));
     public static final Term DATE_TIME_SELECTOR = Term.term("DateTimeSelector", "DateTimeSelector");
     public static final G5TypeSpec DATE_TIME_SELECTOR_TYPE = new G5TypeSpec(new QName(NAMESPACE, "DateTimeSelector"));

@@ -6,6 +6,9 @@ import java.util.Objects;
 /** A constant property value. */
 public final class ValueFactory implements PropertyValue
 {
+    /** The empty value. */
+    public static final ValueFactory EMPTY = new ValueFactory(null);
+
     private final Object value;
 
     private ValueFactory(Object value)

@@ -19,5 +19,27 @@ public interface MdProducer
         LangAlias getLanguage();
 
         ModuleWriter createModuleWriter(IG5Type type, Object source);
+
+        /** Generates a plain type under the name it is given. */
+        default com.e1c.g5rt.appengine.core.mdd.generator.services.TypeGenerator getTypeGenerator()
+        {
+            return (source, name) -> new com.e1c.g5rt.appengine.core.mdd.generator.services.TypeGenerator.Generated(
+                new com.e1c.g5rt.types.G5SimpleType(name));
+        }
+
+        /** Makes the type of a type class through its public no-argument constructor. */
+        default com.e1c.g5rt.appengine.core.mdd.generator.services.TypeRegistry getTypeRegistry()
+        {
+            return kind -> {
+                try
+                {
+                    return kind.getConstructor().newInstance();
+                }
+                catch (ReflectiveOperationException e)
+                {
+                    throw new IllegalArgumentException("No type for " + kind, e);
+                }
+            };
+        }
     }
 }

@@ -56,5 +56,8 @@ public interface ValueResolver
 
         /** The value a property of one of the types has when the model gives none. */
         PropertyValue createDefaultValue(G5TypeSet types);
+
+        /** Takes the rtmetadata produced. */
+        com.e1c.g5rt.appengine.core.mdd.generator.services.RtMetadataSink getRtMetadataSink();
     }
 }

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * A component read from its YAML description. Its content is an EMF object of the class that the
  * content's "Type" names, with one attribute for each other key.
  */
-public final class ComponentDescriptor
+public final class ComponentDescriptor implements com.e1c.g5rt.appengine.core.designtime.model.DesigntimeObject
 {
     private static final EPackage CONTENT_TYPES = EcoreFactory.eINSTANCE.createEPackage();
 
@@ -36,6 +36,7 @@ public final class ComponentDescriptor
     private final Namespace namespace;
     private final Term title;
     private final EObject content;
+    private final com.e1c.g5rt.types.utils.VisibilityScope visibilityScope;
 
     @SuppressWarnings("unchecked")
     public ComponentDescriptor(Map<String, Object> yaml)
@@ -46,6 +47,20 @@ public final class ComponentDescriptor
         String text = (String)yaml.get("Title");
         title = Term.term(text, text);
         content = readContent((Map<String, Object>)yaml.get("Content"));
+        Object scope = yaml.get("VisibilityScope");
+        visibilityScope = scope == null ? com.e1c.g5rt.types.utils.VisibilityScope.PROJECT
+            : com.e1c.g5rt.types.utils.VisibilityScope.valueOf(String.valueOf(scope));
+    }
+
+    /** A component whose content is a model object already built; its name is visible in the project. */
+    public ComponentDescriptor(String name, UUID id, Namespace namespace, Term title, EObject content)
+    {
+        this.name = name;
+        this.id = id;
+        this.namespace = namespace;
+        this.title = title;
+        this.content = content;
+        this.visibilityScope = com.e1c.g5rt.types.utils.VisibilityScope.PROJECT;
     }
 
     private static synchronized EObject readContent(Map<String, Object> yaml)
@@ -95,9 +110,63 @@ public final class ComponentDescriptor
         return namespace;
     }
 
+    /** The component's qualified name: its name in its namespace. */
+    public com.e1c.g5rt.types.utils.QNames getQNames()
+    {
+        return com.e1c.g5rt.types.utils.QNames.create(new com.e1c.g5rt.types.utils.QName(namespace, name));
+    }
+
+    /** Where the component's name is visible: "VisibilityScope" of the description, else the project. */
+    public com.e1c.g5rt.types.utils.VisibilityScope getVisibilityScope()
+    {
+        return visibilityScope;
+    }
+
     public Term getTitle()
     {
         return title;
+    }
+
+    /** The model of the component: the type that its content's "Type" names. */
+    public Model getComponentModel()
+    {
+        com.e1c.g5rt.types.utils.Name type =
+            com.e1c.g5rt.types.utils.NamespaceUtils.parseFullName(content.eClass().getName());
+        Namespace typeNamespace = type.getNamespace() == null ? namespace : Namespace.of(type.getNamespace());
+        return new Model(com.e1c.g5rt.types.utils.QNames.create(typeNamespace,
+            Term.term(type.getName(), type.getName())));
+    }
+
+    /** The model of a component, known by its type spec. */
+    public static final class Model
+    {
+        private final Spec spec;
+
+        Model(com.e1c.g5rt.types.utils.QNames names)
+        {
+            spec = new Spec(names);
+        }
+
+        public Spec getSpec()
+        {
+            return spec;
+        }
+    }
+
+    /** The type spec of a component model. */
+    public static final class Spec
+    {
+        private final com.e1c.g5rt.types.utils.QNames names;
+
+        Spec(com.e1c.g5rt.types.utils.QNames names)
+        {
+            this.names = names;
+        }
+
+        public com.e1c.g5rt.types.utils.QNames getQNames()
+        {
+            return names;
+        }
     }
 
     public EObject getContent()

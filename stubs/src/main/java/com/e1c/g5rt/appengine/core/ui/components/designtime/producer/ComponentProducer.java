@@ -36,4 +36,19 @@ public interface ComponentProducer
     Set<Term> getOptionalTerms();
 
     Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory);
+
+    /** Registers the metadata paths of a component of this type; by default its runtime model. */
+    default void produceMetadata(com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor descriptor,
+        com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices services)
+    {
+        com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime.registerMetadata(descriptor, services);
+    }
+
+    /** Produces the rtmetadata asked for on a registered path; by default the runtime model. */
+    default void produceRtMetadata(com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath path,
+        com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor descriptor,
+        MetadataValueFactory valueFactory)
+    {
+        com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime.generateRtMetadata(path, descriptor, valueFactory);
+    }
 }

@@ -10,6 +10,12 @@ public final class CommandPaths
     {
     }
 
+    /** Path of a command: under the commands of its namespace. */
+    public static RtMetadataPath pathForCommand(com.e1c.g5rt.types.utils.QName command)
+    {
+        return pathForSubsystem(command.getNamespace().asString()).append(command.getName());
+    }
+
     public static RtMetadataPath pathForSubsystem(String namespace)
     {
         return ProjectCommandRtMetadataPaths.pathForSubsystem(namespace);
