@@ -311,7 +311,8 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
     }
 
     /**
-     * A property value of the project gives the value it holds; a list gives a collection value,
+     * A property value of the project gives the value it holds; a type description the collection of
+     * its types; a list gives a collection value,
      * "=expression" a binding, anything else a constant.
      */
     @Override
@@ -321,6 +322,11 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
         if (value instanceof Reference)
         {
             return createValue(((Reference<?>)value).getValue(), owner, feature, type, environments, context);
+        }
+        if (value instanceof com.e1c.g5rt.appengine.core.designtime.model.PictureSource)
+        {
+            return createValue(((com.e1c.g5rt.appengine.core.designtime.model.PictureSource)value).getTypes(), owner,
+                feature, type, environments, context);
         }
         if (value instanceof List)
         {
