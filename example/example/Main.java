@@ -1,53 +1,62 @@
 package example;
 
+import com.e1c.g5rt.appengine.core.commons.di.DesignTime;
 import com.e1c.g5rt.appengine.core.commons.di.HostServicesModule;
 import com.e1c.g5rt.appengine.core.designtime.model.EventHandler;
-import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeProvider;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.Subsystem;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.OrientationImpl;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.SubsystemImpl;
+import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeProvider;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.IProjectInfoRtMetadata;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.TypeProvider;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.CommandProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdFragmentProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataValueProducer;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandPaths;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component.DesignTimeComponentModule;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.StdComponentsDesignTimeModuleFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoApplicationMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util.ButtonsSwitch;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
 import com.e1c.g5rt.types.G5Type;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
-
-import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
-import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
-import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
+import dagger.BindsInstance;
 import dagger.Component;
 
 import java.math.BigDecimal;
@@ -56,6 +65,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -69,7 +79,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 public final class Main
 {
     /** The graph the host builds from the plug-in and its own services. */
-    @Component(modules = HostServicesModule.class)
+    @Component(modules = {HostServicesModule.class, DesignTimeComponentModule.class})
     interface DesignTimeHost
     {
         AutoApplicationMdProducer applicationProducer();
@@ -77,12 +87,40 @@ public final class Main
         SubsystemAutoFragmentMdProducer subsystemFragmentProducer();
 
         AutoCommandInterfaceRootMdProducer commandInterfaceRootProducer();
+
+        @DesignTime
+        Set<DesignTimeProvider> designTimeProviders();
+
+        @DesignTime
+        Set<TypedValueProducer<?>> typedValueProducers();
+
+        @DesignTime
+        Set<MetadataValueProducer> metadataValueProducers();
+
+        @DesignTime
+        Set<ComponentProducer> componentProducers();
+
+        @DesignTime
+        Set<CommandProducer<?, ?, ?>> commandProducers();
+
+        @DesignTime
+        Set<MdProducer> mdProducers();
+
+        @DesignTime
+        Set<MdFragmentProducer> mdFragmentProducers();
+
+        /** The host builds the graph for a project, whose types the producers look up. */
+        @Component.Factory
+        interface Factory
+        {
+            DesignTimeHost create(@BindsInstance TypeProvider projectTypes);
+        }
     }
 
     public static void main(String[] args)
     {
-        DesignTimeHost host = DaggerMain_DesignTimeHost.create();
         LocalGeneratorServices services = project("Trade");
+        DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
         addCommand(services, "Sales", "Orders", true);
         addCommand(services, "Sales", "Invoices", true);
         addCommand(services, "Sales", "Audit", false);

@@ -28,8 +28,8 @@ import org.junit.jupiter.api.Test;
 
 class AutoApplicationTest
 {
-    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.create();
     private final LocalGeneratorServices services = Main.project("Trade");
+    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
 
     private static final QName CRM = new QName(Namespace.of("Crm"), "Desk");
 

@@ -34,8 +34,8 @@ import org.junit.jupiter.api.Test;
 
 class CommandInterfaceGenerationTest
 {
-    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.create();
     private final LocalGeneratorServices services = Main.project("Trade");
+    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
 
     private IProjectCommandInterfaceFragmentRtMetadata fragment(QNames names)
     {

@@ -24,22 +24,22 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignSpec;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignTimeProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignTimeProducer3;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeUtils;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentProducerFacade;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.CustomComponentTypeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentSpecProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueResolver;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ContainerDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ContentProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ControlDesignProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.BasicComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.EditableDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.EditorValueProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ElementDesignProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.CustomCardDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FieldDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormDesignTimeFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormItemProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.GroupComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.GroupDesigner;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldProducer;
@@ -49,14 +49,15 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.Label;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutValueConverter;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.List2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.MatrixFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ContainerDesigntimeFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectMetadataProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProvider;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertiesProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ExtendedPropertiesProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignTimeProducer3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignProducer3;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesignTimeProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesigntimeProducer2;
@@ -134,7 +135,7 @@ public interface DesignTimeComponentModule
     @IntoSet
     @Binds
     @DesignTime
-    MetadataValueProducer bindObjectMetadataProducer(ObjectValueMetadataProvider value);
+    MetadataValueProducer bindObjectMetadataProducer(ObjectMetadataProducer value);
 
     // Контейнер для реализаций генераторов десигн тайма
     @DesignTime
@@ -150,7 +151,7 @@ public interface DesignTimeComponentModule
             FormDesignTimeFactory.INSTANCE, //
             PropertiesProducer2.INSTANCE, //
             StdComponentDesignProducer3.INSTANCE, //
-            CommonComponentProducer.instance, //
+            CommonComponentProducer.INSTANCE, //
             StdComponentsProducer3.INSTANCE, //
             FieldDesigntimeProducer.INSTANCE, //
             StdComponentProducer5.INSTANCE, //
@@ -159,18 +160,18 @@ public interface DesignTimeComponentModule
             ComponentDesigntimeProducer.INSTANCE, //
             InputFieldProducer.INSTANCE, //
             ComponentDesignTimeProducer.INSTANCE, //
-            StdComponentDesignProducer.INSTANCE, //
+            StdComponentDesignTimeProducer3.instance, //
             ComponentDesignProducer.INSTANCE, //
-            ComponentProducerFacade.INSTANCE, //
+            LayoutProducer.instance, //
             DefaultFormProducer.commonInstance, //
-            ElementDesignProducer.INSTANCE, //
+            CustomCardDesignProducer.INSTANCE, //
             ButtonDesignTimeProducer.INSTANCE, //
             ContainerDesignTimeProducer.INSTANCE, //
             GroupComponentProducer.INSTANCE, //
             DesignTimeProducer.INSTANCE, //
             StdComponentDesignTimeProducer2.INSTANCE, //
             ButtonDesignFactory.INSTANCE, //
-            DesignComponentProducer.INSTANCE, //
+            BasicComponentDesignProducer.INSTANCE, //
             ItemProducerFacade.INSTANCE, //
             GroupDesigner.INSTANCE2, //
             ComponentSpecProducer.INSTANCE, //
@@ -180,8 +181,8 @@ public interface DesignTimeComponentModule
             BaseComponent.INSTANCE, //
             List2.INSTANCE, //
             FormIndexProducer.instance, //
-            MatrixFactory.instance, //
-            ComponentDesigntimeUtils.INSTANCE, //
+            ContainerDesigntimeFactory.INSTANCE, //
+            CustomComponentTypeProducer.INSTANCE, //
             StdComponentsDesignTimeProducer2.INSTANCE, //
             ComponentDesignProducer2.INSTANCE, //
             BaseProducer.INSTANCE, //
@@ -190,9 +191,9 @@ public interface DesignTimeComponentModule
             EditableDesignTimeProducer.INSTANCE, //
             ToggleDesignTimeProducer.INSTANCE, //
             ComponentDesignProducer3.INSTANCE, //
-            FormItemProducer.INSTANCE, //
+            RadioButtonProducer.INSTANCE, //
             ComponentDesignTimeProducer3.INSTANCE, //
-            ControlDesignProducer.INSTANCE, //
+            PictureDesignTimeProducer.INSTANCE, //
             ItemDesignTimeFactory.INSTANCE, //
             StdComponentsProducer2.instance, //
             StdComponentsSpecProducer.INSTANCE, //
