@@ -23,18 +23,16 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
+import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandPaths;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component.DesignTimeComponentModule;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.StdComponentsDesignTimeModuleFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoApplicationMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
@@ -117,6 +115,7 @@ public final class Main
         }
     }
 
+    @SuppressWarnings("unchecked")
     public static void main(String[] args)
     {
         LocalGeneratorServices services = project("Trade");
@@ -182,17 +181,40 @@ public final class Main
         DurationInputSettings duration = (DurationInputSettings)create(DurationInputSettingsPackage.INSTANCE,
             "DurationInputSettingsInstance");
         duration.setSmallestUnit(value(TimeUnitG5Enum.MINUTE));
-        System.out.println("Typed value: " + new TimeUnitSettingsGenerator().produce(duration, null, null,
-            Collections.emptySet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current(), services));
+        for (TypedValueProducer<?> producer : host.typedValueProducers())
+        {
+            if (producer.supports(duration))
+            {
+                System.out.println("Typed value: " + ((TypedValueProducer<DurationInputSettings>)producer).produce(duration,
+                    null, null, Collections.emptySet(), Collections.singleton(Environments.DEFAULT),
+                    GenerationContext.current(), services));
+            }
+        }
         StdComponent formModel = (StdComponent)create(FormPackage.eINSTANCE, "FormInstance");
         formModel.setWidth(value(new BigDecimal(300)));
-        System.out.println("Component values of " + formModel.eClass().getName() + ": " + ComponentDesignProducer.INSTANCE
-            .collectValues(formModel, services, ComponentDesignProducer.INSTANCE.createContext()));
-        DesignTimeProvider provider = StdComponentsDesignTimeModuleFactory.create().get();
-        System.out.println("Design time: " + provider.getSupportedDescriptors() + ", " + provider.getEPackages().size()
-            + " packages");
-        System.out.println("Metadata value: "
-            + ObjectValueMetadataProviderFactory.create().get().createValue(StdObjectTypes.ITEM_CONTAINER, null));
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer.getTypeSpec() == UiTypes.STD_COMPONENT)
+            {
+                System.out.println("Component values of " + formModel.eClass().getName() + ": "
+                    + producer.collectValues(formModel, services, producer.createContext()));
+            }
+        }
+        for (DesignTimeProvider provider : host.designTimeProviders())
+        {
+            System.out.println("Design time: " + provider.getSupportedDescriptors() + ", "
+                + provider.getEPackages().size() + " packages");
+        }
+        for (MetadataValueProducer producer : host.metadataValueProducers())
+        {
+            for (IG5Type type : Arrays.asList(StdObjectTypes.ITEM_CONTAINER, ObjectValueTypes.OBJECT_TYPE))
+            {
+                if (producer.supports(type))
+                {
+                    System.out.println("Metadata value: " + producer.createValue(type, null));
+                }
+            }
+        }
     }
 
     static EObject create(EPackage ePackage, String className)

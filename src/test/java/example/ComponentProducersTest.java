@@ -56,6 +56,8 @@ import org.junit.jupiter.api.Test;
 class ComponentProducersTest
 {
     private final LocalGeneratorServices services = new LocalGeneratorServices(false);
+    private final Set<ComponentProducer> producers =
+        DaggerMain_DesignTimeHost.factory().create(services).componentProducers();
 
     @Test
     void eachProducerBuildsItsComponentsValuesFromTheModel()
@@ -76,6 +78,7 @@ class ComponentProducersTest
         for (Object[] c : cases)
         {
             ComponentProducer producer = (ComponentProducer)c[0];
+            assertTrue(producers.contains(producer), producer.getClass().getSimpleName());
             EObject model = Main.create((EPackage)c[1], (String)c[2]);
             Set<String> given = new HashSet<>();
             for (EStructuralFeature feature : model.eClass().getEAllStructuralFeatures())

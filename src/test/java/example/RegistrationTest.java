@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.e1c.g5rt.appengine.core.designtime.descriptors.SupportedDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.spi.DesignTimeProvider;
+import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentsModelPackage;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.StdComponentsDesignTimeModuleFactory;
 
 import java.util.Collections;
+import java.util.Set;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
@@ -16,9 +17,12 @@ import org.junit.jupiter.api.Test;
 class RegistrationTest
 {
     @Test
-    void theModuleAnswersItsDescriptorAndItsRegisteredPackages()
+    void theHostGetsTheModuleThatAnswersItsDescriptorAndItsRegisteredPackages()
     {
-        DesignTimeProvider provider = StdComponentsDesignTimeModuleFactory.create().get();
+        Set<DesignTimeProvider> providers =
+            DaggerMain_DesignTimeHost.factory().create(new LocalGeneratorServices(false)).designTimeProviders();
+        assertEquals(1, providers.size());
+        DesignTimeProvider provider = providers.iterator().next();
 
         assertEquals(Collections.singleton(SupportedDescriptor.of(ComponentsModelPackage.Literals.UI_COMPONENT_METADATA_TYPE,
             ComponentsModelPackage.Literals.UI_COMPONENT_NATIVE_SOURCE_KIND)), provider.getSupportedDescriptors());

@@ -20,21 +20,15 @@ import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdValueTypes;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.BooleanPropertyResolver;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentValueResolver;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.EditorValueProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ExtendedPropertiesProducer;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutValueConverter;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueGenerator;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ObjectValueMetadataProviderFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ReferenceInputSettingsProducerFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TimeUnitSettingsGenerator;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ValuesBuilder;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ArrayDataSourcePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ColumnSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DateTimeInputSettingsPackage;
@@ -46,6 +40,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettingsPackage;
+import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Namespace;
@@ -53,8 +48,10 @@ import com.e1c.g5rt.types.utils.QName;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -66,22 +63,19 @@ import org.junit.jupiter.api.Test;
 class ValueProducersTest
 {
     private final LocalGeneratorServices valueFactory = new LocalGeneratorServices(false);
+    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(valueFactory);
 
     @Test
     void eachTypedProducerTurnsEveryModelValueIntoItsRuntimeProperty()
     {
-        Object[][] cases = {
-            {new ObjectValueGenerator(), ArrayDataSourcePackage.INSTANCE},
-            {new BooleanPropertyResolver(), DateTimeInputSettingsPackage.eINSTANCE},
-            {new TimeUnitSettingsGenerator(), DurationInputSettingsPackage.INSTANCE},
-            {new LayoutValueConverter(), MatrixGroupColumnPackage.INSTANCE},
-            {new ComponentValueResolver(), MatrixGroupRowPackage.INSTANCE},
-            {new EditorValueProducer(), MenuItemPackage.INSTANCE},
-            {new ExtendedPropertiesProducer(), ReferenceInputSettingsPackage.INSTANCE},
-            {new ValuesBuilder(), ColumnSettingsPackage.eINSTANCE}};
-        for (Object[] c : cases)
+        EPackage[] models = {ArrayDataSourcePackage.INSTANCE, DateTimeInputSettingsPackage.eINSTANCE,
+            DurationInputSettingsPackage.INSTANCE, MatrixGroupColumnPackage.INSTANCE, MatrixGroupRowPackage.INSTANCE,
+            MenuItemPackage.INSTANCE, ReferenceInputSettingsPackage.INSTANCE, ColumnSettingsPackage.eINSTANCE};
+        for (EPackage ePackage : models)
         {
-            EObject model = firstClass((EPackage)c[1]);
+            EObject model = firstClass(ePackage);
+            TypedValueProducer<?> producer = host.typedValueProducers().stream().filter(p -> p.supports(model))
+                .findFirst().orElseThrow(() -> new AssertionError(model.eClass().getName()));
             Set<String> given = new HashSet<>();
             for (EStructuralFeature feature : model.eClass().getEAllStructuralFeatures())
             {
@@ -91,11 +85,11 @@ class ValueProducersTest
                     given.add(feature.getName() + " of " + model.eClass().getName());
                 }
             }
-            ObjectValueRtMetadata value = (ObjectValueRtMetadata)produce((TypedValueProducer<?>)c[0], model);
+            ObjectValueRtMetadata value = (ObjectValueRtMetadata)produce(producer, model);
 
             Set<String> produced = new HashSet<>();
             value.getProperties().values().forEach(v -> produced.add(v.toString()));
-            assertEquals(given, produced, c[0].getClass().getSimpleName());
+            assertEquals(given, produced, producer.getClass().getSimpleName());
         }
     }
 
@@ -112,16 +106,22 @@ class ValueProducersTest
     }
 
     @Test
-    void objectMetadataProviderGivesAnItemContainerWithNoItems()
+    void theMetadataProducersGiveTheObjectTypesWithNoItemsOrProperties()
     {
-        MetadataValueProducer provider = ObjectValueMetadataProviderFactory.create().get();
-        ObjectValueRtMetadata value = (ObjectValueRtMetadata)provider.createValue(StdObjectTypes.ITEM_CONTAINER, null);
+        Object[][] cases = {{StdObjectTypes.ITEM_CONTAINER, StdObjectProperties.ITEMS},
+            {ObjectValueTypes.OBJECT_TYPE, ObjectValueProperties.PROPERTIES}};
+        for (Object[] c : cases)
+        {
+            IG5Type type = (IG5Type)c[0];
+            List<MetadataValueProducer> producers = host.metadataValueProducers().stream().filter(p -> p.supports(type))
+                .collect(Collectors.toList());
+            assertEquals(1, producers.size(), type.toString());
+            ObjectValueRtMetadata value = (ObjectValueRtMetadata)producers.get(0).createValue(type, null);
 
-        assertTrue(provider.supports(StdObjectTypes.ITEM_CONTAINER));
-        assertEquals(false, provider.supports(StdValueTypes.COLUMN_SETTINGS));
-        assertSame(StdObjectTypes.ITEM_CONTAINER, value.getType());
-        assertEquals(Collections.emptyList(),
-            ((CollectionValueRtMetadata)value.getProperties().get(StdObjectProperties.ITEMS)).getValues());
+            assertSame(type, value.getType());
+            assertEquals(Collections.emptyList(), ((CollectionValueRtMetadata)value.getProperties().get(c[1])).getValues());
+        }
+        assertTrue(host.metadataValueProducers().stream().noneMatch(p -> p.supports(StdValueTypes.COLUMN_SETTINGS)));
     }
 
     @Test
