@@ -23,16 +23,25 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.FormIndexMetadata;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.IFormIndexMetadata;
+import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiComponentType;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiTypes;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentDescriptor;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.CommandPaths;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
+import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectNavigationCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component.DesignTimeComponentModule;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.FormIndexProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.ObjectFormEntityProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.OpenFormCommandProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoApplicationMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.AutoCommandInterfaceRootMdProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.auto.SubsystemAutoFragmentMdProducer;
@@ -40,10 +49,13 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectFormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
@@ -54,6 +66,7 @@ import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.utils.common.Term;
 import dagger.BindsInstance;
 import dagger.Component;
 
@@ -64,6 +77,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -215,6 +229,63 @@ public final class Main
                 }
             }
         }
+        forms(host, services);
+    }
+
+    /** Jobs 6, 7 and 11: form index, object-form entity, open-form commands and validation of two forms. */
+    static void forms(DesignTimeHost host, LocalGeneratorServices services)
+    {
+        ComponentDescriptor list = form("ProductList", create(ExtendedPackage2.eINSTANCE, "ListFormInstance"));
+        ComponentDescriptor card = form("ProductCard", create(ObjectFormPackage.INSTANCE, "ObjectFormInstance"));
+        ((ContainerElement)list.getContent()).setPresentation("All products");
+        services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ListFormInstance"), StdComponentTypes.FORM));
+        services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ObjectFormInstance"), StdComponentTypes.FORM));
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer instanceof FormIndexProducer || producer instanceof ObjectFormEntityProducer)
+            {
+                producer.produceMetadata(list, services);
+                producer.produceMetadata(card, services);
+            }
+        }
+        for (ComponentDescriptor form : Arrays.asList(list, card))
+        {
+            System.out.println("Form index " + form.getQNames().en() + ": " + services
+                .getRtMetadata(FormIndexMetadata.path(form.getQNames().en()), IFormIndexMetadata.class).kind());
+            for (CommandProducer<?, ?, ?> producer : host.commandProducers())
+            {
+                OpenFormCommandProducer openForm = (OpenFormCommandProducer)producer;
+                if (openForm.isApplicableToModel(form))
+                {
+                    openForm.prepareMetadata(form, services);
+                    RtMetadataPath path =
+                        CommandPaths.pathForCommand(new QName(Namespace.of("Sales"), form.getName() + ".OpenForm"));
+                    openForm.generateMetadata(path, form, services);
+                    System.out.println("Command " + path + ": " + services
+                        .getRtMetadata(path, IProjectNavigationCommandRtMetadata.class).presentation());
+                }
+            }
+        }
+        EObject save = create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        EObject saveAgain = create(ButtonPackage2.INSTANCE, "ButtonInstance");
+        save.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "Save");
+        saveAgain.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "save");
+        EObject checked = create(FormPackage.eINSTANCE, "FormInstance");
+        checked.eSet(checked.eClass().getEStructuralFeature("Content"), value(Arrays.asList(save, saveAgain)));
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer.getTypeSpec() == UiTypes.STD_COMPONENT)
+            {
+                producer.applyModel((ComponentModel)checked, services, producer.createContext());
+            }
+        }
+        services.getDiagnostics().getDiagnostics().forEach(d -> System.out.println("Diagnostic: " + d.getMessage()));
+    }
+
+    static ComponentDescriptor form(String name, EObject content)
+    {
+        return new ComponentDescriptor(name, UUID.nameUUIDFromBytes(name.getBytes()), Namespace.of("Sales"),
+            Term.term(name, name), content);
     }
 
     static EObject create(EPackage ePackage, String className)
