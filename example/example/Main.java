@@ -50,11 +50,13 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ColumnSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectFormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
@@ -195,13 +197,22 @@ public final class Main
         DurationInputSettings duration = (DurationInputSettings)create(DurationInputSettingsPackage.INSTANCE,
             "DurationInputSettingsInstance");
         duration.setSmallestUnit(value(TimeUnitG5Enum.MINUTE));
-        for (TypedValueProducer<?> producer : host.typedValueProducers())
+        EObject menuItem = create(MenuItemPackage.INSTANCE, "MenuItemInstance");
+        menuItem.eSet(menuItem.eClass().getEStructuralFeature("Title"), value("Open"));
+        EObject columnSettings = ColumnSettingsPackage.eINSTANCE.getEFactoryInstance()
+            .create(ColumnSettingsPackage.eINSTANCE.getColumnSettingsClass());
+        columnSettings.eSet(columnSettings.eClass().getEStructuralFeature("Resizable"), value(true));
+        for (EObject designTimeValue : Arrays.asList(duration, menuItem, columnSettings))
         {
-            if (producer.supports(duration))
+            for (TypedValueProducer<?> producer : host.typedValueProducers())
             {
-                System.out.println("Typed value: " + ((TypedValueProducer<DurationInputSettings>)producer).produce(duration,
-                    null, null, Collections.emptySet(), Collections.singleton(Environments.DEFAULT),
-                    GenerationContext.current(), services));
+                if (producer.supports(designTimeValue))
+                {
+                    System.out.println("Typed value: " + ((TypedValueProducer<EObject>)producer).produce(designTimeValue,
+                        null, null, Collections.emptySet(), Collections.singleton(Environments.DEFAULT),
+                        GenerationContext.current(), services));
+                    break;
+                }
             }
         }
         StdComponent formModel = (StdComponent)create(FormPackage.eINSTANCE, "FormInstance");
