@@ -27,6 +27,8 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProdu
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesigntimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ToggleDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CheckboxPackage;
@@ -38,6 +40,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LabelPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PicturePackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PopupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
@@ -74,7 +77,9 @@ class ComponentProducersTest
             {ListFormFactory.INSTANCE, LabelPackage.eINSTANCE, "HtmlContainerInstance"},
             {StdComponentsProducer2.instance, StandardTableColumnPackage.eINSTANCE, "StandardTableColumnInstance"},
             {RadioButtonProducer.INSTANCE, RadioButtonPackage.eINSTANCE, "RadioButtonInstance"},
-            {PictureDesignTimeProducer.INSTANCE, PicturePackage.eINSTANCE, "PictureInstance"}};
+            {PictureDesignTimeProducer.INSTANCE, PicturePackage.eINSTANCE, "PictureInstance"},
+            {TableDesigntimeProducer.INSTANCE, FormPackage.eINSTANCE, "FormInstance"},
+            {ToggleDesignTimeProducer.INSTANCE, PopupPackage.eINSTANCE, "PopupInstance"}};
         for (Object[] c : cases)
         {
             ComponentProducer producer = (ComponentProducer)c[0];

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Store of design-time values keyed by name; each name can be set at most once.
  */
-public class DesignTimeValueMap extends PropertyValueStore
+public class DesignTimeValueMap extends CustomComponentValues
 {
     protected final Map<QName, PropertyValue> values = new HashMap<QName, PropertyValue>();
 

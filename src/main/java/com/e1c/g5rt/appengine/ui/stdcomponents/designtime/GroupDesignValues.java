@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Holds design-time values by key; each key may be written once only.
  */
-public class GroupDesignValues extends PropertyValueStore
+public class GroupDesignValues extends CustomComponentValues
 {
 	protected final Map<QName, PropertyValue> values = new HashMap<>();
 	
