@@ -26,6 +26,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ToggleDesignTimeProducer;
@@ -66,6 +67,7 @@ class ComponentProducersTest
     void eachProducerBuildsItsComponentsValuesFromTheModel()
     {
         Object[][] cases = {
+            {StdComponentProducer.INSTANCE, ButtonPackage2.INSTANCE, "ButtonInstance"},
             {ButtonDesignTimeProducer.INSTANCE, CustomListPackage.eINSTANCE, "CustomListInstance"},
             {ComponentDesignProducer.INSTANCE, FormPackage.eINSTANCE, "FormInstance"},
             {ComponentDesignProducer3.INSTANCE, PagePackage.INSTANCE, "PageInstance"},
