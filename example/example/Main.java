@@ -23,6 +23,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
 import com.e1c.g5rt.appengine.core.ui.common.UiCommonConstants;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.IMdUiFacadeInfo;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.FormIndexMetadata;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.IFormIndexMetadata;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiComponentType;
@@ -39,6 +40,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component.DesignTimeComponentModule;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.DefaultFormProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.FormIndexProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.ObjectFormEntityProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.OpenFormCommandProducer;
@@ -49,8 +51,9 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.Badge;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.BadgePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonGroupElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ColumnSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContainerElement;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomClientApplicationPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
@@ -275,6 +278,20 @@ public final class Main
                     System.out.println("Command " + path + ": " + services
                         .getRtMetadata(path, IProjectNavigationCommandRtMetadata.class).presentation());
                 }
+            }
+        }
+        EObject application = create(CustomClientApplicationPackage.eINSTANCE, "CustomClientApplicationInstance");
+        application.eSet(application.eClass().getEStructuralFeature("Path"), value("shop"));
+        ComponentDescriptor desk = form("Desk", application);
+        RtMetadataPath facade = IMdUiFacadeInfo.createKey(desk.getQNames().en()).getPath();
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer instanceof DefaultFormProducer)
+            {
+                producer.produceMetadata(desk, services);
+                producer.produceRtMetadata(facade, desk, services);
+                IMdUiFacadeInfo info = services.getRtMetadata(facade, IMdUiFacadeInfo.class);
+                System.out.println("Facade " + facade + ": /" + info.getPath() + " " + info.authenticationMode());
             }
         }
         EObject save = create(ButtonPackage2.INSTANCE, "ButtonInstance");
