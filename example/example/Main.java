@@ -249,8 +249,8 @@ public final class Main
     /** Jobs 6, 7 and 11: form index, object-form entity, open-form commands and validation of two forms. */
     static void forms(DesignTimeHost host, LocalGeneratorServices services)
     {
-        ComponentDescriptor list = form("ProductList", create(ExtendedPackage2.eINSTANCE, "ListFormInstance"));
-        ComponentDescriptor card = form("ProductCard", create(ObjectFormPackage.INSTANCE, "ObjectFormInstance"));
+        ComponentDescriptor list = form("Sales", "ProductList", create(ExtendedPackage2.eINSTANCE, "ListFormInstance"));
+        ComponentDescriptor card = form("Sales", "ProductCard", create(ObjectFormPackage.INSTANCE, "ObjectFormInstance"));
         ((ContainerElement)list.getContent()).setPresentation("All products");
         services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ListFormInstance"), StdComponentTypes.FORM));
         services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ObjectFormInstance"), StdComponentTypes.FORM));
@@ -282,7 +282,7 @@ public final class Main
         }
         EObject application = create(CustomClientApplicationPackage.eINSTANCE, "CustomClientApplicationInstance");
         application.eSet(application.eClass().getEStructuralFeature("Path"), value("shop"));
-        ComponentDescriptor desk = form("Desk", application);
+        ComponentDescriptor desk = form("Sales", "Desk", application);
         RtMetadataPath facade = IMdUiFacadeInfo.createKey(desk.getQNames().en()).getPath();
         for (ComponentProducer producer : host.componentProducers())
         {
@@ -310,9 +310,10 @@ public final class Main
         services.getDiagnostics().getDiagnostics().forEach(d -> System.out.println("Diagnostic: " + d.getMessage()));
     }
 
-    static ComponentDescriptor form(String name, EObject content)
+    /** A component descriptor as the host reads it, with the model content it holds. */
+    static ComponentDescriptor form(String namespace, String name, EObject content)
     {
-        return new ComponentDescriptor(name, UUID.nameUUIDFromBytes(name.getBytes()), Namespace.of("Sales"),
+        return new ComponentDescriptor(name, UUID.nameUUIDFromBytes(name.getBytes()), Namespace.of(namespace),
             Term.term(name, name), content);
     }
 

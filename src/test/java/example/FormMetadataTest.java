@@ -1,5 +1,6 @@
 package example;
 
+import static example.Main.form;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.e1c.g5rt.appengine.core.designtime.model.DateTimeSelectorItem;
@@ -50,7 +51,6 @@ import com.e1c.g5rt.utils.common.Term;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
-import java.util.UUID;
 
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
@@ -58,12 +58,6 @@ import org.junit.jupiter.api.Test;
 class FormMetadataTest
 {
     private LocalGeneratorServices services = new LocalGeneratorServices(false);
-
-    private static ComponentDescriptor form(String namespace, String name, EObject content)
-    {
-        return new ComponentDescriptor(name, UUID.nameUUIDFromBytes(name.getBytes()), Namespace.of(namespace),
-            Term.term(name, name), content);
-    }
 
     private static EObject objectForm()
     {
