@@ -39,6 +39,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IAutoApplicationRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ContentOrientation;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.component.DesignTimeComponentModule;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.DefaultFormProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.FormIndexProducer;
@@ -59,11 +60,13 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSet
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LayoutProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectFormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PagesPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.util.ButtonsSwitch;
 import com.e1c.g5rt.types.G5Type;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -226,6 +229,17 @@ public final class Main
             {
                 System.out.println("Component values of " + formModel.eClass().getName() + ": "
                     + producer.collectValues(formModel, services, producer.createContext()));
+            }
+        }
+        LayoutProperties group = (LayoutProperties)create(UsualGroupPackage.eINSTANCE, "UsualGroupInstance");
+        group.setVisible(value(false));
+        group.setContentOrientation(value(ContentOrientation.HORIZONTAL));
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer.getTypeSpec() == StdComponentTypes.LAYOUT)
+            {
+                System.out.println("Component values of " + group.eClass().getName() + ": "
+                    + producer.collectValues(group, services, producer.createContext()));
             }
         }
         for (DesignTimeProvider provider : host.designTimeProviders())

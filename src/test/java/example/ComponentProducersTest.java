@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -21,18 +22,22 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProduce
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.GroupComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.Label;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesigntimeProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ToggleDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.SharedFormProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CheckboxPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ClientApplicationPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomCardPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListRowPackage;
@@ -44,13 +49,21 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PicturePackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.PopupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.RadioButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardTableColumnPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardClientApplication;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StandardClientApplicationWithSectionsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.StdComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.UsualGroupPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.WebBarPackage;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.utils.Namespace;
+import com.e1c.g5rt.types.utils.QName;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -81,7 +94,9 @@ class ComponentProducersTest
             {RadioButtonProducer.INSTANCE, RadioButtonPackage.eINSTANCE, "RadioButtonInstance"},
             {PictureDesignTimeProducer.INSTANCE, PicturePackage.eINSTANCE, "PictureInstance"},
             {TableDesigntimeProducer.INSTANCE, FormPackage.eINSTANCE, "FormInstance"},
-            {ToggleDesignTimeProducer.INSTANCE, PopupPackage.eINSTANCE, "PopupInstance"}};
+            {ToggleDesignTimeProducer.INSTANCE, PopupPackage.eINSTANCE, "PopupInstance"},
+            {LayoutProducer.instance, UsualGroupPackage.eINSTANCE, "UsualGroupInstance"},
+            {StdComponentDesigntimeProducer2.INSTANCE, WebBarPackage.eINSTANCE, "WebBarInstance"}};
         for (Object[] c : cases)
         {
             ComponentProducer producer = (ComponentProducer)c[0];
@@ -98,6 +113,7 @@ class ComponentProducersTest
             }
 
             Map<?, PropertyValue> values = producer.collectValues((ComponentModel)model, services, producer.createContext());
+            producer.collectNames((ComponentModel)model, services);
 
             Set<String> produced = new HashSet<>();
             values.values().forEach(value -> produced.add(value.toString()));
@@ -147,5 +163,24 @@ class ComponentProducersTest
             ComponentDesignProducer.INSTANCE.createContext());
 
         assertEquals(1, services.getDiagnostics().getDiagnostics().size());
+    }
+
+    @Test
+    void applyingATitledApplicationReportsOnlyAnUnknownNavigationPanelType()
+    {
+        services.addType(new G5TypeSpec(new QName(Namespace.of("Shop"), "Panel")));
+        for (String type : Arrays.asList("Shop::Panel", "Shop::None"))
+        {
+            StandardClientApplication application =
+                (StandardClientApplication)Main.create(StandardClientApplicationWithSectionsPackage.eINSTANCE,
+                    "StandardClientApplicationWithSectionsInstance");
+            application.eSet(ClientApplicationPackage.eINSTANCE.getTitle(), Main.value("Shop"));
+            application.setNavigationPanelCommandInterface(Main.value(type));
+            SharedFormProducer.instance.applyModel(application, services, SharedFormProducer.instance.createContext());
+        }
+
+        assertEquals(Arrays.asList("StandardClientApplicationWithSectionsInstance.NavigationPanelCommandInterface: "
+            + "Unknown type 'Shop::None'"), services.getDiagnostics().getDiagnostics().stream()
+            .map(Diagnostic::getMessage).collect(Collectors.toList()));
     }
 }

@@ -125,7 +125,7 @@ class ValidatorsTest
         addFacade("Admin", true);
         StdComponentsProducer4.INSTANCE.applyModel(application("Shop::None"), services,
             StdComponentsProducer4.INSTANCE.createContext());
-        assertEquals(4, messages().size(), messages().toString());
+        assertEquals(5, messages().size(), messages().toString());
         assertEquals("StandardClientApplicationWithSectionsInstance.Path: "
             + IMessageList.Messages.there_are_facades_with_the_same_paths("Ui::Admin, Ui::Shop"), messages().get(1));
     }
@@ -183,11 +183,12 @@ class ValidatorsTest
         return values;
     }
 
-    /** An application at /shop with an explicitly null title: StdComponentsProducer4 fails on any other title. */
+    /** An application titled Shop at /shop whose command interfaces are of the type. */
     private static StandardClientApplication application(String typeName)
     {
         StandardClientApplication application = make(StandardClientApplicationWithSectionsPackage.Literals.CLASS);
-        application.setTitle(Main.value(null));
+        application.eSet(ClientApplicationPackage.eINSTANCE.getTitle(), Main.value("Shop"));
+        application.setNavigationPanelCommandInterface(Main.value(typeName));
         application.setIcon(Main.value(typeName));
         application.setSubtitle(Main.value(typeName));
         application.eSet(application.eClass().getEStructuralFeature("Path"), Main.value("/shop"));

@@ -51,11 +51,11 @@ public final class ContentProducer implements ComponentProducer {
 
   @Override
   public final void applyModel(ComponentModel component, MetadataValueFactory resolver, DesignTimeValues svalues) {
-    applyToModel((com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)component, resolver, svalues);
+    applyToModel((com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel)component, resolver, svalues);
   }
   
   public static void applyToModel(
-          com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties component,
+          com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel component,
           MetadataValueFactory resolver,
           DesignTimeValues values) {    
     ComponentDesignProducer.INSTANCE.applyModel(component, resolver, values);
@@ -78,11 +78,11 @@ public final class ContentProducer implements ComponentProducer {
     // ***
     // *** Извлекаем состояние модели и загруженных настроек.
     // ***
-    if(!(component instanceof com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)) {
+    if(!(component instanceof com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel)) {
       throw new IllegalStateException();
     }
-    com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties content = 
-        (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)component;
+    com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel content = 
+        (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel)component;
     // The cast assumes svalues came from createContext, which always returns a
     // ListComponentDesigntimeState; any other container fails here with ClassCastException.
     ListComponentDesigntimeState state = (ListComponentDesigntimeState)svalues;
@@ -154,11 +154,11 @@ public final class ContentProducer implements ComponentProducer {
           MetadataValueFactory resolver) {
     // Same model-type guard as in putValues; the cast content is not read further, and the text
     // properties come from the shared filler.
-    if(!(component instanceof com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)) {
+    if(!(component instanceof com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel)) {
       throw new IllegalStateException();
     }
-    com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties content = 
-        (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ContentProperties)component;
+    com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel content = 
+        (com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonModel)component;
     ComponentDesignProducer.fillTextProperties(map, component, resolver);
   }
 }

@@ -47,11 +47,11 @@ public class DesignTimeValues extends PropertyValueMap2 {
 		return getValue(StdComponentProperties.SECTIONS.en());
 	}
 	
-	public void setTitle(PropertyValue value) {
+	public void setNavigationPanelCommandInterface(PropertyValue value) {
 		putValue(StdComponentProperties.TITLE.en(), value);
 	}
 	
-	public PropertyValue getTitle() {
+	public PropertyValue getNavigationPanelCommandInterface() {
 		return getValue(StdComponentProperties.TITLE.en());
 	}
 	

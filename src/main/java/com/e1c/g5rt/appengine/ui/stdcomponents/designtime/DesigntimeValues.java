@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Value holder for the usual group; each property can be set at most once.
  */
-public class DesigntimeValues extends PropertyValueMap
+public class DesigntimeValues extends PropertyValueMap6
 {
     protected final Map<QName, PropertyValue> values;
 

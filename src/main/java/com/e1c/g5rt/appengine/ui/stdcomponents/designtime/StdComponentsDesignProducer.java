@@ -104,8 +104,8 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
         }
         {
             // Title, subtitle and icon below all resolve to a string.
-            PropertyValue value = designTimeCtx.getTitle();
-            Reference astValue = program.getTitle();
+            PropertyValue value = designTimeCtx.getNavigationPanelCommandInterface();
+            Reference astValue = program.getNavigationPanelCommandInterface();
             if (value != null) {
                 designTimeProperties.put(StdComponentProperties.TITLE, value);
             } else if (astValue != null) {

@@ -19,9 +19,9 @@ public interface StandardClientApplication extends ClientApplication
 
     void setSections(Reference<EObject> value);
 
-    Reference<String> getTitle();
+    Reference<String> getNavigationPanelCommandInterface();
 
-    void setTitle(Reference<String> value);
+    void setNavigationPanelCommandInterface(Reference<String> value);
 
     Reference<String> getSubtitle();
 

@@ -89,7 +89,8 @@ public final class StdComponentProperties
     public static final QNames THIRD_NUMBER_PROPERTY =
         QNames.create(NAMESPACE, Term.term("ThirdNumberProperty", "ThirdNumberProperty"));
     public static final QNames THIRD_PROPERTY = QNames.create(NAMESPACE, Term.term("ThirdProperty", "ThirdProperty"));
-    public static final QNames TITLE = QNames.create(NAMESPACE, Term.term("Title", "Заголовок"));
+    public static final QNames TITLE = QNames.create(NAMESPACE, Term.term("NavigationPanelCommandInterface",
+        "\u041A\u043E\u043C\u0430\u043D\u0434\u043D\u044B\u0439\u0418\u043D\u0442\u0435\u0440\u0444\u0435\u0439\u0441\u041F\u0430\u043D\u0435\u043B\u0438\u041D\u0430\u0432\u0438\u0433\u0430\u0446\u0438\u0438"));
     public static final QNames TYPE = QNames.create(NAMESPACE, Term.term("Type", "Тип"));
     public static final QNames VALUE = QNames.create(NAMESPACE, Term.term("Value", "Значение"));
     public static final QNames VISIBLE = QNames.create(NAMESPACE, Term.term("Visible", "Видимость"));

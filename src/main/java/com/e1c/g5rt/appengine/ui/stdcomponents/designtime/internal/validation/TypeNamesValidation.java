@@ -45,7 +45,7 @@ public final class TypeNamesValidation extends ComponentDesigntimeSupport{
                         ModelUtils.getContainerOfType(type, ComponentDescriptor.class), 
                         valueFactory);
             }
-            names.setTitle(ValueFactory.of(typeName.getFullName(valueFactory.getLanguage())));
+            names.setNavigationPanelCommandInterface(ValueFactory.of(typeName.getFullName(valueFactory.getLanguage())));
         }
         
         // Icon and component type are resolved independently. A failure in one does not prevent
@@ -88,14 +88,14 @@ public final class TypeNamesValidation extends ComponentDesigntimeSupport{
     private static QNames resolveName(StandardClientApplication typeName, MetadataValueFactory valueFactory) {
         // An absent type name defaults to the standard default type, while an explicit null
         // resolves to nothing.
-        if(typeName.getTitle() == null) {
+        if(typeName.getNavigationPanelCommandInterface() == null) {
             return QNames.create(StandardTypes.DEFAULT_TYPE);
         }
-        if (typeName.getTitle().isExplicitNull()) {
+        if (typeName.getNavigationPanelCommandInterface().isExplicitNull()) {
             return null;
         }
         
-        final String value = typeName.getTitle().getValue();
+        final String value = typeName.getNavigationPanelCommandInterface().getValue();
         final ModelOwner owner = ModelUtils.getOwner(typeName);
         
         return Resolvers

@@ -106,7 +106,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 	}
 
 	@Override
-	public Reference<String> getTitle()
+	public Reference<String> getNavigationPanelCommandInterface()
 	{
 		return title;
 	}
@@ -128,7 +128,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 	}
 
 	@Override
-	public void setTitle(Reference<String> newTitle)
+	public void setNavigationPanelCommandInterface(Reference<String> newTitle)
 	{
 		if (newTitle != title)
 		{
@@ -537,7 +537,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 			case 28 :
 				return getSections();
 			case 29 :
-				return getTitle();
+				return getNavigationPanelCommandInterface();
 			case 30 :
 				return getSubtitle();
 			case 31 :
@@ -573,7 +573,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 				setSections((Reference<EObject>) newValue);
 				return;
 			case 29 :
-				setTitle((Reference<String>) newValue);
+				setNavigationPanelCommandInterface((Reference<String>) newValue);
 				return;
 			case 30 :
 				setSubtitle((Reference<String>) newValue);
@@ -618,7 +618,7 @@ public class NavigationSettingsImpl extends AbstractStandardComponent implements
 				setSections((Reference<EObject>) null);
 				return;
 			case 29 :
-				setTitle((Reference<String>) null);
+				setNavigationPanelCommandInterface((Reference<String>) null);
 				return;
 			case 30 :
 				setSubtitle((Reference<String>) null);
