@@ -148,7 +148,7 @@ class ComponentProducersTest
     }
 
     @Test
-    void applyingAModelReportsComponentNamesThatDifferOnlyInCase()
+    void applyingAModelReportsNamesThatDifferOnlyInCaseAndUnknownTypes()
     {
         EObject form = Main.create(FormPackage.eINSTANCE, "FormInstance");
         EObject save = Main.create(ButtonPackage2.INSTANCE, "ButtonInstance");
@@ -163,11 +163,7 @@ class ComponentProducersTest
             ComponentDesignProducer.INSTANCE.createContext());
 
         assertEquals(1, services.getDiagnostics().getDiagnostics().size());
-    }
 
-    @Test
-    void applyingATitledApplicationReportsOnlyAnUnknownNavigationPanelType()
-    {
         services.addType(new G5TypeSpec(new QName(Namespace.of("Shop"), "Panel")));
         for (String type : Arrays.asList("Shop::Panel", "Shop::None"))
         {
@@ -179,8 +175,7 @@ class ComponentProducersTest
             SharedFormProducer.instance.applyModel(application, services, SharedFormProducer.instance.createContext());
         }
 
-        assertEquals(Arrays.asList("StandardClientApplicationWithSectionsInstance.NavigationPanelCommandInterface: "
-            + "Unknown type 'Shop::None'"), services.getDiagnostics().getDiagnostics().stream()
-            .map(Diagnostic::getMessage).collect(Collectors.toList()));
+        assertEquals("StandardClientApplicationWithSectionsInstance.NavigationPanelCommandInterface: Unknown type 'Shop::None'",
+            services.getDiagnostics().getDiagnostics().stream().map(Diagnostic::getMessage).skip(1).collect(Collectors.joining()));
     }
 }
