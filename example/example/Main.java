@@ -75,6 +75,15 @@ import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
 import com.e1c.g5rt.utils.common.Term;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.IEntityIndexMetadata;
+import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.IObjectFormEntityMetadata;
+import com.e1c.g5rt.appengine.core.ui.components.common.rtmetadata.model.IUiComponentModelRtMetadata;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.ComponentDesigntime;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ComponentDefinition;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormDataPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectForm;
+import com.e1c.g5rt.types.utils.QNames;
 import dagger.BindsInstance;
 import dagger.Component;
 
@@ -264,16 +273,45 @@ public final class Main
     static void forms(DesignTimeHost host, LocalGeneratorServices services)
     {
         ComponentDescriptor list = form("Sales", "ProductList", create(ExtendedPackage2.eINSTANCE, "ListFormInstance"));
-        ComponentDescriptor card = form("Sales", "ProductCard", create(ObjectFormPackage.INSTANCE, "ObjectFormInstance"));
+        ComponentDescriptor card = objectForm("ProductCard", "Sales::Products");
+        ComponentDescriptor draft = objectForm("Draft", null);
         ((ContainerElement)list.getContent()).setPresentation("All products");
         services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ListFormInstance"), StdComponentTypes.FORM));
         services.addType(new UiComponentType(new QName(Namespace.of("Std"), "ObjectFormInstance"), StdComponentTypes.FORM));
-        for (ComponentProducer producer : host.componentProducers())
+        QName products = new QName(Namespace.of("Sales"), "Products");
+        services.addIndexMetadata(QNames.create(products), new IEntityIndexMetadata()
         {
-            if (producer instanceof FormIndexProducer || producer instanceof ObjectFormEntityProducer)
+            @Override
+            public QNames entityName()
             {
-                producer.produceMetadata(list, services);
-                producer.produceMetadata(card, services);
+                return QNames.create(products);
+            }
+
+            @Override
+            public ReferenceType getReferenceType()
+            {
+                return () -> () -> products;
+            }
+        });
+        for (ComponentDescriptor form : Arrays.asList(list, card, draft))
+        {
+            platformModel(form, services);
+            for (ComponentProducer producer : host.componentProducers())
+            {
+                if (producer instanceof FormIndexProducer || producer instanceof ObjectFormEntityProducer)
+                {
+                    producer.produceMetadata(form, services);
+                }
+                if (producer instanceof ObjectFormEntityProducer && form != list)
+                {
+                    RtMetadataPath entity = IObjectFormEntityMetadata.path(form.getQNames().en());
+                    producer.produceRtMetadata(entity, form, services);
+                    System.out.println("Entity of " + form.getQNames().en() + ": "
+                        + services.getRtMetadata(entity, IObjectFormEntityMetadata.class).entityName());
+                    AbstractProducer editor = (AbstractProducer)producer.getEditor();
+                    editor.validateComponent((ComponentModel)form.getContent(), Collections.singleton(Environments.DEFAULT),
+                        GenerationContext.current(), services, editor.createContext(), editor.createContext());
+                }
             }
         }
         for (ComponentDescriptor form : Arrays.asList(list, card))
@@ -329,6 +367,25 @@ public final class Main
     {
         return new ComponentDescriptor(name, UUID.nameUUIDFromBytes(name.getBytes()), Namespace.of(namespace),
             Term.term(name, name), content);
+    }
+
+    /** An object form of Sales whose form data names the entity, or none. */
+    static ComponentDescriptor objectForm(String name, String entity)
+    {
+        ObjectForm content = (ObjectForm)create(ObjectFormPackage.INSTANCE, "ObjectFormInstance");
+        ComponentDefinition data = (ComponentDefinition)create(FormDataPackage.INSTANCE, "FormDataInstance");
+        data.setEntity(entity == null ? null : value(entity));
+        data.setFields(value(null));
+        content.setItems(value(data));
+        return form("Sales", name, content);
+    }
+
+    /** The platform's own step for every component: its runtime model, built from its content. */
+    static void platformModel(ComponentDescriptor component, LocalGeneratorServices services)
+    {
+        ComponentDesigntime.registerMetadata(component, services);
+        ComponentDesigntime.generateRtMetadata(IUiComponentModelRtMetadata.pathForComponent(component.getQNames().en()),
+            component, services);
     }
 
     static EObject create(EPackage ePackage, String className)

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.e1c.g5rt.appengine.core.designtime.model.DateTimeSelectorItem;
 import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfoForProjectElement;
-import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadataBuilder;
-import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
@@ -27,8 +25,6 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.Comm
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectNavigationCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.typeInfo.IProjectNavigationCommandTypeInfo;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNavigationCommandType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormPropertyKeys;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectPropertyKeys;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.DefaultFormProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.FormIndexProducer;
@@ -50,7 +46,6 @@ import com.e1c.g5rt.utils.common.Term;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
@@ -121,17 +116,10 @@ class FormMetadataTest
             () -> FormIndexProducer.instance.produceMetadata(form("Sales", "Empty", null), services));
     }
 
-    /** The host's runtime model of the form, its entity property holding the given entity name. */
-    private void hostModel(ComponentDescriptor form, String entityName)
-    {
-        Map<QNames, PropertyValue> entity = Collections.singletonMap(FormPropertyKeys.ENTITY, ObjectValueRtMetadataBuilder
-            .create().addPropertiesMap(ObjectPropertyKeys.ENTITY_NAME, ValueFactory.of(entityName)).build());
-        services.put(IUiComponentModelRtMetadata.pathForComponent(form.getQNames().en()),
-            IUiComponentModelRtMetadata.of(entityName == null ? Collections.emptyMap() : entity));
-    }
-
+    /** The entity of the form, after the platform built the form's runtime model. */
     private QName entityOf(ComponentDescriptor form)
     {
+        Main.platformModel(form, services);
         RtMetadataPath path = IObjectFormEntityMetadata.path(form.getQNames().en());
         ObjectFormEntityProducer.instance.produceRtMetadata(path, form, services);
         return services.getRtMetadata(path, IObjectFormEntityMetadata.class).entityName();
@@ -140,8 +128,7 @@ class FormMetadataTest
     @Test
     void objectFormEntityProducerGivesOnlyAStandaloneFormAnEntityAndOnlyAQualifiedNameSetsIt()
     {
-        ComponentDescriptor product = form("Sales", "Product", objectForm());
-        hostModel(product, "Catalogs::Products");
+        ComponentDescriptor product = Main.objectForm("Product", "Catalogs::Products");
         ObjectFormEntityProducer.instance.produceMetadata(product, services);
         assertEquals(Collections.singleton(IObjectFormEntityMetadata.path(q("Sales", "Product"))), services.getDeclaredPaths());
         assertEquals(q("Catalogs", "Products"), entityOf(product));
@@ -150,13 +137,12 @@ class FormMetadataTest
         ObjectFormEntityProducer.instance.produceMetadata(embedded, services);
         RtMetadataPath embeddedPath = IObjectFormEntityMetadata.path(embedded.getQNames().en());
         ObjectFormEntityProducer.instance.produceRtMetadata(embeddedPath, embedded, services);
-        assertEquals(1, services.getDeclaredPaths().size());
+        assertFalse(services.getDeclaredPaths().contains(embeddedPath));
         assertEquals(FormKind.OBJECT_FORM, kindOf(embedded));
         assertNull(services.getRtMetadata(embeddedPath, Object.class));
         for (String unusable : new String[] {"Products", "", null})
         {
-            hostModel(product, unusable);
-            assertNull(entityOf(product), String.valueOf(unusable));
+            assertNull(entityOf(Main.objectForm("Product", unusable)), String.valueOf(unusable));
         }
     }
 

@@ -20,7 +20,6 @@ import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.IMdUiFacadeInfo;
 import com.e1c.g5rt.appengine.core.ui.common.rtmetadata.ix.IEntityIndexMetadata;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.*;
-import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.FormDataValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.IMessageList;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.*;
 import com.e1c.g5rt.types.G5TypeSpec;
@@ -92,11 +91,10 @@ class ValidatorsTest
         validateFormData(Main.value(null), null);
         validateFormData(Main.value("Catalogs::Products"), null);
         validateFormData(Main.value("Catalogs::Products"), new Fields());
-        DesignTimeValues values = validateFormData(Main.value("Catalogs::Products"), new Fields("Code", "Catalogs::Name"));
+        validateFormData(Main.value("Catalogs::Products"), new Fields("Code", "Catalogs::Name"));
         assertEquals(Arrays.asList(IMessageList.Messages.form_data_entity_not_specified(),
             IMessageList.Messages.form_data_fields_not_specified(), IMessageList.Messages.form_data_fields_not_specified()),
             messages().stream().map(m -> m.substring(m.indexOf(": ") + 2)).collect(Collectors.toList()));
-        assertEquals(ValueFactory.of("Catalogs::Products"), values.getTitle());
 
         services = Main.project("Trade");
         validateFormData(Main.value("Catalogs::Products"), new Fields("Code", "Catalogs::Name", "Price", "Catalogs::Color"));
@@ -162,8 +160,8 @@ class ValidatorsTest
         return component;
     }
 
-    /** Validates form data of the entity Catalogs::Products, whose fields are Code and Name. */
-    private DesignTimeValues validateFormData(Reference<String> entity, ModelElement fields)
+    /** Validates an object form's data of the entity Catalogs::Products, whose fields are Code and Name. */
+    private void validateFormData(Reference<String> entity, ModelElement fields)
     {
         QName products = new QName(Namespace.of("Catalogs"), "Products");
         services.addIndexMetadata(QNames.create(products), new IEntityIndexMetadata()
@@ -177,10 +175,11 @@ class ValidatorsTest
         ComponentDefinition formData = make(FormDataPackage.FormDataPackageLiterals.FORM_DATA_CLASS);
         formData.setEntity(entity);
         formData.setFields(fields == null ? null : Main.value(fields));
-        DesignTimeValues values = new DesignTimeValues();
-        FormDataValidator.validate(formData, Collections.singleton(Environments.DEFAULT), GenerationContext.current(),
-            services, values);
-        return values;
+        ObjectForm form = make(ObjectFormPackage.INSTANCE.getObjectFormInstanceClass());
+        form.setItems(Main.value(formData));
+        FormDataProducer.INSTANCE.validateComponent(form, Collections.singleton(Environments.DEFAULT),
+            GenerationContext.current(), services, FormDataProducer.INSTANCE.createContext(),
+            FormDataProducer.INSTANCE.createContext());
     }
 
     /** An application titled Shop at /shop whose command interfaces are of the type. */

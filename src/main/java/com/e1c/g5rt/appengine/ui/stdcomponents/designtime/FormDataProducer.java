@@ -14,6 +14,7 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractPro
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormDataCommon;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.FormProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.validation.FormDataValidator;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ObjectForm;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.utils.QName;
@@ -33,8 +34,8 @@ import java8.util.stream.Collectors;
 import java8.util.stream.StreamSupport;
 
 /**
- * Producer for ObjectForm components; it checks that form data is present, then delegates to
- * GroupProducer.
+ * Producer for ObjectForm components; it checks that form data is present and validates it, then
+ * delegates to GroupProducer.
  */
 public final class FormDataProducer extends AbstractProducer
 {
@@ -90,6 +91,11 @@ public final class FormDataProducer extends AbstractProducer
         $component,
         IMessageList.Messages.no_required_properties_values(message)
       );
+    }
+    if ($component.getItems() != null && !$component.getItems().isExplicitNull())
+    {
+      FormDataValidator.validate($component.getItems().getValue(), principal, context, valueFactory,
+        new com.e1c.g5rt.appengine.ui.stdcomponents.designtime.DesignTimeValues());
     }
     GroupProducer.INSTANCE.validateComponent(component, principal, context, valueFactory, $values, $propagated);
   }

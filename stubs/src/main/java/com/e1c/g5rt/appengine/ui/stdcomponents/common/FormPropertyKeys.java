@@ -8,7 +8,7 @@ import com.e1c.g5rt.utils.common.Term;
 /** Names of the runtime properties of forms. */
 public final class FormPropertyKeys
 {
-    public static final QNames ENTITY = QNames.create(Namespace.of("Std"), Term.term("Entity", "Сущность"));
+    public static final QNames ENTITY = QNames.create(Namespace.of("Std"), Term.term("FormData", "ДанныеФормы"));
 
     private FormPropertyKeys()
     {

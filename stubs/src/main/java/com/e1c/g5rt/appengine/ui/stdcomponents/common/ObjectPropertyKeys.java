@@ -8,7 +8,7 @@ import com.e1c.g5rt.utils.common.Term;
 /** Names of the runtime properties of object values. */
 public final class ObjectPropertyKeys
 {
-    public static final QNames ENTITY_NAME = QNames.create(Namespace.of("Std"), Term.term("EntityName", "ИмяСущности"));
+    public static final QNames ENTITY_NAME = QNames.create(Namespace.of("Std"), Term.term("Entity", "Сущность"));
 
     private ObjectPropertyKeys()
     {

@@ -1,6 +1,7 @@
 // Stand-in for the host platform: written from this project's callers, not the host's own code.
 package com.e1c.g5rt.appengine.core.ui.components.designtime;
 
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
 import com.e1c.g5rt.appengine.core.mdd.common.value.ObjectValueRtMetadataBuilder;
 import com.e1c.g5rt.appengine.core.mdd.common.value.PropertyValue;
@@ -42,7 +43,7 @@ public final class ComponentDesigntime
 
     /**
      * On the path of the component's runtime model, puts the model there: one value for each set
-     * feature of the content, a nested map giving an object value.
+     * feature of the content, a nested map or model object giving an object value.
      */
     public static void generateRtMetadata(RtMetadataPath path, ComponentDescriptor descriptor,
         MetadataValueFactory factory)
@@ -71,6 +72,23 @@ public final class ComponentDesigntime
     private static PropertyValue valueOf(Object value, EObject owner, EStructuralFeature feature,
         MetadataValueFactory factory)
     {
+        if (value instanceof Reference)
+        {
+            return valueOf(((Reference<?>)value).getValue(), owner, feature, factory);
+        }
+        if (value instanceof EObject)
+        {
+            EObject object = (EObject)value;
+            Map<String, Object> features = new LinkedHashMap<>();
+            for (EStructuralFeature objectFeature : object.eClass().getEAllStructuralFeatures())
+            {
+                if (object.eIsSet(objectFeature))
+                {
+                    features.put(objectFeature.getName(), object.eGet(objectFeature));
+                }
+            }
+            value = features;
+        }
         if (value instanceof Map)
         {
             ObjectValueRtMetadataBuilder builder = ObjectValueRtMetadataBuilder.create();
