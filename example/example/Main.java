@@ -35,6 +35,7 @@ import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.Comm
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.command.IProjectNavigationCommandRtMetadata;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.rtmetadata.fragment.IProjectCommandInterfaceFragmentRtMetadata;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.CommonComponentTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ObjectValueTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentTypes;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdObjectTypes;
@@ -58,6 +59,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomClientAppl
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CustomListPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.DurationInputSettingsPackage;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.EditPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ExtendedPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.FormPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.LayoutProperties;
@@ -150,7 +152,7 @@ public final class Main
     public static void main(String[] args)
     {
         LocalGeneratorServices services = project("Trade");
-        DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
+        DesignTimeHost host = host(services);
         addCommand(services, "Sales", "Orders", true);
         addCommand(services, "Sales", "Invoices", true);
         addCommand(services, "Sales", "Audit", false);
@@ -171,7 +173,8 @@ public final class Main
         for (RtMetadataEntry<IProjectCommandInterfaceFragmentRtMetadata> entry : services.getObjectsTree(
             IProjectCommandInterfaceFragmentRtMetadata.CHILD_FRAGMENTS, IProjectCommandInterfaceFragmentRtMetadata.class))
         {
-            System.out.println(entry.getPath() + " (" + entry.getMetadata().fragmentType() + "): "
+            System.out.println(entry.getPath() + " (" + entry.getMetadata().fragmentType() + ") \""
+                + entry.getMetadata().presentation() + "\", image " + entry.getMetadata().image() + ": "
                 + entry.getMetadata().items());
         }
 
@@ -251,6 +254,19 @@ public final class Main
                     + producer.collectValues(group, services, producer.createContext()));
             }
         }
+        EObject input = create(EditPackage.INSTANCE, "EditInstance");
+        DurationInputSettings days = (DurationInputSettings)create(DurationInputSettingsPackage.INSTANCE,
+            "DurationInputSettingsInstance");
+        days.setLargestUnit(value(TimeUnitG5Enum.DAY));
+        input.eSet(input.eClass().getEStructuralFeature("DurationInputSettings"), value(days));
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer.getTypeSpec() == CommonComponentTerms.STD_COMPONENT_SPEC)
+            {
+                System.out.println("Component values of " + input.eClass().getName() + ": "
+                    + producer.collectValues((ComponentModel)input, services, producer.createContext()));
+            }
+        }
         for (DesignTimeProvider provider : host.designTimeProviders())
         {
             System.out.println("Design time: " + provider.getSupportedDescriptors() + ", "
@@ -267,6 +283,14 @@ public final class Main
             }
         }
         forms(host, services);
+    }
+
+    /** The host's graph for a project; the project's value factory asks the graph's typed value producers. */
+    static DesignTimeHost host(LocalGeneratorServices services)
+    {
+        DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
+        services.setTypedValueProducers(host.typedValueProducers());
+        return host;
     }
 
     /** Jobs 6, 7 and 11: form index, object-form entity, open-form commands and validation of two forms. */

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 class AutoApplicationTest
 {
     private final LocalGeneratorServices services = Main.project("Trade");
-    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
+    private final Main.DesignTimeHost host = Main.host(services);
 
     private static final QName CRM = new QName(Namespace.of("Crm"), "Desk");
 

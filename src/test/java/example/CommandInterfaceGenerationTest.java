@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 class CommandInterfaceGenerationTest
 {
     private final LocalGeneratorServices services = Main.project("Trade");
-    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(services);
+    private final Main.DesignTimeHost host = Main.host(services);
 
     private IProjectCommandInterfaceFragmentRtMetadata fragment(QNames names)
     {
@@ -66,6 +66,8 @@ class CommandInterfaceGenerationTest
 
         assertEquals("[=Orders, =Invoices]", fragmentOf("Sales").items().toString());
         assertEquals("Sales::SalesFragment", fragmentOf("Sales").fragmentType().toString());
+        assertEquals(Arrays.asList("Sales", "Sales::Logo"),
+            Arrays.asList(fragmentOf("Sales").presentation(), fragmentOf("Sales").image()));
         assertEquals("[=Moves]", fragmentOf("Stock").items().toString());
     }
 
@@ -124,6 +126,8 @@ class CommandInterfaceGenerationTest
 
         ICommandInterfaceGroupValueRtMetadata group = (ICommandInterfaceGroupValueRtMetadata)fragmentOf("Sales").items().get(0);
         assertEquals("Sales desk", group.presentation().toString());
+        assertEquals("[[Std::Command], true, true, NORMAL]",
+            Arrays.asList(group.commandType(), group.enabled(), group.visible(), group.importance()).toString());
         assertEquals("[=Orders, =Invoices]", ((CollectionValueRtMetadata)group.items()).getValues().toString());
         assertNotNull(fragmentOf("Bare"));
         assertEquals("[=Sales::SalesFragment]", root().items().toString());

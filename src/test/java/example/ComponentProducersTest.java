@@ -74,7 +74,7 @@ class ComponentProducersTest
 {
     private final LocalGeneratorServices services = new LocalGeneratorServices(false);
     private final Set<ComponentProducer> producers =
-        DaggerMain_DesignTimeHost.factory().create(services).componentProducers();
+        Main.host(services).componentProducers();
 
     @Test
     void eachProducerBuildsItsComponentsValuesFromTheModel()

@@ -20,7 +20,7 @@ class RegistrationTest
     void theHostGetsTheModuleThatAnswersItsDescriptorAndItsRegisteredPackages()
     {
         Set<DesignTimeProvider> providers =
-            DaggerMain_DesignTimeHost.factory().create(new LocalGeneratorServices(false)).designTimeProviders();
+            Main.host(new LocalGeneratorServices(false)).designTimeProviders();
         assertEquals(1, providers.size());
         DesignTimeProvider provider = providers.iterator().next();
 

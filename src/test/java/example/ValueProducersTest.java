@@ -40,6 +40,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.MenuItemPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettings;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferenceInputSettingsPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ReferencesInputSettingsPackage;
+import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.StringG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
@@ -63,7 +64,7 @@ import org.junit.jupiter.api.Test;
 class ValueProducersTest
 {
     private final LocalGeneratorServices valueFactory = new LocalGeneratorServices(false);
-    private final Main.DesignTimeHost host = DaggerMain_DesignTimeHost.factory().create(valueFactory);
+    private final Main.DesignTimeHost host = Main.host(valueFactory);
 
     @Test
     void eachTypedProducerTurnsEveryModelValueIntoItsRuntimeProperty()
@@ -86,6 +87,8 @@ class ValueProducersTest
                 }
             }
             ObjectValueRtMetadata value = (ObjectValueRtMetadata)produce(producer, model);
+            assertEquals(value.toString(), valueFactory.createValue(model, null, null, G5TypeSet.typeSet(),
+                Collections.singleton(Environments.DEFAULT), GenerationContext.current()).toString());
 
             Set<String> produced = new HashSet<>();
             value.getProperties().values().forEach(v -> produced.add(v.toString()));

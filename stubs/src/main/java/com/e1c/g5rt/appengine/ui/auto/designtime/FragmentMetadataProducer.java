@@ -47,6 +47,8 @@ public final class FragmentMetadataProducer
         services.getRtMetadataSink().put(path, ProjectCommandInterfaceFragmentRtMetadataBuilder.create()
             .setFragmentNames(fragment.getNames())
             .setFragmentType(producedTypes.getTypes().get(0))
+            .setPresentation(fragment.getPresentation())
+            .setImage(fragment.getImage())
             .setItems(MdCollections.toMdList(items))
             .setHasModule(false)
             .setIncludeInAutoInterface(true)

@@ -13,6 +13,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.GeneratorContext;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.NameResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.TypedValueProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueResolver;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataEntry;
@@ -60,10 +61,17 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
     private final Set<RtMetadataPath> declared = new LinkedHashSet<>();
     private final Set<RtMetadataPath> dependencies = new LinkedHashSet<>();
     private final boolean errorTolerant;
+    private Set<TypedValueProducer<?>> typedValueProducers = Collections.emptySet();
 
     public LocalGeneratorServices(boolean errorTolerant)
     {
         this.errorTolerant = errorTolerant;
+    }
+
+    /** The typed value producers of the plug-ins, which turn the model objects they support into runtime values. */
+    public void setTypedValueProducers(Set<TypedValueProducer<?>> producers)
+    {
+        typedValueProducers = producers;
     }
 
     /** Adds a type the platform knows before generation starts. */
@@ -313,9 +321,11 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
     /**
      * A property value of the project gives the value it holds; a type description the collection of
      * its types; a list gives a collection value,
-     * "=expression" a binding, anything else a constant.
+     * "=expression" a binding, a model object the value of the typed value producer that supports it,
+     * anything else a constant.
      */
     @Override
+    @SuppressWarnings("unchecked")
     public PropertyValue createValue(Object value, EObject owner, EStructuralFeature feature, G5TypeSet type,
         Collection<? extends IEnvironmentType> environments, GenerationContext context)
     {
@@ -340,6 +350,14 @@ public final class LocalGeneratorServices implements GeneratorServices, Producer
         if (value instanceof String && ((String)value).startsWith("="))
         {
             return IDataBindingValueRtMetadata.of((String)value);
+        }
+        for (TypedValueProducer<?> producer : typedValueProducers)
+        {
+            if (producer.supports(value))
+            {
+                return ((TypedValueProducer<Object>)producer).produce(value, owner, feature, type, environments, context,
+                    this);
+            }
         }
         return ValueFactory.of(value);
     }

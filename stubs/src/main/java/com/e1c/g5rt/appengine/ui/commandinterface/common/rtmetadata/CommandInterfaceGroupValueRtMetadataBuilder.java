@@ -7,9 +7,13 @@ import com.e1c.g5rt.types.G5TypeSet;
 /** Builds an {@link ICommandInterfaceGroupValueRtMetadata}. */
 public final class CommandInterfaceGroupValueRtMetadataBuilder
 {
+    private G5TypeSet commandType;
     private PropertyValue presentation;
     private PropertyValue image;
     private PropertyValue items;
+    private PropertyValue enabled;
+    private PropertyValue visible;
+    private PropertyValue importance;
 
     public static CommandInterfaceGroupValueRtMetadataBuilder create()
     {
@@ -18,6 +22,7 @@ public final class CommandInterfaceGroupValueRtMetadataBuilder
 
     public CommandInterfaceGroupValueRtMetadataBuilder setCommandType(G5TypeSet value)
     {
+        commandType = value;
         return this;
     }
 
@@ -41,16 +46,19 @@ public final class CommandInterfaceGroupValueRtMetadataBuilder
 
     public CommandInterfaceGroupValueRtMetadataBuilder setEnabled(PropertyValue value)
     {
+        enabled = value;
         return this;
     }
 
     public CommandInterfaceGroupValueRtMetadataBuilder setVisible(PropertyValue value)
     {
+        visible = value;
         return this;
     }
 
     public CommandInterfaceGroupValueRtMetadataBuilder setImportance(PropertyValue value)
     {
+        importance = value;
         return this;
     }
 
@@ -59,8 +67,36 @@ public final class CommandInterfaceGroupValueRtMetadataBuilder
         final PropertyValue groupPresentation = presentation;
         final PropertyValue groupImage = image;
         final PropertyValue groupItems = items;
+        final G5TypeSet groupCommandType = commandType;
+        final PropertyValue groupEnabled = enabled;
+        final PropertyValue groupVisible = visible;
+        final PropertyValue groupImportance = importance;
         return new ICommandInterfaceGroupValueRtMetadata()
         {
+            @Override
+            public G5TypeSet commandType()
+            {
+                return groupCommandType;
+            }
+
+            @Override
+            public PropertyValue enabled()
+            {
+                return groupEnabled;
+            }
+
+            @Override
+            public PropertyValue visible()
+            {
+                return groupVisible;
+            }
+
+            @Override
+            public PropertyValue importance()
+            {
+                return groupImportance;
+            }
+
             @Override
             public PropertyValue presentation()
             {

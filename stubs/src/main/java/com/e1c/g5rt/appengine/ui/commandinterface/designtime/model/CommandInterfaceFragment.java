@@ -14,6 +14,12 @@ public interface CommandInterfaceFragment
 
     Namespace getNamespace();
 
+    /** The fragment's presentation, or null. */
+    String getPresentation();
+
+    /** The link of the fragment's image, such as "Warehouse::Box", or null. */
+    String getImage();
+
     /** Binding expressions of the fragment's items, such as "=Sales::Report". */
     List<String> getItems();
 

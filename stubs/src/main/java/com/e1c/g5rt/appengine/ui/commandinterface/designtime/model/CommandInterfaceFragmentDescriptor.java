@@ -55,11 +55,13 @@ public final class CommandInterfaceFragmentDescriptor implements CommandInterfac
         return namespace;
     }
 
+    @Override
     public String getPresentation()
     {
         return presentation;
     }
 
+    @Override
     public String getImage()
     {
         return image;

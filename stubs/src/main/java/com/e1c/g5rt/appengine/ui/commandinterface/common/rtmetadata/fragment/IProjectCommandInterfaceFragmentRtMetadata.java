@@ -24,6 +24,12 @@ public interface IProjectCommandInterfaceFragmentRtMetadata extends PropertyValu
 
     IG5Type fragmentType();
 
+    /** The fragment's presentation, or null. */
+    String presentation();
+
+    /** The link of the fragment's image, or null. */
+    String image();
+
     List<PropertyValue> items();
 
     boolean hasModule();

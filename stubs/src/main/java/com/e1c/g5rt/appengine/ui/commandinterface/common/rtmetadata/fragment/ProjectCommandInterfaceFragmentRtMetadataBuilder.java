@@ -13,6 +13,8 @@ public final class ProjectCommandInterfaceFragmentRtMetadataBuilder
 {
     private QNames fragmentNames;
     private IG5Type fragmentType;
+    private String presentation;
+    private String image;
     private List<PropertyValue> items;
     private boolean hasModule;
     private boolean includeInAutoInterface;
@@ -32,6 +34,18 @@ public final class ProjectCommandInterfaceFragmentRtMetadataBuilder
     public ProjectCommandInterfaceFragmentRtMetadataBuilder setFragmentType(IG5Type value)
     {
         fragmentType = value;
+        return this;
+    }
+
+    public ProjectCommandInterfaceFragmentRtMetadataBuilder setPresentation(String value)
+    {
+        presentation = value;
+        return this;
+    }
+
+    public ProjectCommandInterfaceFragmentRtMetadataBuilder setImage(String value)
+    {
+        image = value;
         return this;
     }
 
@@ -63,6 +77,8 @@ public final class ProjectCommandInterfaceFragmentRtMetadataBuilder
     {
         final QNames names = fragmentNames;
         final IG5Type type = fragmentType;
+        final String fragmentPresentation = presentation;
+        final String fragmentImage = image;
         final List<PropertyValue> fragmentItems = items;
         final boolean module = hasModule;
         final boolean auto = includeInAutoInterface;
@@ -79,6 +95,18 @@ public final class ProjectCommandInterfaceFragmentRtMetadataBuilder
             public IG5Type fragmentType()
             {
                 return type;
+            }
+
+            @Override
+            public String presentation()
+            {
+                return fragmentPresentation;
+            }
+
+            @Override
+            public String image()
+            {
+                return fragmentImage;
             }
 
             @Override
