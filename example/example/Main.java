@@ -235,38 +235,17 @@ public final class Main
         }
         StdComponent formModel = (StdComponent)create(FormPackage.eINSTANCE, "FormInstance");
         formModel.setWidth(value(new BigDecimal(300)));
-        for (ComponentProducer producer : host.componentProducers())
-        {
-            if (producer.getTypeSpec() == UiTypes.STD_COMPONENT)
-            {
-                System.out.println("Component values of " + formModel.eClass().getName() + ": "
-                    + producer.collectValues(formModel, services, producer.createContext()));
-            }
-        }
+        printComponentValues(host, services, UiTypes.STD_COMPONENT, formModel);
         LayoutProperties group = (LayoutProperties)create(UsualGroupPackage.eINSTANCE, "UsualGroupInstance");
         group.setVisible(value(false));
         group.setContentOrientation(value(ContentOrientation.HORIZONTAL));
-        for (ComponentProducer producer : host.componentProducers())
-        {
-            if (producer.getTypeSpec() == StdComponentTypes.LAYOUT)
-            {
-                System.out.println("Component values of " + group.eClass().getName() + ": "
-                    + producer.collectValues(group, services, producer.createContext()));
-            }
-        }
+        printComponentValues(host, services, StdComponentTypes.LAYOUT, group);
         EObject input = create(EditPackage.INSTANCE, "EditInstance");
         DurationInputSettings days = (DurationInputSettings)create(DurationInputSettingsPackage.INSTANCE,
             "DurationInputSettingsInstance");
         days.setLargestUnit(value(TimeUnitG5Enum.DAY));
         input.eSet(input.eClass().getEStructuralFeature("DurationInputSettings"), value(days));
-        for (ComponentProducer producer : host.componentProducers())
-        {
-            if (producer.getTypeSpec() == CommonComponentTerms.STD_COMPONENT_SPEC)
-            {
-                System.out.println("Component values of " + input.eClass().getName() + ": "
-                    + producer.collectValues((ComponentModel)input, services, producer.createContext()));
-            }
-        }
+        printComponentValues(host, services, CommonComponentTerms.STD_COMPONENT_SPEC, (ComponentModel)input);
         for (DesignTimeProvider provider : host.designTimeProviders())
         {
             System.out.println("Design time: " + provider.getSupportedDescriptors() + ", "
@@ -283,6 +262,20 @@ public final class Main
             }
         }
         forms(host, services);
+    }
+
+    /** Prints the property values that the producer of the component type builds from the model. */
+    static void printComponentValues(DesignTimeHost host, LocalGeneratorServices services, G5TypeSpec type,
+        ComponentModel model)
+    {
+        for (ComponentProducer producer : host.componentProducers())
+        {
+            if (producer.getTypeSpec() == type)
+            {
+                System.out.println("Component values of " + model.eClass().getName() + ": "
+                    + producer.collectValues(model, services, producer.createContext()));
+            }
+        }
     }
 
     /** The host's graph for a project; the project's value factory asks the graph's typed value producers. */
