@@ -237,7 +237,9 @@ public final class Main
         formModel.setWidth(value(new BigDecimal(300)));
         printComponentValues(host, services, UiTypes.STD_COMPONENT, formModel);
         LayoutProperties group = (LayoutProperties)create(UsualGroupPackage.eINSTANCE, "UsualGroupInstance");
-        group.setVisible(value(false));
+        group.eSet(ProjectPackage.Literals.NAMED_ELEMENT__NAME, "grpDelivery");
+        group.eSet(group.eClass().getEStructuralFeature("Title"), value("Delivery"));
+        group.eSet(group.eClass().getEStructuralFeature("Visible"), value(false));
         group.setContentOrientation(value(ContentOrientation.HORIZONTAL));
         printComponentValues(host, services, StdComponentTypes.LAYOUT, group);
         EObject input = create(EditPackage.INSTANCE, "EditInstance");

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import example.Main.DesignTimeHost;
+
 import com.e1c.g5.runtime.core.designtime.espi.diagnostics.Diagnostic;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XcoreYamlPackage;
@@ -57,14 +59,20 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.WebBarPackage;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -120,6 +128,57 @@ class ComponentProducersTest
             assertFalse(values.isEmpty(), (String)c[2]);
             assertTrue(given.containsAll(produced), c[2] + ": " + produced);
         }
+    }
+
+    @Test
+    void eachPropertyTakesTheModelFeatureOfItsOwnName()
+    {
+        DesignTimeHost host = Main.host(services);
+        List<String> wrong = new ArrayList<>();
+        for (EPackage ePackage : host.designTimeProviders().iterator().next().getEPackages())
+        {
+            for (EClassifier classifier : ePackage.getEClassifiers())
+            {
+                if (!(classifier instanceof EClass) || ((EClass)classifier).isAbstract()
+                    || !(Main.create(ePackage, classifier.getName()) instanceof ComponentModel))
+                {
+                    continue;
+                }
+                for (EStructuralFeature feature : ((EClass)classifier).getEAllStructuralFeatures())
+                {
+                    boolean componentName = feature == ProjectPackage.Literals.NAMED_ELEMENT__NAME;
+                    if (!componentName && (feature.getEType() != XcoreYamlPackage.eINSTANCE.getReference() || feature.isMany()))
+                    {
+                        continue;
+                    }
+                    for (ComponentProducer producer : host.componentProducers())
+                    {
+                        EObject model = Main.create(ePackage, classifier.getName());
+                        model.eSet(feature, componentName ? feature.getName() : Main.value(feature.getName()));
+                        Map<QNames, PropertyValue> values;
+                        try
+                        {
+                            values = producer.collectValues((ComponentModel)model, services, producer.createContext());
+                        }
+                        catch (IllegalStateException | ClassCastException refused)
+                        {
+                            continue;
+                        }
+                        values.forEach((property, value) -> {
+                            String name = property.enName();
+                            if (feature.getName().equals(value.toString()) && !name.equals(feature.getName())
+                                && (componentName || model.eClass().getEStructuralFeature(name) != null)
+                                && !(name.equals("Type") && classifier.getName().startsWith("DateTimeSelector")))
+                            {
+                                wrong.add(producer.getClass().getSimpleName() + " " + classifier.getName() + ": "
+                                    + name + " <- " + feature.getName());
+                            }
+                        });
+                    }
+                }
+            }
+        }
+        assertEquals(Collections.emptyList(), wrong);
     }
 
     @Test

@@ -146,9 +146,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.ENABLED, propertiesMap.getEnabled());
         }
-        else if (applicationModel.getEnabled() != null)
+        else if (applicationModel.getVisible4() != null)
         {
-        	Reference reference = applicationModel.getEnabled();
+        	Reference reference = applicationModel.getVisible4();
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.ENABLED.enName());
@@ -240,9 +240,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.WIDTH, propertiesMap.getWidth());
         }
-        else if (applicationModel.getWidth() != null)
+        else if (applicationModel.getMinWidth() != null)
         {
-        	Reference reference = applicationModel.getWidth();
+        	Reference reference = applicationModel.getMinWidth();
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.WIDTH.enName());
@@ -263,9 +263,9 @@ public final class CommonComponentProducer implements ComponentProducer
         {
             values.put(ComponentProperties.VISIBLE, propertiesMap.getVisible());
         }
-        else if (((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImageBlur())) != null)
+        else if (applicationModel.getEnabled() != null)
         {
-        	Reference reference = ((Reference) applicationModel.eGet(ClientApplicationPackage.eINSTANCE.getBackgroundImageBlur()));
+        	Reference reference = applicationModel.getEnabled();
         	
         	EStructuralFeature structuralFeature = 
         			applicationModel.eClass().getEStructuralFeature(ComponentProperties.VISIBLE.enName());

@@ -121,8 +121,8 @@ public final class ComponentDesignProducer3 implements ComponentProducer {
         }
         if (designTimeState.getEnabled() != null) {
             values.put(CommonProperties2.ENABLED, designTimeState.getEnabled());
-        } else if (page.getEnabled() != null) {
-            values.put(CommonProperties2.ENABLED, metadataGenerator.createValue(page.getEnabled(), page,
+        } else if (page.getVisible4() != null) {
+            values.put(CommonProperties2.ENABLED, metadataGenerator.createValue(page.getVisible4(), page,
                     page.eClass().getEStructuralFeature(CommonProperties2.ENABLED.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                     Collections.singleton(Environments.ALL), GenerationContext.current()));
         }

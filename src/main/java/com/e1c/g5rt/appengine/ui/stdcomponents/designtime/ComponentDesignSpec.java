@@ -121,9 +121,9 @@ public final class ComponentDesignSpec implements ComponentProducer
 		{
 			values.put(StdNames.ENABLED, data.getEnabled());
 		}
-		else if (model.getSwitcherEnabled() != null)
+		else if (model.getVisible4() != null)
 		{
-			values.put(StdNames.ENABLED, metadataValueFactory.createValue(model.getSwitcherEnabled(), model,
+			values.put(StdNames.ENABLED, metadataValueFactory.createValue(model.getVisible4(), model,
 					model.eClass().getEStructuralFeature(StdNames.ENABLED.enName()), G5TypeSet.<IG5Type> typeSet(BooleanG5Type.INSTANCE),
 					Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}

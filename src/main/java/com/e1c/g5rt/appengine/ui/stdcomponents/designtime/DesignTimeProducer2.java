@@ -159,12 +159,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getVisible() != null)
+			if (control.getVisible4() != null)
 			{
 				values.put(
 						ListProperties.ENABLED,
 						valueFactory.createValue(
-								control.getVisible(),
+								control.getVisible4(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.ENABLED.enName()),
 								G5TypeSet.typeSet(
@@ -225,12 +225,12 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		}
 		else
 		{
-			if (control.getReadOnly() != null)
+			if (control.getReadOnly2() != null)
 			{
 				values.put(
 						ListProperties.READ_ONLY,
 						valueFactory.createValue(
-								control.getReadOnly(),
+								control.getReadOnly2(),
 								control,
 								control.eClass().getEStructuralFeature(ListProperties.READ_ONLY.enName()),
 								G5TypeSet.typeSet(

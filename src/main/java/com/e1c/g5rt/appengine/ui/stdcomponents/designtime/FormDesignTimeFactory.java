@@ -105,9 +105,9 @@ public final class FormDesignTimeFactory
         }
         else
         {
-            if (splittingGroup.getContent() != null)
+            if (splittingGroup.getAction() != null)
             {
-                propertyValues.put(ComponentProperties.CONTENT, metadataValueFactory.createValue(splittingGroup.getContent(), splittingGroup,
+                propertyValues.put(ComponentProperties.CONTENT, metadataValueFactory.createValue(splittingGroup.getAction(), splittingGroup,
                     splittingGroup.eClass().getEStructuralFeature(ComponentProperties.CONTENT.enName()),
                     G5TypeSet.typeSet(new IG5Type[] {StdTypes.COMPONENT, UndefinedG5Type.INSTANCE}),
                     Collections.singleton(Environments.CLIENT), GenerationContext.current()));
@@ -135,9 +135,9 @@ public final class FormDesignTimeFactory
         }
         else
         {
-            if (splittingGroup.getVisible() != null)
+            if (splittingGroup.getEnabled() != null)
             {
-                propertyValues.put(ComponentProperties.VISIBLE, metadataValueFactory.createValue(splittingGroup.getVisible(), splittingGroup,
+                propertyValues.put(ComponentProperties.VISIBLE, metadataValueFactory.createValue(splittingGroup.getEnabled(), splittingGroup,
                     splittingGroup.eClass().getEStructuralFeature(ComponentProperties.VISIBLE.enName()),
                     G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}), Collections.singleton(Environments.CLIENT),
                     GenerationContext.current()));

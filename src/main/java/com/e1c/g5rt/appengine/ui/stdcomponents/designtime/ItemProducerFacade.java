@@ -89,8 +89,8 @@ public final class ItemProducerFacade implements ComponentProducer
 			// reference, and nothing if both are null.
 			if (edv.getTextValue() != null)
 				values.put(ItemProperties.TEXT, edv.getTextValue());
-			else if (extElement.getName() != null)
-				values.put(ItemProperties.TEXT, factory.createValue(extElement.getName(), extElement,
+			else if (extElement.getStringValue() != null)
+				values.put(ItemProperties.TEXT, factory.createValue(extElement.getStringValue(), extElement,
 								extElement.eClass().getEStructuralFeature(
 										ItemProperties.TEXT.enName()),
 								typeSet(StringG5Type.INSTANCE), singleton(Environments.DEFAULT), GenerationContext.current()));

@@ -122,9 +122,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getDescription() != null) {
 			map.put(StdPropertyIds.VISIBLE, ctx.getDescription());
-		} else if (m.getVisible() != null) {
+		} else if (m.getEnabled() != null) {
 			map.put(StdPropertyIds.VISIBLE,
-					factory.createValue(m.getVisible(), m,
+					factory.createValue(m.getEnabled(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.VISIBLE.enName()),
 							G5TypeSet.typeSet(
 									BooleanG5Type.INSTANCE
@@ -136,9 +136,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getTitle() != null) {
 			map.put(StdPropertyIds.TITLE, ctx.getTitle());
-		} else if (m.getName() != null) {
+		} else if (m.getTitle() != null) {
 			map.put(StdPropertyIds.TITLE,
-					factory.createValue(m.getName(), m,
+					factory.createValue(m.getTitle(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.TITLE.enName()),
 							G5TypeSet.typeSet(
 									StringG5Type.INSTANCE
@@ -186,11 +186,11 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getTooltip() != null) {
 			map.put(StdPropertyIds.MIN_WIDTH, ctx.getTooltip());
-		} else if (m.getLeftIndent() != null) {
+		} else if (m.getMaxWidth() != null) {
 			// Minimum width, minimum height, width and height all share the dimension type; keep
 			// them in step if that type changes.
 			map.put(StdPropertyIds.MIN_WIDTH,
-					factory.createValue(m.getLeftIndent(), m,
+					factory.createValue(m.getMaxWidth(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.MIN_WIDTH.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -202,9 +202,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getHint() != null) {
 			map.put(StdPropertyIds.MIN_HEIGHT, ctx.getHint());
-		} else if (m.getRightIndent() != null) {
+		} else if (m.getMaxHeight() != null) {
 			map.put(StdPropertyIds.MIN_HEIGHT,
-					factory.createValue(m.getRightIndent(), m,
+					factory.createValue(m.getMaxHeight(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.MIN_HEIGHT.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -216,9 +216,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getColor() != null) {
 			map.put(StdPropertyIds.WIDTH, ctx.getColor());
-		} else if (m.getTopIndent() != null) {
+		} else if (m.getMinWidth() != null) {
 			map.put(StdPropertyIds.WIDTH,
-					factory.createValue(m.getTopIndent(), m,
+					factory.createValue(m.getMinWidth(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.WIDTH.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -230,9 +230,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getFont() != null) {
 			map.put(StdPropertyIds.HEIGHT, ctx.getFont());
-		} else if (m.getBottomIndent() != null) {
+		} else if (m.getMinHeight() != null) {
 			map.put(StdPropertyIds.HEIGHT,
-					factory.createValue(m.getBottomIndent(), m,
+					factory.createValue(m.getMinHeight(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.HEIGHT.enName()),
 							G5TypeSet.typeSet(
 									DimensionTypes.DIMENSION
@@ -244,9 +244,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getVisible() != null) {
 			map.put(StdPropertyIds.ENABLED, ctx.getVisible());
-		} else if (m.getCollapsible() != null) {
+		} else if (m.getVisible4() != null) {
 			map.put(StdPropertyIds.ENABLED,
-					factory.createValue(m.getCollapsible(), m,
+					factory.createValue(m.getVisible4(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.ENABLED.enName()),
 							G5TypeSet.typeSet(
 									BooleanG5Type.INSTANCE

@@ -118,26 +118,26 @@ public final class List2 implements ComponentProducer {
 		// the key is left out of the map entirely.
 		if (designValues.getWidth() != null) {
 			values.put(StdProperties.WIDTH, designValues.getWidth());
-		} else if (instance.getText() != null) {
+		} else if (instance.getMinWidth() != null) {
 			// The model value is converted against the model feature named by the property's
 			// enName, restricted to the listed type set and to the default environment only, in
 			// the current generation context.
-			values.put(StdProperties.WIDTH, factory.createValue(instance.getText(), instance, instance.eClass().getEStructuralFeature(StdProperties.WIDTH.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.WIDTH, factory.createValue(instance.getMinWidth(), instance, instance.eClass().getEStructuralFeature(StdProperties.WIDTH.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getHeight() != null) {
 			values.put(StdProperties.HEIGHT, designValues.getHeight());
-		} else if (instance.getColor() != null) {
-			values.put(StdProperties.HEIGHT, factory.createValue(instance.getColor(), instance, instance.eClass().getEStructuralFeature(StdProperties.HEIGHT.enName()), G5TypeSet.typeSet(HeightTypes.HEIGHT_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getMinHeight() != null) {
+			values.put(StdProperties.HEIGHT, factory.createValue(instance.getMinHeight(), instance, instance.eClass().getEStructuralFeature(StdProperties.HEIGHT.enName()), G5TypeSet.typeSet(HeightTypes.HEIGHT_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getVisible() != null) {
 			values.put(StdProperties.VISIBLE, designValues.getVisible());
-		} else if (instance.getVisible() != null) {
-			values.put(StdProperties.VISIBLE, factory.createValue(instance.getVisible(), instance, instance.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getEnabled() != null) {
+			values.put(StdProperties.VISIBLE, factory.createValue(instance.getEnabled(), instance, instance.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), G5TypeSet.typeSet(BooleanG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getEnabled() != null) {
 			values.put(StdProperties.ENABLED, designValues.getEnabled());
-		} else if (instance.getConnotation() != null) {
-			values.put(StdProperties.ENABLED, factory.createValue(instance.getConnotation(), instance, instance.eClass().getEStructuralFeature(StdProperties.ENABLED.enName()), G5TypeSet.typeSet(EnabledTypes.ENABLED_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getVisible4() != null) {
+			values.put(StdProperties.ENABLED, factory.createValue(instance.getVisible4(), instance, instance.eClass().getEStructuralFeature(StdProperties.ENABLED.enName()), G5TypeSet.typeSet(EnabledTypes.ENABLED_TYPE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getTooltip() != null) {
 			values.put(StdProperties.TOOLTIP, designValues.getTooltip());
@@ -146,10 +146,10 @@ public final class List2 implements ComponentProducer {
 		}
 		if (designValues.getTitle() != null) {
 			values.put(StdProperties.TITLE, designValues.getTitle());
-		} else if (instance.getReference() != null) {
+		} else if (instance.getText() != null) {
 			// The title accepts a string, an entity or undefined, so its type set is wider than
 			// that of the other text properties.
-			values.put(StdProperties.TITLE, factory.createValue(instance.getReference(), instance, instance.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.TITLE_TYPE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+			values.put(StdProperties.TITLE, factory.createValue(instance.getText(), instance, instance.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE, EntityTypes.TITLE_TYPE, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getAlignment() != null) {
 			values.put(StdProperties.ALIGNMENT, designValues.getAlignment());
@@ -183,8 +183,8 @@ public final class List2 implements ComponentProducer {
 		}
 		if (designValues.getName() != null) {
 			values.put(StdProperties.NAME, designValues.getName());
-		} else if (instance.getTooltip() != null) {
-			values.put(StdProperties.NAME, factory.createValue(instance.getTooltip(), instance, instance.eClass().getEStructuralFeature(StdProperties.NAME.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+		} else if (instance.getName() != null) {
+			values.put(StdProperties.NAME, factory.createValue(instance.getName(), instance, instance.eClass().getEStructuralFeature(StdProperties.NAME.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		if (designValues.getPosition() != null) {
 			values.put(StdProperties.POSITION, designValues.getPosition());

@@ -168,9 +168,9 @@ public final class PropertiesProducer2 implements ComponentProducer
 		{
 			values.put(CommonProperties.VISIBLE, typedValues.getIcon());
 		}
-		else if (typedComponent.getVisible() != null)
+		else if (typedComponent.getEnabled() != null)
 		{
-			values.put(CommonProperties.VISIBLE, mdFactory.createValue(typedComponent.getVisible(),
+			values.put(CommonProperties.VISIBLE, mdFactory.createValue(typedComponent.getEnabled(),
 					typedComponent,
 					typedComponent.eClass().getEStructuralFeature(CommonProperties.VISIBLE.enName()),
 					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),

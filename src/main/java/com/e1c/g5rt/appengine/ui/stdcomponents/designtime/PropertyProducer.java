@@ -122,10 +122,10 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
   {
     if(values.getHint() != null){
         pMap.put(StdProperties.HINT, values.getHint());
-    } else if(model.getName() != null){
+    } else if(model.getValue2() != null){
       final QNames modelPropertyQNames = StdProperties.HINT;
       final PropertyValue modelPropertyValue =
-        pMetadataValueFactory.createValue(model.getName(),
+        pMetadataValueFactory.createValue(model.getValue2(),
           model,
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((StringG5Type.INSTANCE)),
@@ -138,11 +138,11 @@ public static void fillValues(final Map<QNames, PropertyValue> pMap, final Compo
   {
     if(values.getVisible() != null){
         pMap.put(StdProperties.VISIBLE, values.getVisible());
-    } else if(model.getVisible() != null){
+    } else if(model.getEnabled() != null){
       final QNames modelPropertyQNames = StdProperties.VISIBLE;
       // Visible is typed as boolean, unlike title and hint, which are typed as strings.
       final PropertyValue modelPropertyValue =
-        pMetadataValueFactory.createValue(model.getVisible(),
+        pMetadataValueFactory.createValue(model.getEnabled(),
           model,
           model.eClass().getEStructuralFeature(modelPropertyQNames.enName()),
           typeSet((BooleanG5Type.INSTANCE)),

@@ -159,12 +159,12 @@ public final class StdComponentDesignTimeProducer3 implements ComponentProducer 
         // enabled
         if (values.getEnabled() != null) {
             result.put(PropertyNames.ENABLED, values.getEnabled());
-        } else if (component.getBooleanRef() != null) {
+        } else if (component.getVisible4() != null) {
             // Enabled is converted only as a boolean type.
             result.put(
                     PropertyNames.ENABLED,
                     factory.createValue(
-                            component.getBooleanRef(),
+                            component.getVisible4(),
                             component,
                             component.eClass().getEStructuralFeature(
                                     PropertyNames.ENABLED.enName()),

@@ -115,11 +115,11 @@ public class StdComponentsProducer4 implements ComponentProducer {
             // English name, which therefore has to match the model's structural feature name.
             map.put(StdProperties.SECTIONS, factory.createValue(actualModel.getSections(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.SECTIONS.enName()), (G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY, UndefinedG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
-        if (xc.getNavigationPanelCommandInterface() != null) {
-            map.put(StdProperties.TITLE, xc.getNavigationPanelCommandInterface());
-        } else if (actualModel.getNavigationPanelCommandInterface() != null) {
+        if (xc.getTitle() != null) {
+            map.put(StdProperties.TITLE, xc.getTitle());
+        } else if (actualModel.getTitle() != null) {
             // Title, subtitle and icon are all resolved as plain strings.
-            map.put(StdProperties.TITLE, factory.createValue(actualModel.getNavigationPanelCommandInterface(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.TITLE, factory.createValue(actualModel.getTitle(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.TITLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getSubtitle() != null) {
             map.put(StdProperties.SUBTITLE, xc.getSubtitle());
@@ -147,10 +147,10 @@ public class StdComponentsProducer4 implements ComponentProducer {
         }
         if (xc.getVisible() != null) {
             map.put(StdProperties.VISIBLE, xc.getVisible());
-        } else if (actualModel.getVisible() != null) {
+        } else if (actualModel.getEnabled() != null) {
             // The three boolean flags follow the same rule: a context value takes precedence,
             // otherwise the model value is resolved as a boolean.
-            map.put(StdProperties.VISIBLE, factory.createValue(actualModel.getVisible(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
+            map.put(StdProperties.VISIBLE, factory.createValue(actualModel.getEnabled(), actualModel, actualModel.eClass().getEStructuralFeature(StdProperties.VISIBLE.enName()), (G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE})), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
         }
         if (xc.getShowTitle() != null) {
             map.put(StdProperties.SHOW_TITLE, xc.getShowTitle());

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.EObject;
  * Design element whose data and layout properties are Reference-wrapped, while the three handler
  * properties hold EventHandler directly.
  */
-public interface ButtonGroupElement extends DesignElement {
+public interface ButtonGroupElement extends DesignElement, StdComponent {
 
 	Reference<EObject> getObjectRef();
 

@@ -6,7 +6,7 @@ import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference;
 /**
  * Design element that only links to a core ModelElement through a Reference.
  */
-public interface ButtonModel extends DesignElement {
+public interface ButtonModel extends DesignElement, StdComponent {
 
     Reference<ModelElement> getModelElement();
 

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.EObject;
  * Design-time label with identity, appearance, layout, tooltip and binding properties, each
  * wrapped in a Reference so it can hold a literal or a link.
  */
-public interface LabelInstance extends DesignElement {
+public interface LabelInstance extends DesignElement, StdComponent {
 
     Reference<String> getText();
 
