@@ -81,8 +81,8 @@ import org.junit.jupiter.api.Test;
 class ComponentProducersTest
 {
     private final LocalGeneratorServices services = new LocalGeneratorServices(false);
-    private final Set<ComponentProducer> producers =
-        Main.host(services).componentProducers();
+    private final DesignTimeHost host = Main.host(services);
+    private final Set<ComponentProducer> producers = host.componentProducers();
 
     @Test
     void eachProducerBuildsItsComponentsValuesFromTheModel()
@@ -133,7 +133,6 @@ class ComponentProducersTest
     @Test
     void eachPropertyTakesTheModelFeatureOfItsOwnName()
     {
-        DesignTimeHost host = Main.host(services);
         List<String> wrong = new ArrayList<>();
         for (EPackage ePackage : host.designTimeProviders().iterator().next().getEPackages())
         {
@@ -151,7 +150,7 @@ class ComponentProducersTest
                     {
                         continue;
                     }
-                    for (ComponentProducer producer : host.componentProducers())
+                    for (ComponentProducer producer : producers)
                     {
                         EObject model = Main.create(ePackage, classifier.getName());
                         model.eSet(feature, componentName ? feature.getName() : Main.value(feature.getName()));
