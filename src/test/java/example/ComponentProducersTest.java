@@ -16,6 +16,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.value.ValueFactory;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.LocalGeneratorServices;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
+import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ButtonDesignTimeProducer;
@@ -65,6 +66,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -146,14 +148,16 @@ class ComponentProducersTest
                 for (EStructuralFeature feature : ((EClass)classifier).getEAllStructuralFeatures())
                 {
                     boolean componentName = feature == ProjectPackage.Literals.NAMED_ELEMENT__NAME;
-                    if (!componentName && (feature.getEType() != XcoreYamlPackage.eINSTANCE.getReference() || feature.isMany()))
+                    boolean event = feature.getEType() == ProjectPackage.eINSTANCE.getEventHandler() && !feature.isMany();
+                    if (!componentName && !event && (feature.getEType() != XcoreYamlPackage.eINSTANCE.getReference() || feature.isMany()))
                     {
                         continue;
                     }
                     for (ComponentProducer producer : producers)
                     {
                         EObject model = Main.create(ePackage, classifier.getName());
-                        model.eSet(feature, componentName ? feature.getName() : Main.value(feature.getName()));
+                        model.eSet(feature, event ? Main.handler(feature.getName())
+                            : componentName ? feature.getName() : Main.value(feature.getName()));
                         Map<QNames, PropertyValue> values;
                         try
                         {
@@ -162,6 +166,25 @@ class ComponentProducersTest
                         catch (IllegalStateException | ClassCastException refused)
                         {
                             continue;
+                        }
+                        if (event)
+                        {
+                            List<Map<QName, String>> published = new ArrayList<>();
+                            published.add(producer.collectNames((ComponentModel)model, services));
+                            if (producer.getEditor() instanceof AbstractProducer)
+                            {
+                                published.add(new HashMap<>());
+                                ((AbstractProducer)producer.getEditor()).fillTextProperties(published.get(1), (ComponentModel)model);
+                            }
+                            published.forEach(names -> names.forEach((name, method) -> {
+                                EStructuralFeature named = model.eClass().getEStructuralFeature(name.getName());
+                                if (feature.getName().equals(method) && named != feature && named != null
+                                    && named.getEType() == ProjectPackage.eINSTANCE.getEventHandler())
+                                {
+                                    wrong.add(producer.getClass().getSimpleName() + " " + classifier.getName() + ": "
+                                        + name.getName() + " <- " + feature.getName());
+                                }
+                            }));
                         }
                         values.forEach((property, value) -> {
                             String name = property.enName();

@@ -433,17 +433,17 @@ public final class StdComponentDesignTimeProducer extends AbstractProducer
     public void fillTextProperties(Map<QName, String> controlNames, ComponentModel abstractModel)
     {
         StdComponentModel model = (StdComponentModel)abstractModel;
-        if (model.getOnChange() != null)
-        {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_01, model.getOnChange().getMethod());
-        }
         if (model.getAction() != null)
         {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_02, model.getAction().getMethod());
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_01, model.getAction().getMethod());
         }
         if (model.getOnClick() != null)
         {
-            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_03, model.getOnClick().getMethod());
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_02, model.getOnClick().getMethod());
+        }
+        if (model.getOnChange() != null)
+        {
+            controlNames.put(com.e1c.g5rt.appengine.ui.stdcomponents.common.StdComponentProperties.ELEMENT_NAME_03, model.getOnChange().getMethod());
         }
         // Runs last, so any text entries the shared producer writes under the same keys replace
         // the element names put above.

@@ -543,18 +543,18 @@ public final class StdComponentDesignTimeProducer2 implements ComponentProducer 
 
         // A null attribute is skipped, so no key is written for it. A non-null one is stored as
         // its handler method name.
-        if (stdModel.getOnChange() != null) {
+        if (stdModel.getAction() != null) {
             result.put(StdComponentProperties.TEXT_ATTRIBUTE_1,
-                stdModel.getOnChange().getMethod());
+                stdModel.getAction().getMethod());
         }
 
-            if (stdModel.getAction() != null) {
-                result.put(StdComponentProperties.TEXT_ATTRIBUTE_2,
-                    stdModel.getAction().getMethod());
-            }
             if (stdModel.getOnClick() != null) {
-                result.put(StdComponentProperties.TEXT_ATTRIBUTE_3,
+                result.put(StdComponentProperties.TEXT_ATTRIBUTE_2,
                     stdModel.getOnClick().getMethod());
+            }
+            if (stdModel.getOnChange() != null) {
+                result.put(StdComponentProperties.TEXT_ATTRIBUTE_3,
+                    stdModel.getOnChange().getMethod());
             }
 
         // The shared text properties are filled last and may overwrite a key that was written
