@@ -169,14 +169,13 @@ class ComponentProducersTest
                         }
                         if (event)
                         {
-                            List<Map<QName, String>> published = new ArrayList<>();
-                            published.add(producer.collectNames((ComponentModel)model, services));
+                            Map<QName, String> editorNames = new HashMap<>();
                             if (producer.getEditor() instanceof AbstractProducer)
                             {
-                                published.add(new HashMap<>());
-                                ((AbstractProducer)producer.getEditor()).fillTextProperties(published.get(1), (ComponentModel)model);
+                                ((AbstractProducer)producer.getEditor()).fillTextProperties(editorNames, (ComponentModel)model);
                             }
-                            published.forEach(names -> names.forEach((name, method) -> {
+                            Arrays.asList(producer.collectNames((ComponentModel)model, services), editorNames)
+                                .forEach(names -> names.forEach((name, method) -> {
                                 EStructuralFeature named = model.eClass().getEStructuralFeature(name.getName());
                                 if (feature.getName().equals(method) && named != feature && named != null
                                     && named.getEType() == ProjectPackage.eINSTANCE.getEventHandler())
