@@ -63,7 +63,7 @@ public class CustomComponentTypeProducer implements ComponentProducer {
 	 */
 	public static void buildPropertyValues(CustomComponent component,
 			MetadataValueFactory value, DesignTimeValues context) {
-		ComponentDesignProducer.INSTANCE.collectValues(component, value, context);
+		ComponentDesignProducer.INSTANCE.applyModel(component, value, context);
 		
 	}
 	
