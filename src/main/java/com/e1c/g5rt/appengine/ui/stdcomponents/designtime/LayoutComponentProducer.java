@@ -279,7 +279,7 @@ public final class LayoutComponentProducer extends AbstractProducer {
       PropertyValue generated = factory.createValue(labelOffsetLeftRef, gridComponent,
           gridComponent.eClass().getEStructuralFeature(
           StdPropertyIds.LEFT.enName()),
-          G5TypeSet.typeSet(StretchTypes.STRETCH),
+          G5TypeSet.typeSet(LabelOffsetTypes.LABEL_OFFSET),
           Collections.singleton(Environments.DEFAULT),
           GenerationContext.current());
       resultProperties.put(StdPropertyIds.LEFT, generated);
