@@ -196,7 +196,7 @@ class FormMetadataTest
                 var rtm = services.getRtMetadata(CommandPaths.pathForCommand(command), IProjectNavigationCommandRtMetadata.class);
                 assertEquals(form.getQNames().en(), rtm.formType().getName());
                 assertEquals(form == list ? "All products" : "Product card", rtm.presentation());
-                assertEquals(command == en && form == card, rtm.includeInAutoInterface());
+                assertEquals(form == card, rtm.includeInAutoInterface());
                 RtMetadataPath typePath = IProjectNavigationCommandTypeInfo.pathForCommandType(command);
                 assertEquals(command.getName(), services.getRtMetadata(typePath, IProjectNavigationCommandTypeInfo.class).getName());
             }

@@ -221,7 +221,7 @@ public final class OpenFormCommandProducer
             IProjectNavigationCommandRtMetadata commandRtm = ProjectNavigationCommandRtMetadataBuilder.create()
                 .setCommandName(commandName)
                 .setCommandType(factory.getTypeRegistry().getType(com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNavigationCommandType.class))
-                .setIncludeInAutoInterface(false)
+                .setIncludeInAutoInterface(Boolean.TRUE.equals(formExt.getIncludeInAutoInterface()))
                 .setPresentation(command)
                 .setImage(ValueFactory.EMPTY)
                 .setFormType(formType)
