@@ -52,7 +52,7 @@ class ValidatorsTest
     void aTypeSetWithoutAValueOfItsOwnNeedsNullOrUndefinedOrAnExplicitDefault()
     {
         assertEquals(0, validateInput(null, Main.value(BigDecimal.ONE)));
-        assertEquals(0, validateInput(new TypeDescription(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), Main.value("text")));
+        assertEquals(1, validateInput(new TypeDescription(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), Main.value("text")));
         assertEquals(0, validateInput(new TypeDescription(NumberG5Type.INSTANCE), Main.value(null)));
         assertEquals(1, validateInput(new TypeDescription(NumberG5Type.INSTANCE), null));
         assertTrue(messages().get(0).contains("Null") && messages().get(0).contains("Undefined"), messages().toString());

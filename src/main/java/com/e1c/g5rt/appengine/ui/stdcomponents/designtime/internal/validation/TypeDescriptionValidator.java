@@ -71,7 +71,7 @@ public final class TypeDescriptionValidator extends AbstractComponentValidator {
 		
 		// defaultValue
 		Object defaultValue = typeSet.getDefaultValue();
-		if(defaultValue != null) {
+		if(defaultValue != null && value.getOwner() == null) {
 			return;
 		}
 
