@@ -59,6 +59,18 @@ class ValidatorsTest
     }
 
     @Test
+    void customComponentsAndSplittingGroupsReportNamesThatDifferOnlyInCase()
+    {
+        CustomComponentTypeProducer.INSTANCE.applyModel(form("Inner", "Save", "save"), services,
+            CustomComponentTypeProducer.INSTANCE.createContext());
+        SplittingGroup group = (SplittingGroup)Main.create(SplittingGroupPackage.INSTANCE, "SplittingGroupInstance");
+        group.setContent(Main.value((EObject)form("Inner", "Close", "close")));
+        FormDesignTimeFactory.INSTANCE.applyModel(group, services, FormDesignTimeFactory.INSTANCE.createContext());
+        assertEquals(Arrays.asList("ButtonInstance.Name: " + IMessageList.Messages.not_unique_component_name("save"),
+            "ButtonInstance.Name: " + IMessageList.Messages.not_unique_component_name("close")), messages());
+    }
+
+    @Test
     void theRootsNameAndUnnamedComponentsDoNotClash()
     {
         ComponentDesignProducer.INSTANCE.applyModel(form("Close", "Close", "Save", null, null), services,

@@ -69,7 +69,7 @@ public final class FormDesignTimeFactory
     public static void buildPropertyValues(SplittingGroup splittingGroup, MetadataValueFactory metadataValueFactory,
         DesignTimeValues designTimeValues)
     {
-        ComponentDesignProducer.INSTANCE.collectValues(splittingGroup, metadataValueFactory, designTimeValues);
+        ComponentDesignProducer.INSTANCE.applyModel(splittingGroup, metadataValueFactory, designTimeValues);
     }
 
     @Override
