@@ -64,18 +64,17 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
    * must use setItem. If notification is required, the SET event is returned in the chain, or
    * becomes the chain when none was passed, and is not dispatched here; the caller owns dispatch.
    */
-  public NotificationChain basicSetItem(Reference<ModelElement> newItem, NotificationChain $msgs) {
+  public NotificationChain basicSetItem(Reference<ModelElement> newItem, NotificationChain msgs) {
     Reference<ModelElement> oldItem = item;
     item = newItem;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldItem, newItem);
       // A null chain is replaced by the notification itself, because an ENotificationImpl is also
       // a NotificationChain.
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -85,27 +84,27 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     // and triggers the inverse remove and add.
     if (newItem != item)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (item != null) {
         // The old value is detached before the new one is attached, and both inverse updates go
         // into the same chain, so listeners get every change in one dispatch after the field is
         // set. Any non-null reference passed here must be an InternalEObject, or the cast throws
         // ClassCastException.
-        msgs_ = ((InternalEObject)item).eInverseRemove(this, -29, null, msgs_);
+        msgs = ((InternalEObject)item).eInverseRemove(this, -29, null, msgs);
       }
       
       if (newItem != null) {
         // The inverse id for feature 28 is -(28 + 1) = -29, following the rule at the top of the
         // class. Every other setter uses the same offset, for example height 37 uses -38.
-        msgs_ = ((InternalEObject)newItem).eInverseAdd(this, -29, null, msgs_);
+        msgs = ((InternalEObject)newItem).eInverseAdd(this, -29, null, msgs);
       }
       
-      msgs_ = basicSetItem(newItem, msgs_);
+      msgs = basicSetItem(newItem, msgs);
       
       // The chain stays null when no inverse calls and no notification produced anything, so there
       // is nothing to dispatch.
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 28, newItem, newItem));
@@ -118,16 +117,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return enabled10;
   }
   
-  public NotificationChain basicSetEnabled9(Reference<Boolean> newEnabled, NotificationChain $msgs) {
+  public NotificationChain basicSetEnabled9(Reference<Boolean> newEnabled, NotificationChain msgs) {
     Reference<Boolean> oldEnabled = enabled10;
     this.enabled10 = newEnabled;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldEnabled, newEnabled);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -135,19 +133,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newEnabled != enabled10)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (enabled10 != null) {
-        msgs_ = ((InternalEObject)enabled10).eInverseRemove(this, -30, null, msgs_);
+        msgs = ((InternalEObject)enabled10).eInverseRemove(this, -30, null, msgs);
       }
       
       if (newEnabled != null) {
-        msgs_ = ((InternalEObject)newEnabled).eInverseAdd(this, -30, null, msgs_);
+        msgs = ((InternalEObject)newEnabled).eInverseAdd(this, -30, null, msgs);
       }
       
-      msgs_ = basicSetEnabled9(newEnabled, msgs_);
+      msgs = basicSetEnabled9(newEnabled, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 29, newEnabled, newEnabled));
@@ -160,16 +158,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return visible10;
   }
   
-  public NotificationChain basicSetVisible8(Reference<Boolean> newVisible, NotificationChain $msgs) {
+  public NotificationChain basicSetVisible8(Reference<Boolean> newVisible, NotificationChain msgs) {
     Reference<Boolean> oldVisible = visible10;
     visible10 = newVisible;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldVisible, newVisible);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -177,19 +174,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newVisible != visible10)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (visible10 != null) {
-        msgs_ = ((InternalEObject)visible10).eInverseRemove(this, -31, null, msgs_);
+        msgs = ((InternalEObject)visible10).eInverseRemove(this, -31, null, msgs);
       }
       
       if (newVisible != null) {
-        msgs_ = ((InternalEObject)newVisible).eInverseAdd(this, -31, null, msgs_);
+        msgs = ((InternalEObject)newVisible).eInverseAdd(this, -31, null, msgs);
       }
       
-      msgs_ = basicSetVisible8(newVisible, msgs_);
+      msgs = basicSetVisible8(newVisible, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 30, newVisible, newVisible));
@@ -202,16 +199,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return owner;
   }
   
-  public NotificationChain basicSetOwner(Reference<EObject> newOwner, NotificationChain $msgs) {
+  public NotificationChain basicSetOwner(Reference<EObject> newOwner, NotificationChain msgs) {
     Reference<EObject> oldOwner = owner;
     this.owner = newOwner;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldOwner, newOwner);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -219,19 +215,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newOwner != owner)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (owner != null) {
-        msgs_ = ((InternalEObject)owner).eInverseRemove(this, -32, null, msgs_);
+        msgs = ((InternalEObject)owner).eInverseRemove(this, -32, null, msgs);
       }
       
       if (newOwner != null) {
-        msgs_ = ((InternalEObject)newOwner).eInverseAdd(this, -32, null, msgs_);
+        msgs = ((InternalEObject)newOwner).eInverseAdd(this, -32, null, msgs);
       }
       
-      msgs_ = basicSetOwner(newOwner, msgs_);
+      msgs = basicSetOwner(newOwner, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 31, newOwner, newOwner));
@@ -244,16 +240,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return readOnly4;
   }
   
-  public NotificationChain basicSetReadOnly4(Reference<Boolean> newReadOnly, NotificationChain $msgs) {
+  public NotificationChain basicSetReadOnly4(Reference<Boolean> newReadOnly, NotificationChain msgs) {
     Reference<Boolean> oldReadOnly = readOnly4;
     this.readOnly4 = newReadOnly;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32, oldReadOnly, newReadOnly);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -261,19 +256,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newReadOnly != readOnly4)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (readOnly4 != null) {
-        msgs_ = ((InternalEObject)readOnly4).eInverseRemove(this, -33, null, msgs_);
+        msgs = ((InternalEObject)readOnly4).eInverseRemove(this, -33, null, msgs);
       }
       
       if (newReadOnly != null) {
-        msgs_ = ((InternalEObject)newReadOnly).eInverseAdd(this, -33, null, msgs_);
+        msgs = ((InternalEObject)newReadOnly).eInverseAdd(this, -33, null, msgs);
       }
       
-      msgs_ = basicSetReadOnly4(newReadOnly, msgs_);
+      msgs = basicSetReadOnly4(newReadOnly, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 32, newReadOnly, newReadOnly));
@@ -286,16 +281,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return width3;
   }
   
-  public NotificationChain basicSetWidth3(Reference<BigDecimal> newWidth, NotificationChain $msgs) {
+  public NotificationChain basicSetWidth3(Reference<BigDecimal> newWidth, NotificationChain msgs) {
     Reference<BigDecimal> oldWidth = width3;
     width3 = newWidth;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 33, oldWidth, newWidth);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -303,19 +297,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newWidth != width3)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (width3 != null) {
-        msgs_ = ((InternalEObject)width3).eInverseRemove(this, -34, null, msgs_);
+        msgs = ((InternalEObject)width3).eInverseRemove(this, -34, null, msgs);
       }
       
       if (newWidth != null) {
-        msgs_ = ((InternalEObject)newWidth).eInverseAdd(this, -34, null, msgs_);
+        msgs = ((InternalEObject)newWidth).eInverseAdd(this, -34, null, msgs);
       }
       
-      msgs_ = basicSetWidth3(newWidth, msgs_);
+      msgs = basicSetWidth3(newWidth, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 33, newWidth, newWidth));
@@ -328,16 +322,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return tableDisplayKind;
   }
   
-  public NotificationChain basicSetTableDisplayKind(Reference<TableDisplayKind> newTableDisplayKind, NotificationChain $msgs) {
+  public NotificationChain basicSetTableDisplayKind(Reference<TableDisplayKind> newTableDisplayKind, NotificationChain msgs) {
     Reference<TableDisplayKind> oldTableDisplayKind = tableDisplayKind;
     this.tableDisplayKind = newTableDisplayKind;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldTableDisplayKind, newTableDisplayKind);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -345,19 +338,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newTableDisplayKind != tableDisplayKind)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (tableDisplayKind != null) {
-        msgs_ = ((InternalEObject)tableDisplayKind).eInverseRemove(this, -35, null, msgs_);
+        msgs = ((InternalEObject)tableDisplayKind).eInverseRemove(this, -35, null, msgs);
       }
       
       if (newTableDisplayKind != null) {
-        msgs_ = ((InternalEObject)newTableDisplayKind).eInverseAdd(this, -35, null, msgs_);
+        msgs = ((InternalEObject)newTableDisplayKind).eInverseAdd(this, -35, null, msgs);
       }
       
-      msgs_ = basicSetTableDisplayKind(newTableDisplayKind, msgs_);
+      msgs = basicSetTableDisplayKind(newTableDisplayKind, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 34, newTableDisplayKind, newTableDisplayKind));
@@ -370,16 +363,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return parent;
   }
   
-  public NotificationChain basicSetParent(Reference<EObject> newParent, NotificationChain $msgs) {
+  public NotificationChain basicSetParent(Reference<EObject> newParent, NotificationChain msgs) {
     Reference<EObject> oldParent = parent;
     this.parent = newParent;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldParent, newParent);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -387,19 +379,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newParent != parent)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (parent != null) {
-        msgs_ = ((InternalEObject)parent).eInverseRemove(this, -36, null, msgs_);
+        msgs = ((InternalEObject)parent).eInverseRemove(this, -36, null, msgs);
       }
       
       if (newParent != null) {
-        msgs_ = ((InternalEObject)newParent).eInverseAdd(this, -36, null, msgs_);
+        msgs = ((InternalEObject)newParent).eInverseAdd(this, -36, null, msgs);
       }
       
-      msgs_ = basicSetParent(newParent, msgs_);
+      msgs = basicSetParent(newParent, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 35, newParent, newParent));
@@ -412,16 +404,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return displayKind;
   }
   
-  public NotificationChain basicSetDisplayKind(Reference<DisplayKind> newDisplayKind, NotificationChain $msgs) {
+  public NotificationChain basicSetDisplayKind(Reference<DisplayKind> newDisplayKind, NotificationChain msgs) {
     Reference<DisplayKind> oldDisplayKind = displayKind;
     this.displayKind = newDisplayKind;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldDisplayKind, newDisplayKind);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -429,19 +420,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newDisplayKind != displayKind)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (displayKind != null) {
-        msgs_ = ((InternalEObject)displayKind).eInverseRemove(this, -37, null, msgs_);
+        msgs = ((InternalEObject)displayKind).eInverseRemove(this, -37, null, msgs);
       }
       
       if (newDisplayKind != null) {
-        msgs_ = ((InternalEObject)newDisplayKind).eInverseAdd(this, -37, null, msgs_);
+        msgs = ((InternalEObject)newDisplayKind).eInverseAdd(this, -37, null, msgs);
       }
       
-      msgs_ = basicSetDisplayKind(newDisplayKind, msgs_);
+      msgs = basicSetDisplayKind(newDisplayKind, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 36, newDisplayKind, newDisplayKind));
@@ -454,16 +445,15 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
     return height3;
   }
   
-  public NotificationChain basicSetHeight3(Reference<BigDecimal> newHeight, NotificationChain $msgs) {
+  public NotificationChain basicSetHeight3(Reference<BigDecimal> newHeight, NotificationChain msgs) {
     Reference<BigDecimal> oldHeight = height3;
     height3 = newHeight;
-    NotificationChain msgs_ = $msgs;
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldHeight, newHeight);
-      if (msgs_ == null) msgs_ = notification; else msgs_.add(notification);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
     }
-    return msgs_;
+    return msgs;
   }
   
   @Override
@@ -471,19 +461,19 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
   {
     if (newHeight != height3)
     {
-      NotificationChain msgs_ = null;
+      NotificationChain msgs = null;
       
       if (height3 != null) {
-        msgs_ = ((InternalEObject)height3).eInverseRemove(this, -38, null, msgs_);
+        msgs = ((InternalEObject)height3).eInverseRemove(this, -38, null, msgs);
       }
       
       if (newHeight != null) {
-        msgs_ = ((InternalEObject)newHeight).eInverseAdd(this, -38, null, msgs_);
+        msgs = ((InternalEObject)newHeight).eInverseAdd(this, -38, null, msgs);
       }
       
-      msgs_ = basicSetHeight3(newHeight, msgs_);
+      msgs = basicSetHeight3(newHeight, msgs);
       
-      if (msgs_ != null) msgs_.dispatch();
+      if (msgs != null) msgs.dispatch();
     } 
     else if (eNotificationRequired()) { 
       eNotify(new ENotificationImpl(this, Notification.SET, 37, newHeight, newHeight));
@@ -495,33 +485,33 @@ public class ConfigurableElementImpl extends AbstractDesignModelImpl implements 
    * inverse call back. Ids outside 28 to 37 go to the superclass.
    */
   @Override
-  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain $msgs) {
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) 
     {
       case 28:
         // Only this side is cleared. The other end is already removing this object and asked for
         // it, so calling it back would loop.
-        return basicSetItem(null, $msgs);
+        return basicSetItem(null, msgs);
       case 29:
-        return basicSetEnabled9(null, $msgs);
+        return basicSetEnabled9(null, msgs);
       case 30:
-        return basicSetVisible8(null, $msgs);
+        return basicSetVisible8(null, msgs);
       case 31:
-        return basicSetOwner(null, $msgs);
+        return basicSetOwner(null, msgs);
       case 32:
-        return basicSetReadOnly4(null, $msgs);
+        return basicSetReadOnly4(null, msgs);
       case 33:
-        return basicSetWidth3(null, $msgs);
+        return basicSetWidth3(null, msgs);
       case 34:
-        return basicSetTableDisplayKind(null, $msgs);
+        return basicSetTableDisplayKind(null, msgs);
       case 35:
-        return basicSetParent(null, $msgs);
+        return basicSetParent(null, msgs);
       case 36:
-        return basicSetDisplayKind(null, $msgs);
+        return basicSetDisplayKind(null, msgs);
       case 37:
-        return basicSetHeight3(null, $msgs);
+        return basicSetHeight3(null, msgs);
     } 
-    return super.eInverseRemove(otherEnd, featureID, $msgs); 
+    return super.eInverseRemove(otherEnd, featureID, msgs); 
   }
   
   /**
