@@ -61,8 +61,8 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 
 	@Override
 	public final void applyModel(ComponentModel model,
-			MetadataValueFactory fsr, DesignTimeValues localDesigntime) {
-		applyDesign((StandardCard) model, fsr, localDesigntime);
+			MetadataValueFactory valueFactory, DesignTimeValues localDesigntime) {
+		applyDesign((StandardCard) model, valueFactory, localDesigntime);
 	}
 
 	/**
@@ -70,15 +70,15 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 	 * written back to the card.
 	 */
 	public static void applyDesign(StandardCard card,
-			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
-		ComponentDesigntimeProducer.applyModelProperties(card, fileSystemResolver, localDesigntime);
+			MetadataValueFactory valueFactory, DesignTimeValues localDesigntime) {
+		ComponentDesigntimeProducer.applyModelProperties(card, valueFactory, localDesigntime);
 	}
 
 	@Override
 	public final Map<QNames, PropertyValue> collectValues(ComponentModel model,
-			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
+			MetadataValueFactory valueFactory, DesignTimeValues localDesigntime) {
 		Map<QNames, PropertyValue> values = new HashMap<>();
-		fillValues(values, model, fileSystemResolver, localDesigntime);
+		fillValues(values, model, valueFactory, localDesigntime);
 		return values;
 	}
 
@@ -87,7 +87,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 	 * IllegalStateException, and a designtime other than DesignValues throws ClassCastException.
 	 */
 	public static void fillValues(Map<QNames, PropertyValue> values, ComponentModel model,
-			MetadataValueFactory fileSystemResolver, DesignTimeValues localDesigntime) {
+			MetadataValueFactory valueFactory, DesignTimeValues localDesigntime) {
 		if (!(model instanceof StandardCard)) {
 			throw new IllegalStateException();
 		}
@@ -101,7 +101,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 			// The resolution rules here must stay identical to
 			// StdComponentsProducer.putDefaultValues, or the editor and spec paths will produce
 			// different values for the same card.
-			values.put(StdProperties.TITLE, fileSystemResolver.createValue(card.getTitle(), card,
+			values.put(StdProperties.TITLE, valueFactory.createValue(card.getTitle(), card,
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -110,7 +110,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 		if (ld.getBinaryDataValue() != null) {
 			values.put(StdProperties.BINARY_DATA, ld.getBinaryDataValue());
 		} else if (card.getContent() != null) {
-			values.put(StdProperties.BINARY_DATA, fileSystemResolver.createValue(card.getContent(), card,
+			values.put(StdProperties.BINARY_DATA, valueFactory.createValue(card.getContent(), card,
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -119,7 +119,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 		if (ld.getOptionValue() != null) {
 			values.put(StdProperties.OPTION, ld.getOptionValue());
 		} else if (card.getHeader() != null) {
-			values.put(StdProperties.OPTION, fileSystemResolver.createValue(card.getHeader(), card,
+			values.put(StdProperties.OPTION, valueFactory.createValue(card.getHeader(), card,
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -128,7 +128,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 		if (ld.getTextValue() != null) {
 			values.put(StdProperties.TEXT, ld.getTextValue());
 		} else if (card.getAction() != null) {
-			values.put(StdProperties.TEXT, fileSystemResolver.createValue(card.getAction(), card,
+			values.put(StdProperties.TEXT, valueFactory.createValue(card.getAction(), card,
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
@@ -138,7 +138,7 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 			values.put(StdProperties.COMMAND, ld.getCommandValue());
 		} else if (card.getFooter() != null) {
 			// The allowed command types are a single command, a list of commands, or undefined.
-			values.put(StdProperties.COMMAND, fileSystemResolver.createValue(card.getFooter(), card,
+			values.put(StdProperties.COMMAND, valueFactory.createValue(card.getFooter(), card,
 					card.eClass().getEStructuralFeature(StdProperties.COMMAND.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND,
 							CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
@@ -147,27 +147,27 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 					GenerationContext.current()));
 		}
 		// The shared values are put last and can overwrite any card entry with an equal key.
-		ComponentDesigntimeProducer.putValues(values, model, fileSystemResolver, localDesigntime);
+		ComponentDesigntimeProducer.putValues(values, model, valueFactory, localDesigntime);
 	}
 
 	@Override
 	public final Set<Term> getTerms() {
-		final Set<Term> import_ = new HashSet<>();
-		addRequiredTerms(import_);
-		return import_;
+		final Set<Term> terms = new HashSet<>();
+		addRequiredTerms(terms);
+		return terms;
 	}
 
 	/**
 	 * Each of the five card properties is required, together with the terms required by the common
 	 * producer. Adding a card property means adding its term here as well.
 	 */
-	public static void addRequiredTerms(Set<Term> import_) {
-		import_.add(StdProperties.TITLE_TERM);
-		import_.add(StdProperties.BINARY_DATA_TERM);
-		import_.add(StdProperties.OPTION_TERM);
-		import_.add(StdProperties.TEXT_TERM);
-		import_.add(StdProperties.COMMAND_TERM);
-		ComponentDesigntimeProducer.addRequiredTerms(import_);
+	public static void addRequiredTerms(Set<Term> terms) {
+		terms.add(StdProperties.TITLE_TERM);
+		terms.add(StdProperties.BINARY_DATA_TERM);
+		terms.add(StdProperties.OPTION_TERM);
+		terms.add(StdProperties.TEXT_TERM);
+		terms.add(StdProperties.COMMAND_TERM);
+		ComponentDesigntimeProducer.addRequiredTerms(terms);
 	}
 
 	@Override
@@ -186,9 +186,9 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 
 	@Override
 	public final Map<QName, String> collectNames(ComponentModel model,
-			MetadataValueFactory fileSystemResolver) {
+			MetadataValueFactory valueFactory) {
 		final Map<QName, String> entries = new HashMap<>();
-		fillNames(entries, model, fileSystemResolver);
+		fillNames(entries, model, valueFactory);
 		return entries;
 	}
 
@@ -197,12 +197,12 @@ public final class StdComponentsSpecProducer implements ComponentProducer {
 	 * model type check.
 	 */
 	public static void fillNames(Map<QName, String> entries, ComponentModel model,
-			MetadataValueFactory fsr) {
+			MetadataValueFactory valueFactory) {
 		if (!(model instanceof StandardCard)) {
 			throw new IllegalStateException();
 		}
 		final StandardCard card = (StandardCard) model;
-		ComponentDesigntimeProducer.putTextProperties(entries, model, fsr);
+		ComponentDesigntimeProducer.putTextProperties(entries, model, valueFactory);
 	}
 
 }
