@@ -50,23 +50,23 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public void applyModel(ComponentModel target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
-		applyBasicDesign((ConversationContainer)target, fieldFactory, design);
+	public void applyModel(ComponentModel target, MetadataValueFactory valueFactory, DesignTimeValues design) {
+		applyBasicDesign((ConversationContainer)target, valueFactory, design);
 	}
 
 	/**
 	 * Static entry point so other producers can apply the basic design without going through
 	 * INSTANCE.
 	 */
-	public static void applyBasicDesign(ConversationContainer target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
-		ComponentDesignProducer.validate(target, fieldFactory, design);
+	public static void applyBasicDesign(ConversationContainer target, MetadataValueFactory valueFactory, DesignTimeValues design) {
+		ComponentDesignProducer.validate(target, valueFactory, design);
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues design) {
 		// A new map per call; fillBasicValues adds entries to it and the caller owns the result.
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
-		fillBasicValues(values, model, fieldFactory, design);
+		fillBasicValues(values, model, valueFactory, design);
 		return values;
 	}
 
@@ -112,9 +112,9 @@ public final class BasicComponentDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
-		fillBasicNames(result, model, fieldFactory);
+		fillBasicNames(result, model, valueFactory);
 		return result;
 	}
 

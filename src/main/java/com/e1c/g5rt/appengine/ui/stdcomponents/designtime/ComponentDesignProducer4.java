@@ -54,12 +54,12 @@ public final class ComponentDesignProducer4
 		return new ComponentValues();
 	}
 
-	public final void applyModel(ComponentModel model, MetadataValueFactory value_Factory,
+	public final void applyModel(ComponentModel model, MetadataValueFactory valueFactory,
 		DesignTimeValues designValues)
 	{
 		// A model that is not ControlProperties fails here with ClassCastException, unlike
 		// fillValues, which throws IllegalStateException.
-		applyToModel((ControlProperties)model,  value_Factory, designValues );
+		applyToModel((ControlProperties)model,  valueFactory, designValues );
 	}
 
 	public static void applyToModel(ControlProperties control, MetadataValueFactory valueFactory, DesignTimeValues designValues)
@@ -67,12 +67,12 @@ public final class ComponentDesignProducer4
 		ComponentDesignProducer.INSTANCE.applyModel(control, valueFactory, designValues);
 	}
 
-	public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory value_Factory,
+	public final Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory valueFactory,
 		DesignTimeValues designValues)
 	{
 		// A fresh map per call, so the caller owns the result.
 		java.util.HashMap<QNames, PropertyValue> values = new java.util.HashMap<>();
-		fillValues(values, model, value_Factory, designValues);
+		fillValues(values, model, valueFactory, designValues);
 		return values;
 	}
 
@@ -253,10 +253,10 @@ public final class ComponentDesignProducer4
 		ComponentDesignProducer.addOptionalTerms(terms);
 	}
 
-	public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory value_Factory)
+	public final Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory)
 	{
 		java.util.HashMap<QName, String> values = new java.util.HashMap<>();
-		fillStrings(values, model, value_Factory);
+		fillStrings(values, model, valueFactory);
 		return values;
 	}
 

@@ -49,7 +49,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
     public PropertyValue produce(MatrixGroupItem item, EObject parentObject,
             EStructuralFeature feature, Set<IG5Type> allowedTypes,
             Collection<? extends IEnvironmentType> environmentTypes, GenerationContext context,
-            ValueResolver.MetadataValueFactory propertyValues) {
+            ValueResolver.MetadataValueFactory valueFactory) {
 
         // Each property below takes the first source present: a value from this map, then a
         // reference on the item, then a default.
@@ -66,7 +66,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (stretchRef != null) {
             // The reference is resolved against the item's own stretch feature, looked up by name,
             // and restricted to the stretch type only.
-            PropertyValue stretchVal = propertyValues.createValue(stretchRef, item,
+            PropertyValue stretchVal = valueFactory.createValue(stretchRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.STRETCH_FEATURE.getName()),
                     G5TypeSet.typeSet(ComponentTypes.STRETCH_TYPE), environmentTypes, context);
@@ -89,7 +89,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (weightRef != null) {
             // The weight reference is resolved as a number against the item's weight feature, and
             // the result is stored under WIDTH.
-            PropertyValue widthRef = propertyValues.createValue(weightRef, item,
+            PropertyValue widthRef = valueFactory.createValue(weightRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.WEIGHT_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
@@ -97,7 +97,7 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else {
             // With neither a map value nor a reference, the number type's default from the factory
             // is used. Height, min size and max size fall back the same way.
-            PropertyValue defaultWidth = propertyValues
+            PropertyValue defaultWidth = valueFactory
                     .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.WIDTH, defaultWidth);
         }
@@ -110,13 +110,13 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (minSizeRef != null) {
             // The min size reference is resolved against the MIN_SIZE feature, and the result is
             // stored under HEIGHT.
-            PropertyValue heightRef = propertyValues.createValue(minSizeRef, item,
+            PropertyValue heightRef = valueFactory.createValue(minSizeRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.MIN_SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
             builder.put(ComponentProperties.HEIGHT, heightRef);
         } else {
-            PropertyValue defaultHeight = propertyValues
+            PropertyValue defaultHeight = valueFactory
                     .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.HEIGHT, defaultHeight);
         }
@@ -129,13 +129,13 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (maxSizeRef != null) {
             // The max size reference is resolved against the MAX_SIZE feature, and the result is
             // stored under MIN_SIZE.
-            PropertyValue minSizeVal = propertyValues.createValue(maxSizeRef, item,
+            PropertyValue minSizeVal = valueFactory.createValue(maxSizeRef, item,
                     item.eClass().getEStructuralFeature(
                             ComponentProperties.MAX_SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
             builder.put(ComponentProperties.MIN_SIZE, minSizeVal);
         } else {
-            PropertyValue defaultMinSize = propertyValues
+            PropertyValue defaultMinSize = valueFactory
                     .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
             builder.put(ComponentProperties.MIN_SIZE, defaultMinSize);
         }
@@ -148,14 +148,14 @@ public final class ComponentValueResolver implements TypedValueProducer<MatrixGr
         } else if (sizeRef != null) {
             // The size reference is resolved against the SIZE feature, and the result is stored
             // under MAX_SIZE.
-            PropertyValue maxSizeVal = propertyValues.createValue(sizeRef, item,
+            PropertyValue maxSizeVal = valueFactory.createValue(sizeRef, item,
                     item.eClass()
                             .getEStructuralFeature(ComponentProperties.SIZE_FEATURE.getName()),
                     G5TypeSet.typeSet(NumberG5Type.INSTANCE), environmentTypes, context);
 
             builder.put(ComponentProperties.MAX_SIZE, maxSizeVal);
         } else {
-            PropertyValue defaultMaxSize = propertyValues
+            PropertyValue defaultMaxSize = valueFactory
                     .createDefaultValue(G5TypeSet.typeSet(NumberG5Type.INSTANCE));
 
             builder.put(ComponentProperties.MAX_SIZE, defaultMaxSize);

@@ -54,7 +54,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
 
     @Override
     public void validateComponent(final ComponentModel target, final Collection<? extends IEnvironmentType> environmentTypes,
-        final GenerationContext context, final MetadataValueFactory providers, final DesignTimeValues source,
+        final GenerationContext context, final MetadataValueFactory valueFactory, final DesignTimeValues source,
         final DesignTimeValues result)
     {
         // The casts fail with ClassCastException if the model or either store has another type,
@@ -62,12 +62,12 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         final ContainerProperties properties = (ContainerProperties)target;
         ContainerValueMap target1 = (ContainerValueMap)result;
         ContainerValueMap source1 = (ContainerValueMap)source;
-        StdComponentDesignProducer2.INSTANCE.validateComponent(target, environmentTypes, context, providers, source1, target1);
+        StdComponentDesignProducer2.INSTANCE.validateComponent(target, environmentTypes, context, valueFactory, source1, target1);
     }
 
     @Override
     public void fillPropertyValues(final Map<QNames, PropertyValue> result, final ComponentModel target,
-        final MetadataValueFactory providers,
+        final MetadataValueFactory valueFactory,
         final DesignTimeValues values)
     {
         final ContainerProperties content = (ContainerProperties)target;
@@ -84,7 +84,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         else if (contentRef != null)
         {
             // Content resolves as an array of components, only for the default environment.
-            result.put(ContainerNames.CONTENT, providers.createValue(contentRef, content, content.eClass()
+            result.put(ContainerNames.CONTENT, valueFactory.createValue(contentRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.CONTENT.enName()),
                 G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(SharedTypes.COMPONENT))),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -99,7 +99,7 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         else if (footerRef != null)
         {
             // The footer is resolved with an empty type set, unlike content and header.
-            result.put(ContainerNames.FOOTER, providers.createValue(footerRef, content, content.eClass()
+            result.put(ContainerNames.FOOTER, valueFactory.createValue(footerRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.FOOTER.enName()),
                 G5TypeSet.typeSet(new IG5Type[0]),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -114,20 +114,20 @@ public final class ContainerDesignTimeProducer2 extends AbstractProducer
         else if (headerRef != null)
         {
             // The header is resolved as the standard header type.
-            result.put(ContainerNames.HEADER, providers.createValue(headerRef, content, content.eClass()
+            result.put(ContainerNames.HEADER, valueFactory.createValue(headerRef, content, content.eClass()
                 .getEStructuralFeature(ContainerNames.HEADER.enName()),
                 G5TypeSet.typeSet(StdTypes.HEADER),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Common component values are filled after the container-specific ones.
-        StdComponentDesignProducer2.INSTANCE.fillPropertyValues(result, target, providers, values);
+        StdComponentDesignProducer2.INSTANCE.fillPropertyValues(result, target, valueFactory, values);
     }
 
     @Override
-    public void fillDefaultValues(final Map<QNames, PropertyValue> values, final MetadataValueFactory providers)
+    public void fillDefaultValues(final Map<QNames, PropertyValue> values, final MetadataValueFactory valueFactory)
     {
-        StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, providers);
+        StdComponentDesignProducer2.INSTANCE.fillDefaultValues(values, valueFactory);
     }
 
     @Override

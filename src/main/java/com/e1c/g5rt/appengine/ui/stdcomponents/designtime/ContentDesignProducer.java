@@ -48,7 +48,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 
 	@Override
 	public void validateComponent(final ComponentModel component, final Collection<? extends IEnvironmentType> environments,
-			final GenerationContext context, final MetadataValueFactory metadataContext, final DesignTimeValues target,
+			final GenerationContext context, final MetadataValueFactory valueFactory, final DesignTimeValues target,
 			final DesignTimeValues templateValues) {
 		// Cast only to check the type; the value itself is not used.
 		final PagesSwitcher pagesSwitcher = (PagesSwitcher) component;
@@ -56,12 +56,12 @@ public final class ContentDesignProducer extends AbstractProducer {
 		// stateDTState, and they are passed in that order.
 		final ContentDesignValues targetDTState = (ContentDesignValues) templateValues;
 		final ContentDesignValues stateDTState = (ContentDesignValues) target;
-		ListComponentProducer.INSTANCE.validateComponent(component, environments, context, metadataContext, stateDTState, targetDTState);
+		ListComponentProducer.INSTANCE.validateComponent(component, environments, context, valueFactory, stateDTState, targetDTState);
 	}
 
 	@Override
 	public void fillPropertyValues(final Map<QNames, PropertyValue> values, final ComponentModel component,
-			final MetadataValueFactory metadataContext, final DesignTimeValues designContext) {
+			final MetadataValueFactory valueFactory, final DesignTimeValues designContext) {
 		final PagesSwitcher pagesSwitcher = (PagesSwitcher) component;
 		final ContentDesignValues designTimeState = (ContentDesignValues) designContext;
 		final PropertyValue header = designTimeState.getHeader();
@@ -71,7 +71,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (header != null) {
 			values.put(ContentProperties.HEADER, header);
 		} else if (headerBinding != null) {
-			values.put(ContentProperties.HEADER, metadataContext.createValue(headerBinding, pagesSwitcher,
+			values.put(ContentProperties.HEADER, valueFactory.createValue(headerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.HEADER.enName()),
 					G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE, UndefinedG5Type.INSTANCE),
 					Collections.singleton(Environments.ALL), GenerationContext.current()));
@@ -82,7 +82,7 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (footer != null) {
 			values.put(ContentProperties.FOOTER, footer);
 		} else if (footerBinding != null) {
-			values.put(ContentProperties.FOOTER, metadataContext.createValue(footerBinding, pagesSwitcher,
+			values.put(ContentProperties.FOOTER, valueFactory.createValue(footerBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.FOOTER.enName()),
 					G5TypeSet.typeSet(KindTypes.KIND_TYPE), Collections.singleton(Environments.ALL),
 					GenerationContext.current()));
@@ -93,18 +93,18 @@ public final class ContentDesignProducer extends AbstractProducer {
 		if (items != null) {
 			values.put(ContentProperties.ITEMS, items);
 		} else if (itemsBinding != null) {
-			values.put(ContentProperties.ITEMS, metadataContext.createValue(itemsBinding, pagesSwitcher,
+			values.put(ContentProperties.ITEMS, valueFactory.createValue(itemsBinding, pagesSwitcher,
 					pagesSwitcher.eClass().getEStructuralFeature(ContentProperties.ITEMS.enName()),
 					G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ContentTypes.CONTENT_TYPE))),
 					Collections.singleton(Environments.ALL), GenerationContext.current()));
 		}
 		// The list properties are filled after, and may overwrite, the three entries above.
-		ListComponentProducer.INSTANCE.fillPropertyValues(values, component, metadataContext, designContext);
+		ListComponentProducer.INSTANCE.fillPropertyValues(values, component, valueFactory, designContext);
 	}
 
 	@Override
-	public void fillDefaultValues(final Map<QNames, PropertyValue> defaultValues, final MetadataValueFactory metadataContext) {
-		ListComponentProducer.INSTANCE.fillDefaultValues(defaultValues, metadataContext);
+	public void fillDefaultValues(final Map<QNames, PropertyValue> defaultValues, final MetadataValueFactory valueFactory) {
+		ListComponentProducer.INSTANCE.fillDefaultValues(defaultValues, valueFactory);
 	}
 
 	@Override

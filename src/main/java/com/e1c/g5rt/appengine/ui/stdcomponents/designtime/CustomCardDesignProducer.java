@@ -56,18 +56,18 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public void applyModel(ComponentModel target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
-		applyCardDesign((CustomCard)target, fieldFactory, design);
+	public void applyModel(ComponentModel target, MetadataValueFactory valueFactory, DesignTimeValues design) {
+		applyCardDesign((CustomCard)target, valueFactory, design);
 	}
 
-	public static void applyCardDesign(CustomCard target, MetadataValueFactory fieldFactory, DesignTimeValues design) {
-		ComponentDesigntimeProducer.applyModelProperties(target, fieldFactory, design);
+	public static void applyCardDesign(CustomCard target, MetadataValueFactory valueFactory, DesignTimeValues design) {
+		ComponentDesigntimeProducer.applyModelProperties(target, valueFactory, design);
 	}
 
 	@Override
-	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory fieldFactory, DesignTimeValues design) {
+	public Map<QNames, PropertyValue> collectValues(ComponentModel model, MetadataValueFactory valueFactory, DesignTimeValues design) {
 		Map<QNames, PropertyValue> values = new HashMap<QNames, PropertyValue>();
-		fillCardValues(values, model, fieldFactory, design);
+		fillCardValues(values, model, valueFactory, design);
 		return values;
 	}
 
@@ -156,9 +156,9 @@ public final class CustomCardDesignProducer implements ComponentProducer {
 	}
 
 	@Override
-	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory fieldFactory) {
+	public Map<QName, String> collectNames(ComponentModel model, MetadataValueFactory valueFactory) {
 		Map<QName, String> result = new HashMap<QName, String>();
-		fillCardNames(result, model, fieldFactory);
+		fillCardNames(result, model, valueFactory);
 		return result;
 	}
 

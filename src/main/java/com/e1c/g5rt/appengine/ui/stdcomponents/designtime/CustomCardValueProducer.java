@@ -53,7 +53,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
     public void validateComponent(ComponentModel target,
                              Collection<? extends IEnvironmentType> allEnvironmentTypes,
                              GenerationContext generationContext,
-                             MetadataValueFactory fieldFactory,
+                             MetadataValueFactory valueFactory,
                              DesignTimeValues design,
                              DesignTimeValues runTime)
     {
@@ -65,7 +65,7 @@ public final class CustomCardValueProducer extends AbstractProducer {
         DesignValueStore designValueStore = (DesignValueStore) design;
 
         FlaggedComponentProducer.INSTANCE.validateComponent(
-            target, allEnvironmentTypes, generationContext, fieldFactory,
+            target, allEnvironmentTypes, generationContext, valueFactory,
             designValueStore, valueStore);
     }
 

@@ -439,20 +439,20 @@ public final class DesignTimeProducer2 implements ComponentProducer
 		StdComponentDesignTimeProducer3.addOptionalTerms(terms);
 	}
 
-	public final Map<QName, String> collectNames(ComponentModel component, ValueResolver.MetadataValueFactory msgFactory)
+	public final Map<QName, String> collectNames(ComponentModel component, ValueResolver.MetadataValueFactory valueFactory)
 	{
 		Map<QName, String> strings = new HashMap<>();
-		fillStrings(strings, component, msgFactory);
+		fillStrings(strings, component, valueFactory);
 		return strings;
 	}
 
-	public static void fillStrings(Map<QName, String> values, ComponentModel component, ValueResolver.MetadataValueFactory msgFactory)
+	public static void fillStrings(Map<QName, String> values, ComponentModel component, ValueResolver.MetadataValueFactory valueFactory)
 	{
 		// The local control is not used further; only the type check matters before delegating
 		// names to the shared helper.
 		if (!(component instanceof ItemSwitchTarget))
 			throw new IllegalStateException();
 		ItemSwitchTarget control = (ItemSwitchTarget)component;
-		StdComponentDesignTimeProducer3.fillNames(values, component, msgFactory);
+		StdComponentDesignTimeProducer3.fillNames(values, component, valueFactory);
 	}
 }

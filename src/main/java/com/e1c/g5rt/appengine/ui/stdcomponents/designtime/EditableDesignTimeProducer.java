@@ -61,20 +61,20 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public void applyModel(final ComponentModel target, final MetadataValueFactory providers,
+    public void applyModel(final ComponentModel target, final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
         // Throws ClassCastException if the model is not a MenuItemProperties.
-        applyTo((MenuItemProperties)target, providers, context);
+        applyTo((MenuItemProperties)target, valueFactory, context);
     }
 
     @Override
     public Map<QNames, PropertyValue> collectValues(final ComponentModel attributes,
-        final MetadataValueFactory providers,
+        final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
         final Map<QNames, PropertyValue> values = new HashMap<>();
-        putValues(values, attributes, providers, context);
+        putValues(values, attributes, valueFactory, context);
         return values;
     }
 
@@ -95,21 +95,21 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory providers)
+    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory valueFactory)
     {
         final Map<QName, String> values = new HashMap<>();
-        putTextValues(values, target, providers);
+        putTextValues(values, target, valueFactory);
         return values;
     }
 
-    public static void applyTo(final MenuItemProperties target, final MetadataValueFactory providers,
+    public static void applyTo(final MenuItemProperties target, final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
-        ComponentDesignProducer.INSTANCE.applyModel(target, providers, context);
+        ComponentDesignProducer.INSTANCE.applyModel(target, valueFactory, context);
     }
 
     public static void putValues(final Map<QNames, PropertyValue> values, final ComponentModel target,
-        final MetadataValueFactory providers,
+        final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
         // Any model other than a menu item is rejected before the casts below can run.
@@ -130,7 +130,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
         {
             // The content is resolved as an array of items, only for the default environment and
             // with the default generation context.
-            values.put(MenuItemNames.CONTENT, providers.createValue(properties.getItems(), properties,
+            values.put(MenuItemNames.CONTENT, valueFactory.createValue(properties.getItems(), properties,
                 properties.eClass().getEStructuralFeature(MenuItemNames.CONTENT.enName()),
                 G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(ItemTypes.ITEM))),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -143,7 +143,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
         else if (properties.getCurrentItem() != null)
         {
             // The current item may be an item or undefined, so the type set admits both.
-            values.put(MenuItemNames.CURRENT_ITEM, providers.createValue(properties.getCurrentItem(), properties,
+            values.put(MenuItemNames.CURRENT_ITEM, valueFactory.createValue(properties.getCurrentItem(), properties,
                 properties.eClass().getEStructuralFeature(MenuItemNames.CURRENT_ITEM.enName()),
                 G5TypeSet.typeSet(ItemTypes.ITEM, UndefinedG5Type.INSTANCE),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
@@ -151,7 +151,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
 
         // Common component values are filled last; whether they can replace the keys put above
         // depends on that helper.
-        ComponentDesignProducer.fillPropertyValues(values, target, providers, context);
+        ComponentDesignProducer.fillPropertyValues(values, target, valueFactory, context);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
     }
 
     public static void putTextValues(final Map<QName, String> values, final ComponentModel properties,
-        final MetadataValueFactory providers)
+        final MetadataValueFactory valueFactory)
     {
         if (!(properties instanceof MenuItemProperties))
         {
@@ -187,7 +187,7 @@ public final class EditableDesignTimeProducer implements ComponentProducer
         {
             values.put(MenuItemNames.TEXT, component.getMenuItemData().getMethod());
         }
-        ComponentDesignProducer.fillTextProperties(values, properties, providers);
+        ComponentDesignProducer.fillTextProperties(values, properties, valueFactory);
     }
 
 }

@@ -28,7 +28,7 @@ public final class FacadeRegistry
 	/*
 	 * Reports invalid or reserved application paths and stores the enabled facade info of the component.
 	 */
-	public static void validate(RtMetadataPath componentId, QName componentName, ClientApplication clientApplication, ValueResolver.MetadataValueFactory productionContext)
+	public static void validate(RtMetadataPath componentId, QName componentName, ClientApplication clientApplication, ValueResolver.MetadataValueFactory valueFactory)
 	{
 		RtMetadataPath currentPath = IMdUiFacadeInfo.createKey(componentName).getPath();
 		// Only acts when the given id matches the path derived from componentName; otherwise
@@ -46,7 +46,7 @@ public final class FacadeRegistry
 			// A path of more than one segment is reported, e.g. "a/b" gives two segments and an
 			// error, "a" gives one.
 			if (ResourcePath.parse(path).size() > 1)
-				productionContext.getErrorReporter().error(
+				valueFactory.getErrorReporter().error(
 						clientApplication,
 						ClientApplicationPackage.ClientApplicationLiterals.PATH,
 						IMessageList.Messages.invalid_app_path()
@@ -54,7 +54,7 @@ public final class FacadeRegistry
 			// Errors are reported but do not stop the build; the facade info is stored even for an
 			// invalid or reserved path.
 			if (com.e1c.g5.rt.http.common.HttpPaths.RESERVED.contains(path))
-				productionContext.getErrorReporter().error(
+				valueFactory.getErrorReporter().error(
 						clientApplication,
 						ClientApplicationPackage.ClientApplicationLiterals.PATH,
 						IMessageList.Messages.used_reserved_path()
@@ -72,7 +72,7 @@ public final class FacadeRegistry
 								.setEnabled(true)
 								.build();
 			// Put replaces any earlier info for the same path, including a disabled entry.
-			productionContext.getFacadeInfoStore().put(currentPath, result);
+			valueFactory.getFacadeInfoStore().put(currentPath, result);
 		}
 	}
 

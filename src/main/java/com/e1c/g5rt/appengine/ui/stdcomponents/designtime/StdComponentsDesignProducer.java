@@ -61,7 +61,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
     @Override
     public void validateComponent(ComponentModel m,
             Collection<? extends IEnvironmentType> envTypes, GenerationContext context,
-            ValueResolver.MetadataValueFactory codeGenerator, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designTimeValues,
+            ValueResolver.MetadataValueFactory valueFactory, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designTimeValues,
             com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues sourceTimeValues) {
         // The cast assumes the model matches the term from getTerm; any other model type fails
         // here with a ClassCastException.
@@ -70,12 +70,12 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
         DesignTimeValues sourceTimeCtx = (DesignTimeValues)designTimeValues;
         // Names are applied before validateAndPopulate runs, so that step sees them; the final
         // false is passed through to applyNames unchanged.
-        TypeNamesValidation.applyNames(program, envTypes, context, codeGenerator, designTimeCtx, false);
-        FormDesignTimeProducer.INSTANCE.validateComponent(m, envTypes, context, codeGenerator, sourceTimeCtx, designTimeCtx);
+        TypeNamesValidation.applyNames(program, envTypes, context, valueFactory, designTimeCtx, false);
+        FormDesignTimeProducer.INSTANCE.validateComponent(m, envTypes, context, valueFactory, sourceTimeCtx, designTimeCtx);
     }
 
     @Override
-    public void fillPropertyValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.MetadataValueFactory codeGenerator, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designValues) {
+    public void fillPropertyValues(Map<QNames,PropertyValue> designTimeProperties, ComponentModel model, ValueResolver.MetadataValueFactory valueFactory, com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues designValues) {
         StandardClientApplication program = (StandardClientApplication)model;
         // The design context must be a DesignTimeValues, the type createDesignContext returns; any
         // other type fails the cast.
@@ -92,7 +92,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 // Resolution always runs for the default environment with the default generation
                 // context, whatever environments the caller is generating for.
                 designTimeProperties.put(StdComponentProperties.SECTIONS,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SECTIONS.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -110,7 +110,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.TITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.TITLE,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.TITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -126,7 +126,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SUBTITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SUBTITLE,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SUBTITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -142,7 +142,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.ICON, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.ICON,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.ICON.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -160,7 +160,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.LAST_LEVEL_NAVIGATION_KIND.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -176,7 +176,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.NAVIGATION_PANEL_ORIENTATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -193,7 +193,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.VISIBLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.VISIBLE,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.VISIBLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -209,7 +209,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SHOW_TITLE, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SHOW_TITLE,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SHOW_TITLE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -225,7 +225,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.SHOW_NAVIGATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.SHOW_NAVIGATION,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.SHOW_NAVIGATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -241,7 +241,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
                 designTimeProperties.put(StdComponentProperties.APPLICATION_TITLE_LOCATION, value);
             } else if (astValue != null) {
                 designTimeProperties.put(StdComponentProperties.APPLICATION_TITLE_LOCATION,
-                        codeGenerator.createValue(astValue,
+                        valueFactory.createValue(astValue,
                                 program,
                                 program.eClass().getEStructuralFeature(StdComponentProperties.APPLICATION_TITLE_LOCATION.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {
@@ -252,13 +252,13 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
         }
         // Form-level properties are filled after the application-specific ones, so any key written
         // by both ends up with the form producer's value.
-        FormDesignTimeProducer.INSTANCE.fillPropertyValues(designTimeProperties, model, codeGenerator, designValues);
+        FormDesignTimeProducer.INSTANCE.fillPropertyValues(designTimeProperties, model, valueFactory, designValues);
     }
 
     @Override
-    public void fillDefaultValues(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.MetadataValueFactory codeGenerator) {
+    public void fillDefaultValues(Map<QNames,PropertyValue> designTimeDefaults, ValueResolver.MetadataValueFactory valueFactory) {
         // This component adds no defaults of its own; all defaults come from the form producer.
-        FormDesignTimeProducer.INSTANCE.fillDefaultValues(designTimeDefaults, codeGenerator);
+        FormDesignTimeProducer.INSTANCE.fillDefaultValues(designTimeDefaults, valueFactory);
     }
 
     @Override

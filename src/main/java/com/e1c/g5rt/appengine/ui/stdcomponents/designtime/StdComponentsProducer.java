@@ -53,7 +53,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 
 	@Override
 	public void validateComponent(ComponentModel model, Collection<? extends IEnvironmentType> environments,
-			GenerationContext context, MetadataValueFactory fileSystemResolver,
+			GenerationContext context, MetadataValueFactory valueFactory,
 			DesignTimeValues localDesigntime, DesignTimeValues parentDesigntime) {
 		// These casts throw ClassCastException if the model is not a StandardCard or a designtime
 		// was not created by createComponentDesigntime. The card and parentDesign locals are not
@@ -63,7 +63,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 		DesignValues ld = (DesignValues) localDesigntime;
 		// The parent designtime is passed in the local argument's position and the local one in
 		// the parent's, so the order given here is the order the delegate receives.
-		FlaggedComponentProducer.INSTANCE.validateComponent(model, environments, context, fileSystemResolver,
+		FlaggedComponentProducer.INSTANCE.validateComponent(model, environments, context, valueFactory,
 				ld, parentDesign);
 	}
 
@@ -74,7 +74,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 	 */
 	@Override
 	public void fillPropertyValues(Map<QNames, PropertyValue> values, ComponentModel model,
-			MetadataValueFactory fileSystemResolver,
+			MetadataValueFactory valueFactory,
 			DesignTimeValues localDesigntime) {
 		StandardCard card = (StandardCard) model;
 		DesignValues ld = (DesignValues) localDesigntime;
@@ -89,7 +89,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 		} else if (spec != null) {
 			// Resolution always uses the default environment and default generation context,
 			// whatever environments the caller works with. A title resolves only to a string.
-			values.put(StdProperties.TITLE, fileSystemResolver.createValue(spec, card,
+			values.put(StdProperties.TITLE, valueFactory.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.TITLE.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -102,7 +102,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 		} else if (spec != null) {
 			// Undefined is in the allowed set, so binary data may resolve to an explicit undefined
 			// value rather than an absent key.
-			values.put(StdProperties.BINARY_DATA, fileSystemResolver.createValue(spec, card,
+			values.put(StdProperties.BINARY_DATA, valueFactory.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.BINARY_DATA.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -114,7 +114,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 			values.put(StdProperties.OPTION, value);
 		} else if (spec != null) {
 			// The option resolves to an option value or undefined.
-			values.put(StdProperties.OPTION, fileSystemResolver.createValue(spec, card,
+			values.put(StdProperties.OPTION, valueFactory.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.OPTION.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StdTypes.OPTION, UndefinedG5Type.INSTANCE}),
 					Collections.singleton(Environments.DEFAULT),
@@ -127,7 +127,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 		} else if (spec != null) {
 			// The text accepts either a plain string or formatted text. Undefined is not allowed
 			// here, unlike the option and binary data.
-			values.put(StdProperties.TEXT, fileSystemResolver.createValue(spec, card,
+			values.put(StdProperties.TEXT, valueFactory.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.TEXT.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{StringG5Type.INSTANCE, UiTypes.FORMATTED_TEXT}),
 					Collections.singleton(Environments.DEFAULT),
@@ -140,7 +140,7 @@ public final class StdComponentsProducer extends AbstractProducer {
 		} else if (spec != null) {
 			// The command may be a single command, a command list whose elements are commands, or
 			// undefined.
-			values.put(StdProperties.COMMAND, fileSystemResolver.createValue(spec, card,
+			values.put(StdProperties.COMMAND, valueFactory.createValue(spec, card,
 					card.eClass().getEStructuralFeature(StdProperties.COMMAND.enName()),
 					G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND,
 							CommandTypeCollections.COLLECTION.specialize(new Set[]{G5TypeSet.typeSet(new IG5Type[]{CommandTypes.COMMAND})}),
@@ -150,12 +150,12 @@ public final class StdComponentsProducer extends AbstractProducer {
 		}
 		// The delegate runs after the card properties, so any entry it writes under the same key
 		// replaces the one put above.
-		FlaggedComponentProducer.INSTANCE.fillPropertyValues(values, model, fileSystemResolver, localDesigntime);
+		FlaggedComponentProducer.INSTANCE.fillPropertyValues(values, model, valueFactory, localDesigntime);
 	}
 
 	@Override
-	public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory fileSystemResolver) {
-		FlaggedComponentProducer.INSTANCE.fillDefaultValues(values, fileSystemResolver);
+	public void fillDefaultValues(Map<QNames, PropertyValue> values, MetadataValueFactory valueFactory) {
+		FlaggedComponentProducer.INSTANCE.fillDefaultValues(values, valueFactory);
 	}
 
 	@Override

@@ -58,19 +58,19 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public void applyModel(final ComponentModel target, final MetadataValueFactory providers,
+    public void applyModel(final ComponentModel target, final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
-        applyTo((ToggleProperties)target, providers, context);
+        applyTo((ToggleProperties)target, valueFactory, context);
     }
 
     @Override
     public Map<QNames, PropertyValue> collectValues(final ComponentModel attributes,
-        final MetadataValueFactory providers,
+        final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
         final Map<QNames, PropertyValue> values = new HashMap<>();
-        putValues(values, attributes, providers, context);
+        putValues(values, attributes, valueFactory, context);
         return values;
     }
 
@@ -91,21 +91,21 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     @Override
-    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory providers)
+    public Map<QName, String> collectNames(final ComponentModel target, final MetadataValueFactory valueFactory)
     {
         final Map<QName, String> values = new HashMap<QName, String>();
-        putTextValues(values, target, providers);
+        putTextValues(values, target, valueFactory);
         return values;
     }
 
-    public static void applyTo(final ToggleProperties target, final MetadataValueFactory providers,
+    public static void applyTo(final ToggleProperties target, final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
-        CustomComponentTypeProducer.buildPropertyValues(target, providers, context);
+        CustomComponentTypeProducer.buildPropertyValues(target, valueFactory, context);
     }
 
     public static void putValues(final Map<QNames, PropertyValue> values, final ComponentModel target,
-        final MetadataValueFactory providers,
+        final MetadataValueFactory valueFactory,
         final DesignTimeValues context)
     {
         // Rejects any model that is not a toggle before the casts below.
@@ -125,14 +125,14 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
         else if (properties.getSelected() != null)
         {
             // The model value is resolved as a boolean for the default environment only.
-            values.put(ToggleNames.CHECKED, providers.createValue(properties.getSelected(), properties,
+            values.put(ToggleNames.CHECKED, valueFactory.createValue(properties.getSelected(), properties,
                 properties.eClass().getEStructuralFeature(ToggleNames.CHECKED.enName()),
                 G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
                 Collections.<IEnvironmentType> singleton(Environments.DEFAULT), GenerationContext.current()));
         }
 
         // Shared values are added after the toggle's own, into the same map.
-        CustomComponentTypeProducer.fillPropertyValues(values, target, providers, context);
+        CustomComponentTypeProducer.fillPropertyValues(values, target, valueFactory, context);
     }
 
     public static void addTerms(final Set<Term> terms)
@@ -149,7 +149,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
     }
 
     public static void putTextValues(final Map<QName, String> values, final ComponentModel properties,
-        final MetadataValueFactory providers)
+        final MetadataValueFactory valueFactory)
     {
         if (!(properties instanceof ToggleProperties))
         {
@@ -158,7 +158,7 @@ public final class ToggleDesignTimeProducer implements ComponentProducer
 
         // The cast itself is unused; the instanceof check above is what guards the call.
         final ToggleProperties component = (ToggleProperties)properties;
-        CustomComponentTypeProducer.fillTextProperties(values, properties, providers);
+        CustomComponentTypeProducer.fillTextProperties(values, properties, valueFactory);
     }
 
 }

@@ -22,7 +22,7 @@ public final class ListContainerValidator extends AbstractComponentValidator {
 	}
 	
 	@SuppressWarnings("unused")
-	public static void validate(CustomList value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory domainFactory, PropertyValueStore valueMap, boolean newComponent) {
+	public static void validate(CustomList value, Collection<? extends IEnvironmentType> environment, GenerationContext context, MetadataValueFactory valueFactory, PropertyValueStore valueMap, boolean newComponent) {
 
 		ModelUtils.getProject(value);
 	    
@@ -40,7 +40,7 @@ public final class ListContainerValidator extends AbstractComponentValidator {
 		if(ImageWrapperValue.getModelElement() != null) {
 		      // The error is attached to the content value itself, so the editor highlights that
 		      // property.
-		      domainFactory.getErrorReporter().addValueError(ImageWrapperValue.getModelElement(), IMessageList.Messages.cannot_set_child_components_prop_on_list_container());
+		      valueFactory.getErrorReporter().addValueError(ImageWrapperValue.getModelElement(), IMessageList.Messages.cannot_set_child_components_prop_on_list_container());
 		}
 		
 	}
