@@ -60,13 +60,13 @@ public final class ComponentDesigntimeProducerBase extends
      */
     @Override
     public void validateComponent(
-            final ComponentModel __model,
+            final ComponentModel component,
             final Collection<? extends IEnvironmentType> availableEnvs,
             final GenerationContext ctx,
             final MetadataValueFactory resolver, DesignTimeValues current,
             DesignTimeValues ennchanced) {
         ControlProperties model =
-                (ControlProperties) __model;
+                (ControlProperties) component;
         // The enhanced context is the one being filled; the current context is passed alongside it
         // as the existing state.
         ComponentValues designtimeContext = (ComponentValues) ennchanced;
@@ -74,7 +74,7 @@ public final class ComponentDesigntimeProducerBase extends
                 (ComponentValues) current;
         final StdComponentDesignProducer2 sr =
                 StdComponentDesignProducer2.INSTANCE;
-        sr.validateComponent(__model, availableEnvs, ctx, resolver, o,
+        sr.validateComponent(component, availableEnvs, ctx, resolver, o,
                 designtimeContext);
     }
 
@@ -86,26 +86,26 @@ public final class ComponentDesigntimeProducerBase extends
     @Override
     public void fillPropertyValues(
             final Map<QNames, PropertyValue> result,
-            final ComponentModel __model,
+            final ComponentModel component,
             final MetadataValueFactory resolver,
-            final DesignTimeValues __context) {
+            final DesignTimeValues context) {
         ControlProperties model =
-                (ControlProperties) __model;
-        ComponentValues designtimeContext = (ComponentValues) __context;
-        PropertyValue valueStr =
+                (ControlProperties) component;
+        ComponentValues designtimeContext = (ComponentValues) context;
+        PropertyValue textValue =
                 designtimeContext.getText();
         // The TEXT property is resolved from the model's picture target and typed as binary or
         // undefined, not as a string.
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.Reference
-        reference = model.getPictureTarget();
+        textReference = model.getPictureTarget();
 
-        if (valueStr != null) {
-            result.put(ComponentPropertyNames.TEXT, valueStr);
+        if (textValue != null) {
+            result.put(ComponentPropertyNames.TEXT, textValue);
         } else {
-            if (reference != null) {
+            if (textReference != null) {
                 result.put(
                         ComponentPropertyNames.TEXT,
-                        resolver.createValue(reference,
+                        resolver.createValue(textReference,
                                 model, 
                                 model.eClass().getEStructuralFeature(
                                 ComponentPropertyNames.TEXT.enName()), 
@@ -117,18 +117,18 @@ public final class ComponentDesigntimeProducerBase extends
         }
         // Visible and read-only accept booleans only, so the resolver gets no undefined fallback
         // for them.
-        PropertyValue valueBool =
+        PropertyValue visibleValue =
                 designtimeContext.getVisible();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference1 = model.getVisible();
+            .Reference visibleReference = model.getVisible();
 
-        if (valueBool != null) {
-            result.put(ComponentPropertyNames.VISIBLE, valueBool);
+        if (visibleValue != null) {
+            result.put(ComponentPropertyNames.VISIBLE, visibleValue);
         } else {
-            if (reference1 != null) {
+            if (visibleReference != null) {
                 result.put(
                         ComponentPropertyNames.VISIBLE,
-                        resolver.createValue(reference1,
+                        resolver.createValue(visibleReference,
                                 model,
                                 model.eClass().getEStructuralFeature(
                                     ComponentPropertyNames.VISIBLE.enName()),
@@ -138,18 +138,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueStr2 =
+        PropertyValue tooltipValue =
                 designtimeContext.getTooltip();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference2 = model.getConnotation();
+            .Reference tooltipReference = model.getConnotation();
 
-        if (valueStr2 != null) {
-            result.put(ComponentPropertyNames.TOOLTIP, valueStr2);
+        if (tooltipValue != null) {
+            result.put(ComponentPropertyNames.TOOLTIP, tooltipValue);
         } else {
-            if (reference2 != null) {
+            if (tooltipReference != null) {
                 result.put(
                         ComponentPropertyNames.TOOLTIP,
-                        resolver.createValue(reference2,
+                        resolver.createValue(tooltipReference,
                                 model, model.eClass().getEStructuralFeature(
                                     ComponentPropertyNames.TOOLTIP.enName()), 
                                 G5TypeSet.typeSet(new IG5Type[] {TooltipTypes.TOOLTIP}),
@@ -159,18 +159,18 @@ public final class ComponentDesigntimeProducerBase extends
         }
 
         // The value property accepts a string, an entity reference or undefined.
-        PropertyValue valueStr22 =
+        PropertyValue valuePropertyValue =
                 designtimeContext.getValueProperty();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference22 = model.getTooltipData();
+            .Reference valuePropertyReference = model.getTooltipData();
 
-        if (valueStr22 != null) {
-            result.put(ComponentPropertyNames.VALUE_PROPERTY, valueStr22);
+        if (valuePropertyValue != null) {
+            result.put(ComponentPropertyNames.VALUE_PROPERTY, valuePropertyValue);
         } else {
-            if (reference22 != null) {
+            if (valuePropertyReference != null) {
                 result.put(
                         ComponentPropertyNames.VALUE_PROPERTY,
-                        resolver.createValue(reference22, model, 
+                        resolver.createValue(valuePropertyReference, model, 
                                 model.eClass().getEStructuralFeature(
                                     ComponentPropertyNames.VALUE_PROPERTY.enName()), 
                                 G5TypeSet.typeSet(new IG5Type[] {StringG5Type.INSTANCE,
@@ -180,18 +180,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueBool2 =
+        PropertyValue readOnlyValue =
                 designtimeContext.getReadOnly();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference3 = model.getTooltipEnabled();
+            .Reference readOnlyReference = model.getTooltipEnabled();
 
-        if (valueBool2 != null) {
-            result.put(ComponentPropertyNames.READ_ONLY, valueBool2);
+        if (readOnlyValue != null) {
+            result.put(ComponentPropertyNames.READ_ONLY, readOnlyValue);
         } else {
-            if (reference3 != null) {
+            if (readOnlyReference != null) {
                 result.put(
                         ComponentPropertyNames.READ_ONLY,
-                        resolver.createValue(reference3, model, 
+                        resolver.createValue(readOnlyReference, model, 
                                 model.eClass().getEStructuralFeature(
                                     ComponentPropertyNames.READ_ONLY.enName()), 
                                 G5TypeSet.typeSet(new IG5Type[] {BooleanG5Type.INSTANCE}),
@@ -200,18 +200,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueBool3 =
+        PropertyValue appearanceValue =
                 designtimeContext.getItems();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference5 = model.getShape();
+            .Reference appearanceReference = model.getShape();
 
-        if (valueBool3 != null) {
-            result.put(ComponentPropertyNames.APPEARANCE, valueBool3);
+        if (appearanceValue != null) {
+            result.put(ComponentPropertyNames.APPEARANCE, appearanceValue);
         } else {
-            if (reference5 != null) {
+            if (appearanceReference != null) {
                 result.put(
                         ComponentPropertyNames.APPEARANCE,
-                        resolver.createValue(reference5, 
+                        resolver.createValue(appearanceReference, 
                                model,
                                model.eClass().getEStructuralFeature(
                                     ComponentPropertyNames.APPEARANCE.enName()),
@@ -221,18 +221,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueStr12 =
+        PropertyValue formatValue =
                 designtimeContext.getFormat();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference13 = model.getTooltipVisibility();
+            .Reference formatReference = model.getTooltipVisibility();
 
-        if (valueStr12 != null) {
-            result.put(ComponentPropertyNames.FORMAT, valueStr12);
+        if (formatValue != null) {
+            result.put(ComponentPropertyNames.FORMAT, formatValue);
         } else {
-            if (reference13 != null) {
+            if (formatReference != null) {
                 result.put(
                         ComponentPropertyNames.FORMAT,
-                        resolver.createValue(reference13,
+                        resolver.createValue(formatReference,
                                 model,
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.FORMAT.enName()),
@@ -243,19 +243,19 @@ public final class ComponentDesigntimeProducerBase extends
         }
 
         // The name resolves to a plain string only, without an undefined alternative.
-        PropertyValue valueLText =
+        PropertyValue nameValue =
                 designtimeContext.getName();
 
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference111 = model.getTitle();
+            .Reference nameReference = model.getTitle();
 
-        if (valueLText != null) {
-            result.put(ComponentPropertyNames.NAME, valueLText);
+        if (nameValue != null) {
+            result.put(ComponentPropertyNames.NAME, nameValue);
         } else {
-            if (reference111 != null) {
+            if (nameReference != null) {
                 result.put(
                         ComponentPropertyNames.NAME,
-                        resolver.createValue(reference111,
+                        resolver.createValue(nameReference,
                                 model,
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.NAME.enName()),
@@ -266,18 +266,18 @@ public final class ComponentDesigntimeProducerBase extends
         }
 
         // Data allows undefined, so a control may be left unbound to data.
-        PropertyValue valueDatas =
+        PropertyValue dataValue =
                 designtimeContext.getData();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference112 = model.getPictureSource();
+            .Reference dataReference = model.getPictureSource();
 
-        if (valueDatas != null) {
-            result.put(ComponentPropertyNames.DATA, valueDatas);
+        if (dataValue != null) {
+            result.put(ComponentPropertyNames.DATA, dataValue);
         } else {
-            if (reference112 != null) {
+            if (dataReference != null) {
                 result.put(
                         ComponentPropertyNames.DATA,
-                        resolver.createValue(reference112,
+                        resolver.createValue(dataReference,
                                 model,
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.DATA.enName()),
@@ -288,18 +288,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueImage =
+        PropertyValue pictureValue =
                 designtimeContext.getPicture();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference113 = model.getImageScaling();
+            .Reference pictureReference = model.getImageScaling();
 
-        if (valueImage != null) {
-            result.put(ComponentPropertyNames.PICTURE, valueImage);
+        if (pictureValue != null) {
+            result.put(ComponentPropertyNames.PICTURE, pictureValue);
         } else {
-            if (reference113 != null) {
+            if (pictureReference != null) {
                 result.put(
                         ComponentPropertyNames.PICTURE,
-                        resolver.createValue(reference113, model, 
+                        resolver.createValue(pictureReference, model, 
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.PICTURE.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {PictureTypes.PICTURE}),
@@ -308,18 +308,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueComment =
+        PropertyValue commentValue =
                 designtimeContext.getComment();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference114 = model.getImage();
+            .Reference commentReference = model.getImage();
 
-        if (valueComment != null) {
-            result.put(ComponentPropertyNames.COMMENT, valueComment);
+        if (commentValue != null) {
+            result.put(ComponentPropertyNames.COMMENT, commentValue);
         } else {
-            if (reference114 != null) {
+            if (commentReference != null) {
                 result.put(
                         ComponentPropertyNames.COMMENT,
-                        resolver.createValue(reference114, model, 
+                        resolver.createValue(commentReference, model, 
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.COMMENT.enName()),
                                 G5TypeSet.typeSet(new IG5Type[] {CommentTypes.COMMENT}),
@@ -328,18 +328,18 @@ public final class ComponentDesigntimeProducerBase extends
             }
         }
 
-        PropertyValue valueAction =
+        PropertyValue actionValue =
                 designtimeContext.getAction();
         com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model
-            .Reference reference115 = model.getAdaptationToContainerColor();
+            .Reference actionReference = model.getAdaptationToContainerColor();
 
-        if (valueAction != null) {
-            result.put(ComponentPropertyNames.ACTION, valueAction);
+        if (actionValue != null) {
+            result.put(ComponentPropertyNames.ACTION, actionValue);
         } else {
-            if (reference115 != null) {
+            if (actionReference != null) {
                 result.put(
                         ComponentPropertyNames.ACTION, 
-                        resolver.createValue(reference115, 
+                        resolver.createValue(actionReference, 
                                 model, 
                                 model.eClass().getEStructuralFeature(
                                         ComponentPropertyNames.ACTION.enName()),
@@ -352,7 +352,7 @@ public final class ComponentDesigntimeProducerBase extends
         // chosen above.
         final StdComponentDesignProducer2 sr =
                 StdComponentDesignProducer2.INSTANCE;
-        sr.fillPropertyValues(result, __model, resolver, __context);
+        sr.fillPropertyValues(result, component, resolver, context);
     }
 
     @Override
@@ -367,8 +367,8 @@ public final class ComponentDesigntimeProducerBase extends
 
     @Override
     public void fillTextProperties(final Map<QName, String> result,
-            final ComponentModel __model) {
-        ControlProperties model = (ControlProperties) __model;
+            final ComponentModel component) {
+        ControlProperties model = (ControlProperties) component;
         // The common data title is added only when common data is set; a null title is still
         // stored as the map value.
         if (model.getCommonData() != null) {
@@ -379,6 +379,6 @@ public final class ComponentDesigntimeProducerBase extends
                 StdComponentDesignProducer2.INSTANCE;
         // Runs after COMMON_DATA is stored, so a title it writes for the same key replaces that
         // one.
-        sr.fillTextProperties(result, __model);
+        sr.fillTextProperties(result, component);
     }
 }
