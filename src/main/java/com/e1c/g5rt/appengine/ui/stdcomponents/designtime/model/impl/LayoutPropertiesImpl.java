@@ -155,7 +155,7 @@ public class LayoutPropertiesImpl extends GroupInstanceImpl implements LayoutPro
 
     /**
      * Protected so instances are made through the package factory, which binds them to the
-     * LAYOUT_PROPERTIES class that eStaticClass reports.
+     * usual group class (USUAL_GROUP_CLASS) that eStaticClass reports.
      */
     protected LayoutPropertiesImpl() {
         super();
