@@ -41,7 +41,7 @@ public final class FacadeRegistry
 			String path = ""; //$NON-NLS-1$
 			if (clientApplication.getPath() != null)
 			{
-				path = (String)clientApplication.getPath().getValue();
+				path = clientApplication.getPath().getValue();
 			}
 			// A path of more than one segment is reported, e.g. "a/b" gives two segments and an
 			// error, "a" gives one.
@@ -63,7 +63,7 @@ public final class FacadeRegistry
 			AuthenticationMode authMode = AuthenticationMode.AUTHENTICATED;
 			if (clientApplication.getAuthenticationMode() != null)
 			{
-				authMode = (AuthenticationMode)clientApplication.getAuthenticationMode().getValue();
+				authMode = clientApplication.getAuthenticationMode().getValue();
 			}
 			IMdUiFacadeInfo result = builder
 								.setPath(path)

@@ -75,10 +75,10 @@ public final class ApplicationComponentValidator extends AbstractComponentValida
         if (applicationComponent.getTitle().isExplicitNull()) {
             return null;
         }
-        if (Strings.isNullOrEmpty((String)applicationComponent.getTitle().getValue()))
+        if (Strings.isNullOrEmpty(applicationComponent.getTitle().getValue()))
             return getProjectTitle(valueFactory);
         else {
-            return (String) applicationComponent.getTitle().getValue();
+            return applicationComponent.getTitle().getValue();
         }
     }
 

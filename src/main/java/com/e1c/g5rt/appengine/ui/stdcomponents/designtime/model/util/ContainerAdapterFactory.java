@@ -82,7 +82,7 @@ public class ContainerAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)adapterSwitch.doSwitch((EObject)target);
+		return adapterSwitch.doSwitch((EObject)target);
 	}
 
 	/**

@@ -86,7 +86,7 @@ public class ElementAdapterFactory2 extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)adapterSwitch.doSwitch((EObject)target);
+		return adapterSwitch.doSwitch((EObject)target);
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class ItemAdapterFactory3 extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)adapterSwitch.doSwitch((EObject)target);
+		return adapterSwitch.doSwitch((EObject)target);
 	}
 
 	/**

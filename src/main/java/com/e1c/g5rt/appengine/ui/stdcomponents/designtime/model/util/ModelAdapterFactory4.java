@@ -66,7 +66,7 @@ public class ModelAdapterFactory4 extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)adapterSwitch.doSwitch((EObject)target);
+		return adapterSwitch.doSwitch((EObject)target);
 	}
 
 	/**

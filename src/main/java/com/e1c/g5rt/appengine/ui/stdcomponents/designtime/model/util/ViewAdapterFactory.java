@@ -92,7 +92,7 @@ public class ViewAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		return (Adapter)adapterSwitch.doSwitch((EObject)target);
+		return adapterSwitch.doSwitch((EObject)target);
 	}
 
 	/**
