@@ -196,8 +196,7 @@ public final class OpenFormCommandProducer
                 .setCommandName(commandName)
                 .setCommandType(factory.getTypeRegistry().getType(
                     com.e1c.g5rt.appengine.ui.commandinterface.common.types.prj.ProjectNavigationCommandType.class))
-                .setIncludeInAutoInterface(Boolean.TRUE.equals(((ContainerElement) descr.getContent())
-                                               .getIncludeInAutoInterface()))
+                .setIncludeInAutoInterface(Boolean.TRUE.equals(formExt.getIncludeInAutoInterface()))
                 .setPresentation(command)
                 .setImage(ValueFactory.EMPTY)
                 .setFormType(formType)
