@@ -18,25 +18,36 @@ import com.e1c.g5rt.appengine.core.ui.components.designtime.DesignTimeValues;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.model.ComponentModel;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.AbstractProducer;
 import com.e1c.g5rt.appengine.core.ui.components.designtime.producer.ComponentProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.CommonProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentProperties;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StdPropertyIds;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ButtonDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.CommonValueContainer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer3;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer5;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ComponentDesigntimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormDesignTimeProducer2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.FormProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.GroupComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.InputFieldProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.LayoutProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.Label;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ListFormFactory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PageDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PictureDesignTimeProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertiesProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.PropertyValueStore;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.RadioButtonProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentDesigntimeProducer2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsDesignProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.StdComponentsProducer2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.TableDesigntimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.ToggleDesignTimeProducer;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.internal.SharedFormProducer;
+import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.AlignmentGroupPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.ButtonPackage;
 import com.e1c.g5rt.appengine.ui.stdcomponents.designtime.model.CheckboxPackage;
@@ -136,6 +147,8 @@ class ComponentProducersTest
     void eachPropertyTakesTheModelFeatureOfItsOwnName()
     {
         List<String> wrong = new ArrayList<>();
+        List<AbstractProducer> editors = Arrays.asList(FormDesignTimeProducer.INSTANCE, ComponentDesignProducer5.INSTANCE,
+            FormProducer.INSTANCE, FormDesignTimeProducer2.INSTANCE, PageDesignTimeProducer.INSTANCE, StdComponentsDesignProducer.INSTANCE);
         for (EPackage ePackage : host.designTimeProviders().iterator().next().getEPackages())
         {
             for (EClassifier classifier : ePackage.getEClassifiers())
@@ -185,21 +198,53 @@ class ComponentProducersTest
                                 }
                             }));
                         }
-                        values.forEach((property, value) -> {
-                            String name = property.enName();
-                            if (feature.getName().equals(value.toString()) && !name.equals(feature.getName())
-                                && (componentName || model.eClass().getEStructuralFeature(name) != null)
-                                && !(name.equals("Type") && classifier.getName().startsWith("DateTimeSelector")))
-                            {
-                                wrong.add(producer.getClass().getSimpleName() + " " + classifier.getName() + ": "
-                                    + name + " <- " + feature.getName());
-                            }
-                        });
+                        wrong.addAll(misplaced(producer, model, feature, componentName, values));
+                    }
+                    for (AbstractProducer editor : editors)
+                    {
+                        EObject model = Main.create(ePackage, classifier.getName());
+                        model.eSet(feature, event ? Main.handler(feature.getName())
+                            : componentName ? feature.getName() : Main.value(feature.getName()));
+                        Map<QNames, PropertyValue> values = new HashMap<>();
+                        try
+                        {
+                            editor.fillPropertyValues(values, (ComponentModel)model, services, editor.createContext());
+                        }
+                        catch (IllegalStateException | ClassCastException refused)
+                        {
+                            continue;
+                        }
+                        wrong.addAll(misplaced(editor, model, feature, componentName, values));
                     }
                 }
             }
         }
         assertEquals(Collections.emptyList(), wrong);
+
+        EObject group = Main.create(UsualGroupPackage.eINSTANCE, "UsualGroupInstance");
+        group.eSet(group.eClass().getEStructuralFeature("BackgroundColor"), Main.value("Box"));
+        group.eSet(group.eClass().getEStructuralFeature("ContentHorizontalAlign"), Main.value("Center"));
+        Map<QNames, PropertyValue> groupValues = LayoutProducer.instance.collectValues((ComponentModel)group, services,
+            LayoutProducer.instance.createContext());
+        assertEquals("Center", String.valueOf(groupValues.get(StdPropertyIds.HORIZONTAL_ALIGN)));
+    }
+
+    /** The properties that carry the value of the given feature under the name of another feature of the model. */
+    private static List<String> misplaced(Object producer, EObject model, EStructuralFeature feature, boolean componentName,
+        Map<QNames, PropertyValue> values)
+    {
+        List<String> wrong = new ArrayList<>();
+        String classifier = model.eClass().getName();
+        values.forEach((property, value) -> {
+            String name = property.enName();
+            if (feature.getName().equals(value.toString()) && !name.equals(feature.getName())
+                && (componentName || model.eClass().getEStructuralFeature(name) != null)
+                && !(name.equals("Type") && classifier.startsWith("DateTimeSelector")))
+            {
+                wrong.add(producer.getClass().getSimpleName() + " " + classifier + ": " + name + " <- " + feature.getName());
+            }
+        });
+        return wrong;
     }
 
     @Test
@@ -216,6 +261,19 @@ class ComponentProducersTest
         ((PropertyValueStore)context).setFirstNumberPropertyValue(stored);
         assertSame(stored,
             ComponentDesignProducer.INSTANCE.collectValues(form, services, context).get(ComponentProperties.FIRST_NUMBER_NAMES));
+
+        CommonValueContainer state = (CommonValueContainer)PropertiesProducer2.INSTANCE.createContext();
+        PropertyValue title = ValueFactory.of("Totals");
+        PropertyValue vertical = ValueFactory.of("Vertical");
+        PropertyValue hidden = ValueFactory.of(false);
+        state.putValue(CommonProperties.TITLE.en(), title);
+        state.putValue(CommonProperties.ORIENTATION.en(), vertical);
+        state.putValue(CommonProperties.ICON.en(), ValueFactory.of("Sum"));
+        state.putValue(CommonProperties.VISIBLE.en(), hidden);
+        Map<QNames, PropertyValue> values = PropertiesProducer2.INSTANCE.collectValues(
+            (ComponentModel)Main.create(AlignmentGroupPackage.eINSTANCE, "AligningGroupInstance"), services, state);
+        assertSame(vertical, values.get(CommonProperties.ORIENTATION));
+        assertSame(hidden, values.get(CommonProperties.VISIBLE));
     }
 
     @Test

@@ -104,7 +104,7 @@ public final class ComponentDesignProducer5 extends AbstractProducer
 					G5TypeSet.<IG5Type> typeSet(), Collections.singleton(Environments.DEFAULT), GenerationContext.current()));
 		}
 		value = data.getEnabled();
-		ref = model.getSwitcherEnabled();
+		ref = model.getVisible4();
 		if (value != null)
 		{
 			values.put(StdNames.ENABLED, value);

@@ -106,7 +106,7 @@ public final class FormDesignTimeProducer extends AbstractProducer
             lpropertyValues.put(ClientApplicationProperties.TITLE, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                 ClientApplicationProperties.TITLE.enName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getEnabled();
-        ref = application.getEnabled();
+        ref = application.getVisible4();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.ENABLED, componentValue);
         else if (ref != null)
@@ -134,14 +134,14 @@ public final class FormDesignTimeProducer extends AbstractProducer
             lpropertyValues.put(ClientApplicationProperties.DATA, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                 ClientApplicationProperties.DATA.enName()), G5TypeSet.typeSet(BinaryTypes.BINARY_DATA, UndefinedG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getWidth();
-        ref = application.getWidth();
+        ref = application.getMinWidth();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.WIDTH, componentValue);
         else if (ref != null)
             lpropertyValues.put(ClientApplicationProperties.WIDTH, mdvf.createValue(ref, application, application.eClass().getEStructuralFeature(
                     ClientApplicationProperties.WIDTH.enName()), G5TypeSet.typeSet(NumberG5Type.INSTANCE), Collections.singleton(Environments.CLIENT), GenerationContext.current()));
         componentValue = pvm.getVisible();
-        ref = application.getVisible4();
+        ref = application.getEnabled();
         if (componentValue != null)
             lpropertyValues.put(ClientApplicationProperties.VISIBLE, componentValue);
         else if (ref != null)

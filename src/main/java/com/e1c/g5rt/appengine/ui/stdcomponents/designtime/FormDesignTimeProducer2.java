@@ -86,7 +86,7 @@ public final class FormDesignTimeProducer2
         // A value already stored in the design-time values wins over the model reference. The
         // reference is only resolved when nothing was stored.
         PropertyValue contentValue = formDesignTimeValues.getContentValue();
-        Reference content = splittingGroup.getContent();
+        Reference content = splittingGroup.getAction();
 
         if (contentValue != null)
         {
@@ -121,7 +121,7 @@ public final class FormDesignTimeProducer2
         }
 
         PropertyValue visibleValue = formDesignTimeValues.getVisibleValue();
-        Reference visible = splittingGroup.getVisible();
+        Reference visible = splittingGroup.getEnabled();
 
         if (visibleValue != null)
         {

@@ -115,7 +115,7 @@ public final class FormFieldDesignProducer extends AbstractProducer
 		
 		// command
 		PropertyValue command = store.getCommand();
-		Reference commandReference = modelObject.getPicture();
+		Reference commandReference = modelObject.getCommands();
 
 		if (command != null)
 			destinationMap.put(ComponentPropertyKeys.COMMAND, command);

@@ -107,9 +107,9 @@ public final class FormProducer extends AbstractProducer {
         }
     }
     {
-        // ORIENTATION is taken from the state's title value and the model's orientation reference,
-        // so a state title and a model orientation both write to this key.
-        PropertyValue value = state.getTitle();
+        // ORIENTATION is taken from the state's orientation value or the model's orientation
+        // reference.
+        PropertyValue value = state.getValue(CommonProperties.ORIENTATION.en());
         Reference reference = form.getOrientation();
         if(value != null) {
           map.put(CommonProperties.ORIENTATION, value);
@@ -161,10 +161,10 @@ public final class FormProducer extends AbstractProducer {
         }
     }
     {
-        // VISIBLE is taken from the state's icon value, or from the model's visibility reference
+        // VISIBLE is taken from the state's visible value, or from the model's visibility reference
         // resolved as a boolean.
-        PropertyValue value = state.getIcon();
-        Reference reference = form.getVisible();
+        PropertyValue value = state.getValue(CommonProperties.VISIBLE.en());
+        Reference reference = form.getEnabled();
         if(value != null) {
           map.put(CommonProperties.VISIBLE, value);
         } else if(reference != null) {

@@ -286,9 +286,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getHeight() != null) {
 			map.put(StdPropertyIds.HORIZONTAL_ALIGN, ctx.getHeight());
-		} else if (m.getPicture() != null) {
+		} else if (m.getHorizontalAlign5() != null) {
 			map.put(StdPropertyIds.HORIZONTAL_ALIGN,
-					factory.createValue(m.getPicture(), m,
+					factory.createValue(m.getHorizontalAlign5(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.HORIZONTAL_ALIGN.enName()),
 							G5TypeSet.typeSet(
 									AlignmentTypes.ALIGNMENT
@@ -300,9 +300,9 @@ public final class LayoutProducer implements ComponentProducer {
 		}
 		if (ctx.getLeft() != null) {
 			map.put(StdPropertyIds.VERTICAL_ALIGN, ctx.getLeft());
-		} else if (m.getPictureCollapsed() != null) {
+		} else if (m.getVerticalAlign4() != null) {
 			map.put(StdPropertyIds.VERTICAL_ALIGN,
-					factory.createValue(m.getPictureCollapsed(), m,
+					factory.createValue(m.getVerticalAlign4(), m,
 							m.eClass().getEStructuralFeature(StdPropertyIds.VERTICAL_ALIGN.enName()),
 							G5TypeSet.typeSet(
 									AlignmentTypes.ALIGNMENT

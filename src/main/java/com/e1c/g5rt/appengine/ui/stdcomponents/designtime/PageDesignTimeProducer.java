@@ -82,17 +82,17 @@ public final class PageDesignTimeProducer extends AbstractProducer {
 
 		}
 		{
-			// ENABLED is resolved only as a Boolean; unlike BooleanPropertyResolver, no default is
+			// STATE is resolved only as a Boolean; unlike BooleanPropertyResolver, no default is
 			// written when both sources are null.
 			final PropertyValue propertyValue = values.getStateValue();
-			final Reference enabledFlag = component.getWithSeconds();
+			final Reference stateFlag = component.getWithSeconds();
 			if (propertyValue != null)
-				propertyValues.put(StdComponentProperties.ENABLED, propertyValue);
-			else if (enabledFlag != null) 
-				propertyValues.put(StdComponentProperties.ENABLED, valueFactory.createValue(
-			            enabledFlag,
+				propertyValues.put(StdComponentProperties.STATE, propertyValue);
+			else if (stateFlag != null) 
+				propertyValues.put(StdComponentProperties.STATE, valueFactory.createValue(
+			            stateFlag,
 			            component,
-			            component.eClass().getEStructuralFeature(StdComponentProperties.ENABLED.enName()),
+			            component.eClass().getEStructuralFeature(StdComponentProperties.STATE.enName()),
 			            G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 						Collections.singleton(Environments.DEFAULT),
 			            GenerationContext.current()

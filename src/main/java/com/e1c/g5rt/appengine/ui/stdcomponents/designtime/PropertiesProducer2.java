@@ -117,11 +117,11 @@ public final class PropertiesProducer2 implements ComponentProducer
 					GenerationContext.current()));
 		}
 
-		// The stored value read by getTitle is written under ORIENTATION, and the model fallback
-		// is resolved with the orientation type.
-		if (typedValues.getTitle() != null)
+		// The stored orientation value is written under ORIENTATION, and the model fallback is
+		// resolved with the orientation type.
+		if (typedValues.getValue(CommonProperties.ORIENTATION.en()) != null)
 		{
-			values.put(CommonProperties.ORIENTATION, typedValues.getTitle());
+			values.put(CommonProperties.ORIENTATION, typedValues.getValue(CommonProperties.ORIENTATION.en()));
 		}
 		else if (typedComponent.getOrientation() != null)
 		{
@@ -162,11 +162,11 @@ public final class PropertiesProducer2 implements ComponentProducer
 					GenerationContext.current()));
 		}
 		
-		// The stored value read by getIcon is written under VISIBLE, and the fallback resolves the
-		// model's visible flag as a boolean.
-		if (typedValues.getIcon() != null)
+		// The stored visible value is written under VISIBLE, and the fallback resolves the model's
+		// visible flag as a boolean.
+		if (typedValues.getValue(CommonProperties.VISIBLE.en()) != null)
 		{
-			values.put(CommonProperties.VISIBLE, typedValues.getIcon());
+			values.put(CommonProperties.VISIBLE, typedValues.getValue(CommonProperties.VISIBLE.en()));
 		}
 		else if (typedComponent.getEnabled() != null)
 		{

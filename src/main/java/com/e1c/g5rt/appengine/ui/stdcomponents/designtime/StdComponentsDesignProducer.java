@@ -188,7 +188,7 @@ public final class StdComponentsDesignProducer extends AbstractProducer {
         {
             // Visible, ShowTitle and ShowNavigation each resolve to a boolean.
             PropertyValue value = designTimeCtx.getVisible();
-            Reference astValue = program.getVisible();
+            Reference astValue = program.getEnabled();
             if (value != null) {
                 designTimeProperties.put(StdComponentProperties.VISIBLE, value);
             } else if (astValue != null) {
